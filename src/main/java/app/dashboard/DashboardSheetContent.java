@@ -1,0 +1,107 @@
+package app.dashboard;
+
+import app.scan.HomeScreenKt;
+import app.scan.ImportComposables;
+import app.scan.ScreenHelper;
+
+import app.nodelist.NodeSortOrder;
+
+import app.settings.ThemeMode;
+
+import app.network.DnsIpv6Mode;
+
+import app.settings.DnsProfile;
+import app.settings.RoutingMode;
+import app.settings.SettingsModel;
+
+/**
+ * Restart lambda for several small screen composables; classId picks the target and fixes the
+ * expected types of first and second.
+ */
+public final class DashboardSheetContent implements D4.e_2 {
+  public final int changed;
+  public final int classId;
+  public final Object first;
+  public final Object second;
+
+  /**
+   * The casts in k trust that first and second match classId; a mismatch fails only at composition
+   * time with ClassCastException.
+   */
+  public DashboardSheetContent(final int changed, final int classId, final Object first, final Object second) {
+    super();
+    this.classId = classId;
+    this.first = first;
+    this.second = second;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object k(final Object composerArg, final Object flags) {
+    final int classId = this.classId;
+    final k0.o_2 composer = (k0.o_2)composerArg;
+    switch (classId) {
+      // Any classId above 8 falls through to the theme selector.
+      default: {
+        E4.k_2.f(this.first, "$currentMode");
+        E4.k_2.f(this.second, "$onModeChange");
+        // OR-ing 1 into the changed flags forces the callee to recompose instead of skipping.
+        ScreenHelper.ThemeModeSelector((ThemeMode)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        return p4.u_2.a;
+      }
+      case 8: {
+        E4.k_2.f(this.first, "$currentMode");
+        E4.k_2.f(this.second, "$onModeChange");
+        ScreenHelper.RoutingModeSelector((RoutingMode)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        return p4.u_2.a;
+      }
+      case 7: {
+        E4.k_2.f(this.first, "$currentMode");
+        E4.k_2.f(this.second, "$onModeChange");
+        ScreenHelper.Ipv6ModeSelector((DnsIpv6Mode)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        return p4.u_2.a;
+      }
+      case 6: {
+        E4.k_2.f(this.first, "$currentPreset");
+        E4.k_2.f(this.second, "$onPresetChange");
+        ScreenHelper.PresetSelector((DnsProfile)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        return p4.u_2.a;
+      }
+      case 5: {
+        E4.k_2.f(this.first, "$currentLevel");
+        E4.k_2.f(this.second, "$onLevelChange");
+        ScreenHelper.LevelSelector((SettingsModel)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        return p4.u_2.a;
+      }
+      case 4: {
+        E4.k_2.f(this.first, "$currentMode");
+        E4.k_2.f(this.second, "$onOpenApps");
+        ScreenHelper.AppsRoutingRow((RoutingMode)this.first, (D4.a_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        return p4.u_2.a;
+      }
+      case 3: {
+        E4.k_2.f(this.first, "$title");
+        E4.k_2.f(this.second, "$icon");
+        ScreenHelper.SectionTitle((String)this.first, (D4.e_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        return p4.u_2.a;
+      }
+      case 2: {
+        E4.k_2.f(this.first, "$currentSort");
+        E4.k_2.f(this.second, "$onSortChange");
+        ImportComposables.SortSelector((NodeSortOrder)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        return p4.u_2.a;
+      }
+      case 1: {
+        E4.k_2.f(this.first, "$actions");
+        E4.k_2.f(this.second, "$onClick");
+        HomeScreenKt.ActionButtons((DashboardActionState)this.first, (D4.a_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        return p4.u_2.a;
+      }
+      // Only case without null checks on its arguments, so TextPair receives them unchecked.
+      case 0: {
+        HomeScreenKt.TextPair((String)this.first, (String)this.second, composer, k0.p_2.U(this.changed | 1));
+        return p4.u_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package app.dashboard;
+
+import app.scan.HomeScreenKt;
+import app.scan.ScreenHelper;
+
+/**
+ * Restart lambda for three composables keyed by classId; value must match the type the chosen case
+ * casts to.
+ */
+public final class StateContent implements D4.e_2 {
+  public final int changed;
+  public final int classId;
+  public final Object value;
+
+  public StateContent(final int changed, final int classId, final Object value) {
+    super();
+    this.classId = classId;
+    this.value = value;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object k(final Object composerArg, final Object flags) {
+    final int classId = this.classId;
+    final k0.o_2 composer = (k0.o_2)composerArg;
+    switch (classId) {
+      // Any classId other than 0 or 1 is treated as a ContentSection lambda.
+      default: {
+        E4.k_2.f(this.value, "$content");
+        ScreenHelper.ContentSection((D4.e_2)this.value, composer, k0.p_2.U(this.changed | 0x1));
+        return p4.u_2.a;
+      }
+      case 1: {
+        E4.k_2.f(this.value, "$state");
+        HomeScreenKt.StateDetails((DashboardUiState)this.value, composer, k0.p_2.U(this.changed | 0x1));
+        return p4.u_2.a;
+      }
+      case 0: {
+        E4.k_2.f(this.value, "$state");
+        HomeScreenKt.StateHeader((DashboardUiState)this.value, composer, k0.p_2.U(this.changed | 0x1));
+        return p4.u_2.a;
+      }
+    }
+  }
+}

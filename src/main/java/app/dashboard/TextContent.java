@@ -1,0 +1,27 @@
+package app.dashboard;
+
+import app.scan.HomeScreenKt;
+
+/**
+ * Restart lambda that re-invokes ColoredText with the captured text and color.
+ */
+public final class TextContent implements D4.e_2 {
+  public final long color;
+  public final String text;
+  public final int changed;
+
+  public TextContent(final int changed, final long color, final String text) {
+    super();
+    this.text = text;
+    this.color = color;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object k(final Object composer, final Object flags) {
+    // Fails here with a null check before ColoredText is reached.
+    E4.k_2.f(this.text, "$text");
+    HomeScreenKt.ColoredText(this.text, this.color, (k0.o_2)composer, k0.p_2.U(this.changed | 0x1));
+    return p4.u_2.a;
+  }
+}

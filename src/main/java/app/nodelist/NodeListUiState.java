@@ -1,0 +1,153 @@
+package app.nodelist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.runtime.Availability;
+import app.runtime.RuntimeCardState;
+import app.subscription.SubscriptionStage;
+
+/**
+ * Immutable snapshot of the node list screen; the constructor rejects null for every non-nullable
+ * reference, while the active node, preview and the three message fields may be null.
+ */
+public final class NodeListUiState {
+    public final List groups;
+    public final String selectedGroup;
+    public final List nodes;
+    public final List subscriptions;
+    public final String activeNodeId;
+    public final NodeSortOrder sortMode;
+    public final boolean showImportSheet;
+    public final ImportSource importSheetTab;
+    public final String importInitialText;
+    public final List importCandidates;
+    public final SubscriptionStage pendingSubscriptionPreview;
+    public final boolean isLoading;
+    public final boolean isTestingNodes;
+    public final String errorMessage;
+    public final String profileBannerMessage;
+    public final boolean profileBannerIsError;
+    public final String statusMessage;
+    public final Availability runtimeAvailability;
+    public final RuntimeCardState runtimeCard;
+    public final NodeRuntimeActionState runtimeActions;
+
+    public NodeListUiState(List groups, String selectedGroup, List nodes, List subscriptions, String activeNodeId, NodeSortOrder sortMode, boolean showImportSheet, ImportSource importSheetTab, String importInitialText, List importCandidates, SubscriptionStage pendingSubscriptionPreview, boolean isLoading, boolean isTestingNodes, String errorMessage, String profileBannerMessage, boolean profileBannerIsError, String statusMessage, Availability runtimeAvailability, RuntimeCardState runtimeCard, NodeRuntimeActionState runtimeActions) {
+        E4.k_2.f(groups, "groups");
+        E4.k_2.f(selectedGroup, "selectedGroup");
+        E4.k_2.f(nodes, "nodes");
+        E4.k_2.f(subscriptions, "subscriptions");
+        E4.k_2.f(sortMode, "sortMode");
+        E4.k_2.f(importSheetTab, "importSheetTab");
+        E4.k_2.f(importInitialText, "importInitialText");
+        E4.k_2.f(importCandidates, "importCandidates");
+        E4.k_2.f(runtimeAvailability, "runtimeAvailability");
+        E4.k_2.f(runtimeCard, "runtimeCard");
+        E4.k_2.f(runtimeActions, "runtimeActions");
+        this.groups = groups;
+        this.selectedGroup = selectedGroup;
+        this.nodes = nodes;
+        this.subscriptions = subscriptions;
+        this.activeNodeId = activeNodeId;
+        this.sortMode = sortMode;
+        this.showImportSheet = showImportSheet;
+        this.importSheetTab = importSheetTab;
+        this.importInitialText = importInitialText;
+        this.importCandidates = importCandidates;
+        this.pendingSubscriptionPreview = pendingSubscriptionPreview;
+        this.isLoading = isLoading;
+        this.isTestingNodes = isTestingNodes;
+        this.errorMessage = errorMessage;
+        this.profileBannerMessage = profileBannerMessage;
+        this.profileBannerIsError = profileBannerIsError;
+        this.statusMessage = statusMessage;
+        this.runtimeAvailability = runtimeAvailability;
+        this.runtimeCard = runtimeCard;
+        this.runtimeActions = runtimeActions;
+    }
+
+    // Each set bit of the mask keeps the source state's value instead of the given one.
+    public static NodeListUiState copy(NodeListUiState source, List groups, String selectedGroup, ArrayList nodes, ArrayList subscriptions, String activeNodeId, NodeSortOrder sortMode, boolean showImportSheet, ImportSource importSheetTab, String importInitialText, List importCandidates, SubscriptionStage pendingSubscriptionPreview, boolean isLoading, boolean isTestingNodes, String errorMessage, String profileBannerMessage, boolean profileBannerIsError, String statusMessage, Availability runtimeAvailability, RuntimeCardState runtimeCard, NodeRuntimeActionState runtimeActions, int mask) {
+        List newGroups = (mask & 1) != 0 ? source.groups : groups;
+        String newSelectedGroup = (mask & 2) != 0 ? source.selectedGroup : selectedGroup;
+        List newNodes = (mask & 4) != 0 ? source.nodes : nodes;
+        List newSubscriptions = (mask & 8) != 0 ? source.subscriptions : subscriptions;
+        String newActiveNodeId = (mask & 16) != 0 ? source.activeNodeId : activeNodeId;
+        NodeSortOrder newSortMode = (mask & 32) != 0 ? source.sortMode : sortMode;
+        boolean newShowImportSheet = (mask & 64) != 0 ? source.showImportSheet : showImportSheet;
+        ImportSource newImportSheetTab = (mask & 128) != 0 ? source.importSheetTab : importSheetTab;
+        String newImportInitialText = (mask & 256) != 0 ? source.importInitialText : importInitialText;
+        List newImportCandidates = (mask & 512) != 0 ? source.importCandidates : importCandidates;
+        SubscriptionStage newPendingSubscriptionPreview = (mask & 1024) != 0 ? source.pendingSubscriptionPreview : pendingSubscriptionPreview;
+        boolean newIsLoading = (mask & 2048) != 0 ? source.isLoading : isLoading;
+        boolean newIsTestingNodes = (mask & 4096) != 0 ? source.isTestingNodes : isTestingNodes;
+        String newErrorMessage = (mask & 8192) != 0 ? source.errorMessage : errorMessage;
+        String newProfileBannerMessage = (mask & 16384) != 0 ? source.profileBannerMessage : profileBannerMessage;
+        boolean newProfileBannerIsError = (32768 & mask) != 0 ? source.profileBannerIsError : profileBannerIsError;
+        String newStatusMessage = (65536 & mask) != 0 ? source.statusMessage : statusMessage;
+        Availability newRuntimeAvailability = (131072 & mask) != 0 ? source.runtimeAvailability : runtimeAvailability;
+        RuntimeCardState newRuntimeCard = (262144 & mask) != 0 ? source.runtimeCard : runtimeCard;
+        NodeRuntimeActionState newRuntimeActions = (mask & 524288) != 0 ? source.runtimeActions : runtimeActions;
+        // Fails fast on a null source even when the mask does not read from it.
+        source.getClass();
+        // The merged values are checked again, so a null passed for a field whose bit is clear
+        // fails here rather than inside the constructor.
+        E4.k_2.f(newGroups, "groups");
+        E4.k_2.f(newSelectedGroup, "selectedGroup");
+        E4.k_2.f(newNodes, "nodes");
+        E4.k_2.f(newSubscriptions, "subscriptions");
+        E4.k_2.f(newSortMode, "sortMode");
+        E4.k_2.f(newImportSheetTab, "importSheetTab");
+        E4.k_2.f(newImportInitialText, "importInitialText");
+        E4.k_2.f(newImportCandidates, "importCandidates");
+        E4.k_2.f(newRuntimeAvailability, "runtimeAvailability");
+        E4.k_2.f(newRuntimeCard, "runtimeCard");
+        E4.k_2.f(newRuntimeActions, "runtimeActions");
+        return new NodeListUiState(newGroups, newSelectedGroup, newNodes, newSubscriptions, newActiveNodeId, newSortMode, newShowImportSheet, newImportSheetTab, newImportInitialText, newImportCandidates, newPendingSubscriptionPreview, newIsLoading, newIsTestingNodes, newErrorMessage, newProfileBannerMessage, newProfileBannerIsError, newStatusMessage, newRuntimeAvailability, newRuntimeCard, newRuntimeActions);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NodeListUiState)) {
+            return false;
+        }
+        NodeListUiState other = (NodeListUiState) obj;
+        // Enums are compared by identity and all other references by null-tolerant equality, field
+        // by field in declaration order.
+        return E4.k_2.a(this.groups, other.groups) && E4.k_2.a(this.selectedGroup, other.selectedGroup) && E4.k_2.a(this.nodes, other.nodes) && E4.k_2.a(this.subscriptions, other.subscriptions) && E4.k_2.a(this.activeNodeId, other.activeNodeId) && this.sortMode == other.sortMode && this.showImportSheet == other.showImportSheet && this.importSheetTab == other.importSheetTab && E4.k_2.a(this.importInitialText, other.importInitialText) && E4.k_2.a(this.importCandidates, other.importCandidates) && E4.k_2.a(this.pendingSubscriptionPreview, other.pendingSubscriptionPreview) && this.isLoading == other.isLoading && this.isTestingNodes == other.isTestingNodes && E4.k_2.a(this.errorMessage, other.errorMessage) && E4.k_2.a(this.profileBannerMessage, other.profileBannerMessage) && this.profileBannerIsError == other.profileBannerIsError && E4.k_2.a(this.statusMessage, other.statusMessage) && E4.k_2.a(this.runtimeAvailability, other.runtimeAvailability) && E4.k_2.a(this.runtimeCard, other.runtimeCard) && E4.k_2.a(this.runtimeActions, other.runtimeActions);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with a multiplier of 31, matching equals;
+        // nullable fields add 0 when null.
+        int result = b.m_2.e(this.groups.hashCode() * 31, 31, this.selectedGroup);
+        result = G0.B_2.e(this.nodes, result, 31);
+        result = G0.B_2.e(this.subscriptions, result, 31);
+        String activeNodeId = this.activeNodeId;
+        result = (result + (activeNodeId == null ? 0 : activeNodeId.hashCode())) * 31;
+        result = G0.B_2.c((this.sortMode.hashCode() + result) * 31, 31, this.showImportSheet);
+        result = b.m_2.e((this.importSheetTab.hashCode() + result) * 31, 31, this.importInitialText);
+        result = G0.B_2.e(this.importCandidates, result, 31);
+        SubscriptionStage preview = this.pendingSubscriptionPreview;
+        result = G0.B_2.c(G0.B_2.c((result + (preview == null ? 0 : preview.hashCode())) * 31, 31, this.isLoading), 31, this.isTestingNodes);
+        String errorMessage = this.errorMessage;
+        result = (result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
+        String bannerMessage = this.profileBannerMessage;
+        result = G0.B_2.c((result + (bannerMessage == null ? 0 : bannerMessage.hashCode())) * 31, 31, this.profileBannerIsError);
+        String statusMessage = this.statusMessage;
+        result = (result + (statusMessage != null ? statusMessage.hashCode() : 0)) * 31;
+        result = (this.runtimeAvailability.hashCode() + result) * 31;
+        result = (this.runtimeCard.hashCode() + result) * 31;
+        return this.runtimeActions.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "NodeListUiState(groups=" + this.groups + ", selectedGroup=" + this.selectedGroup + ", nodes=" + this.nodes + ", subscriptions=" + this.subscriptions + ", activeNodeId=" + this.activeNodeId + ", sortMode=" + this.sortMode + ", showImportSheet=" + this.showImportSheet + ", importSheetTab=" + this.importSheetTab + ", importInitialText=" + this.importInitialText + ", importCandidates=" + this.importCandidates + ", pendingSubscriptionPreview=" + this.pendingSubscriptionPreview + ", isLoading=" + this.isLoading + ", isTestingNodes=" + this.isTestingNodes + ", errorMessage=" + this.errorMessage + ", profileBannerMessage=" + this.profileBannerMessage + ", profileBannerIsError=" + this.profileBannerIsError + ", statusMessage=" + this.statusMessage + ", runtimeAvailability=" + this.runtimeAvailability + ", runtimeCard=" + this.runtimeCard + ", runtimeActions=" + this.runtimeActions + ")";
+    }
+}

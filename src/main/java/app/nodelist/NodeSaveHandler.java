@@ -1,0 +1,66 @@
+package app.nodelist;
+
+import D4.Function3;
+
+import M4.StringsKt;
+
+import U3.MessageResolver;
+
+import androidx.lifecycle.ViewModelKt;
+
+import k0.MutableState;
+
+import p4.Unit;
+
+/**
+ * Save callback for the node edit dialog: takes name, group and owner package as strings,
+ * validates them, and closes the dialog in every case.
+ */
+public final class NodeSaveHandler implements Function3 {
+   public final NodeTestViewModel viewModel;
+   public final NodeItem node;
+   public final MutableState nodeToEdit$delegate;
+
+   public NodeSaveHandler(final NodeTestViewModel viewModel, final NodeItem node, final MutableState nodeToEdit$delegate) {
+      this.viewModel = viewModel;
+      this.node = node;
+      this.nodeToEdit$delegate = nodeToEdit$delegate;
+   }
+
+   @Override
+   public final Object invoke(Object nameObject, Object groupObject, Object ownerPackageObject) {
+      String name = (String)nameObject;
+      String group = (String)groupObject;
+      String ownerPackage = (String)ownerPackageObject;
+      NodeTestViewModel viewModel = this.viewModel;
+      String nodeId = this.node.id;
+      // All three inputs are trimmed first, so surrounding whitespace never reaches the update.
+      String trimmedName = StringsKt.trim(name).toString();
+      String trimmedGroup = StringsKt.trim(group).toString();
+      boolean groupBlank = StringsKt.isBlank(trimmedGroup);
+      MessageResolver messageResolver = viewModel.messageResolver;
+      // A blank group falls back to a localized default group name instead of being stored empty.
+      String resolvedGroup = groupBlank ? messageResolver.getString(2131689601) : trimmedGroup;
+      String trimmedOwnerPackage = StringsKt.trim(ownerPackage).toString();
+      // A blank name is rejected: only an error message is written to the UI state and no update
+      // runs.
+      if (StringsKt.isBlank(trimmedName)) {
+         // retry until the error message is stored without a concurrent change in between
+         R4.N_2 uiState;
+         Object value;
+         do {
+            uiState = viewModel.uiState;
+         } while (!uiState.h(value = uiState.getValue(),
+                 NodeTestUiState.copy$default((NodeTestUiState)value, null, null, null, null, null, null, false, null, null, null, null, false, false,
+                 messageResolver.getString(2131689879), null, false, null, null, null, null, 974847)));
+      } else {
+         // The update runs asynchronously in the view model's scope, so it is cancelled with the
+         // view model.
+         O4.x_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new NodeUpdateCoroutine(viewModel, trimmedName, resolvedGroup, trimmedOwnerPackage, nodeId, null), 3);
+      }
+
+      // Clearing the edited node closes the dialog even when validation failed.
+      this.nodeToEdit$delegate.setValue(null);
+      return Unit.INSTANCE;
+   }
+}

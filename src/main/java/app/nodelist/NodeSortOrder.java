@@ -1,0 +1,12 @@
+package app.nodelist;
+
+/**
+ * Ways the node list can be ordered.
+ */
+public enum NodeSortOrder {
+    SOURCE_ORDER,
+    NAME,
+    LATENCY,
+    THROUGHPUT,
+    COUNTRY
+}

@@ -1,0 +1,42 @@
+package app.packages;
+
+import app.scan.ScanDialogsKt;
+
+import D4.a_2;
+import D4.e_2;
+
+import E4.k_2;
+
+import k0.o_2;
+import k0.p_2;
+
+import p4.u_2;
+
+public final class RemovePackageLambda implements e_2 {
+    public final int changed;
+    public final int changedMask;
+    public final w0.o_2 icon;
+    public final String packageName;
+    public final a_2 onRemove;
+
+    public RemovePackageLambda(String packageName, a_2 onRemove, w0.o_2 modifier, int changed, int changedMask) {
+        this.packageName = packageName;
+        this.onRemove = onRemove;
+        this.icon = modifier;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        String name = this.packageName;
+        k_2.f(name, "$packageName");
+        a_2 action = this.onRemove;
+        k_2.f(action, "$onRemove");
+        // The changed bits get the lowest bit set before being passed to the row on recomposition.
+        ScanDialogsKt.RemovablePackageRow(name, action, this.icon, composer, p_2.U(this.changed | 1), this.changedMask);
+        return u_2.a;
+    }
+}

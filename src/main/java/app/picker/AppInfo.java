@@ -1,0 +1,98 @@
+package app.picker;
+
+/**
+ * Picker row for a single app; the package name and label must not be null.
+ */
+public final class AppInfo {
+    public final String packageName;
+    public final String label;
+    public final boolean isSystemApp;
+    public final boolean isProxied;
+    public final boolean isAlwaysDirect;
+    public final boolean isAlwaysDirectExcluded;
+    public final String nodeGroup;
+
+    public AppInfo(String packageName, String label, boolean isSystemApp, boolean isProxied, boolean isAlwaysDirect, boolean isAlwaysDirectExcluded, String nodeGroup) {
+        E4.k_2.f(packageName, "packageName");
+        E4.k_2.f(label, "label");
+        this.packageName = packageName;
+        this.label = label;
+        this.isSystemApp = isSystemApp;
+        this.isProxied = isProxied;
+        this.isAlwaysDirect = isAlwaysDirect;
+        this.isAlwaysDirectExcluded = isAlwaysDirectExcluded;
+        this.nodeGroup = nodeGroup;
+    }
+
+    /**
+     * Bits 0x10, 0x20 and 0x40 replace the matching argument with the source's value. isProxied is
+     * always taken from the argument.
+     */
+    public static AppInfo copy(AppInfo source, boolean isProxied, boolean isAlwaysDirect, boolean isAlwaysDirectExcluded, String nodeGroup, int mask) {
+        if ((mask & 0x10) != 0) isAlwaysDirect = source.isAlwaysDirect;
+        if ((mask & 0x20) != 0) isAlwaysDirectExcluded = source.isAlwaysDirectExcluded;
+        if ((mask & 0x40) != 0) nodeGroup = source.nodeGroup;
+        String packageName = source.packageName;
+        E4.k_2.f(packageName, "packageName");
+        String label = source.label;
+        E4.k_2.f(label, "label");
+        // nodeGroup must be non-null after masking, because hashCode dereferences it.
+        E4.k_2.f(nodeGroup, "nodeGroup");
+        return new AppInfo(packageName, label, source.isSystemApp, isProxied, isAlwaysDirect, isAlwaysDirectExcluded, nodeGroup);
+    }
+
+    public boolean equals(Object p) {
+        if (this == p) return true;
+        if (!(p instanceof AppInfo)) return false;
+        String packageNameValue = ((AppInfo) p).packageName;
+        if (!E4.k_2.a(this.packageName, packageNameValue)) return false;
+        packageNameValue = ((AppInfo) p).label;
+        if (!E4.k_2.a(this.label, packageNameValue)) return false;
+        if (this.isSystemApp != ((AppInfo) p).isSystemApp) return false;
+        if (this.isProxied != ((AppInfo) p).isProxied) return false;
+        if (this.isAlwaysDirect != ((AppInfo) p).isAlwaysDirect) return false;
+        if (this.isAlwaysDirectExcluded != ((AppInfo) p).isAlwaysDirectExcluded) return false;
+        packageNameValue = ((AppInfo) p).nodeGroup;
+        if (!E4.k_2.a(this.nodeGroup, packageNameValue)) return false;
+        return true;
+    }
+
+    /**
+     * Uses the usual 31-multiplier fold over the fields in declaration order, so it stays
+     * consistent with equals.
+     */
+    public int hashCode() {
+        String PackageNameString = this.packageName;
+        int result = b.m_2.e(PackageNameString.hashCode() * 31, 31, this.label);
+        result = G0.B_2.c(result, 31, this.isSystemApp);
+        result = G0.B_2.c(result, 31, this.isProxied);
+        result = G0.B_2.c(result, 31, this.isAlwaysDirect);
+        result = G0.B_2.c(result, 31, this.isAlwaysDirectExcluded);
+        return this.nodeGroup.hashCode() + result;
+    }
+
+    public String toString() {
+        StringBuilder newValue = new StringBuilder("AppInfo(packageName=");
+        newValue.append(this.packageName);
+        newValue.append(", label=");
+        String LabelString = this.label;
+        newValue.append(LabelString);
+        newValue.append(", isSystemApp=");
+        boolean BooleanValue = this.isSystemApp;
+        newValue.append(BooleanValue);
+        newValue.append(", isProxied=");
+        BooleanValue = this.isProxied;
+        newValue.append(BooleanValue);
+        newValue.append(", isAlwaysDirect=");
+        BooleanValue = this.isAlwaysDirect;
+        newValue.append(BooleanValue);
+        newValue.append(", isAlwaysDirectExcluded=");
+        BooleanValue = this.isAlwaysDirectExcluded;
+        newValue.append(BooleanValue);
+        newValue.append(", nodeGroup=");
+        String NodeGroupString = this.nodeGroup;
+        newValue.append(NodeGroupString);
+        newValue.append(')');
+        return newValue.toString();
+    }
+}

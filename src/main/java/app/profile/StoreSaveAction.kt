@@ -1,0 +1,11 @@
+package app.profile
+
+import com.belnovik.panel.profile.AppProfile
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Holds mutex, so a save never overlaps a load or update made through these actions.
+ */
+internal suspend fun DashboardActions.saveProfile(profile: AppProfile) = mutex.withLock {
+    store.save(profile)
+}

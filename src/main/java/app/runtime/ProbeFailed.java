@@ -1,0 +1,34 @@
+package app.runtime;
+
+/**
+ * Holds the message of a failed probe; equality depends only on that message.
+ */
+public final class ProbeFailed extends EndpointPolicy {
+    public final String message;
+
+    public ProbeFailed(String message) {
+        E4.k_2.f(message, "message");
+        this.message = message;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProbeFailed)) {
+            return false;
+        }
+        ProbeFailed probeFailed = (ProbeFailed) other;
+        return E4.k_2.a(this.message, probeFailed.message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        // The text starts with "Failed", the same as ActionFailed, so logs cannot tell the two
+        // apart by prefix.
+        return b.m_2.j(new StringBuilder("Failed(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,32 @@
+package app.runtime;
+
+/**
+ * Records that a probe was not run and carries the availability that caused the skip.
+ */
+public final class ProbeSkipped extends EndpointPolicy {
+    public final Availability availability;
+
+    public ProbeSkipped(Availability availability) {
+        E4.k_2.f(availability, "availability");
+        this.availability = availability;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProbeSkipped)) {
+            return false;
+        }
+        ProbeSkipped probeSkipped = (ProbeSkipped) other;
+        return E4.k_2.a(this.availability, probeSkipped.availability);
+    }
+
+    public final int hashCode() {
+        return this.availability.hashCode();
+    }
+
+    public final String toString() {
+        return "Skipped(availability=" + this.availability + ")";
+    }
+}

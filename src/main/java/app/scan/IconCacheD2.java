@@ -1,0 +1,10 @@
+package app.scan;
+
+import vector.VectorIcon;
+
+public abstract class IconCacheD2 {
+    /**
+     * Filled in lazily by whoever builds the icon; null until then.
+     */
+    public static VectorIcon icon;
+}

@@ -1,0 +1,26 @@
+package app.scan;
+
+import V2.d_2;
+
+public final class ProtoEncoderChainThreeC implements A3.d_2 {
+    public static final ProtoEncoderChainThreeC INSTANCE = new ProtoEncoderChainThreeC();
+
+    static {
+        // Nested builder calls for tags 1 to 3
+        Class<d_2> clazz = d_2.class;
+        Class<d_2> routeTarget2 = d_2.class;
+        // The builder nests from NodeKey(1) innermost through tag 2, with tag 3 outermost.
+        G0.B_2.v(G0.B_2.l(d_2.class, G0.B_2.g(G0.B_2.l(routeTarget2, G0.B_2.g(G0.B_2.l(clazz, new NodeKey(1)), 2)), 3)));
+    }
+
+    public ProtoEncoderChainThreeC() {
+    }
+
+    @Override
+    public void a(Object obj, Object changeEvent) {
+        b.m_2.p(obj);
+        A3.e_2 changeEvent2 = (A3.e_2) changeEvent;
+        // Always throws a NullPointerException
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.scan;
+
+import app.events.ChangeEvent;
+import app.events.ChangeHandler;
+import support.Guards;
+import vector.Descriptors;
+
+public final class RegistrarA1 implements ChangeHandler {
+    public static final RegistrarA1 INSTANCE = new RegistrarA1();
+
+    static {
+        // Registers four nested RouteTarget annotations around AppEntry(1), tagged 2, 3 and 4 from
+        // the inside out.
+        Descriptors.register(Descriptors.annotate(RouteTarget.class,
+                Descriptors.withTag(Descriptors.annotate(RouteTarget.class,
+                Descriptors.withTag(Descriptors.annotate(RouteTarget.class,
+                Descriptors.withTag(Descriptors.annotate(RouteTarget.class, new AppEntry(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void handle(Object target, Object event) {
+        Guards.checkValue(target);
+        ChangeEvent changeEvent = (ChangeEvent) event;
+        // Every call ends in a NullPointerException once the target passes the check.
+        throw null;
+    }
+}

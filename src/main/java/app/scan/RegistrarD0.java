@@ -1,0 +1,26 @@
+package app.scan;
+
+import app.events.ChangeEvent;
+import app.events.ChangeHandler;
+import support.Guards;
+import vector.Descriptors;
+
+public final class RegistrarD0 implements ChangeHandler {
+    public static final RegistrarD0 INSTANCE = new RegistrarD0();
+
+    static {
+        // Registers four nested RouteTarget annotations around AppEntry(1), tagged 2, 3 and 4.
+        Descriptors.register(Descriptors.annotate(RouteTarget.class,
+                Descriptors.withTag(Descriptors.annotate(RouteTarget.class,
+                Descriptors.withTag(Descriptors.annotate(RouteTarget.class,
+                Descriptors.withTag(Descriptors.annotate(RouteTarget.class, new AppEntry(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void handle(Object target, Object event) {
+        Guards.checkValue(target);
+        ChangeEvent changeEvent = (ChangeEvent) event;
+        // Every call ends in a NullPointerException after the target check.
+        throw null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.scan;
+
+public abstract class SharedCompositionLocals {
+    /**
+     * Static slot with no initializer in this class.
+     */
+    public static graphics.ImageVector sharedComposeLocal;
+}

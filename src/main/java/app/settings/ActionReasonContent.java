@@ -1,0 +1,37 @@
+package app.settings;
+
+import V2.ScreenHelper;
+
+/**
+ * Draws the disabled-reason row for one reason; both variants do the same.
+ */
+public final class ActionReasonContent implements D4.Function2 {
+    public final int lambdaId;
+    public final NavItem reason;
+    public final int $$changed;
+
+    public ActionReasonContent(NavItem reason, int changed, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.reason = reason;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.lambdaId;
+        k0.ComposerImpl composer = (k0.ComposerImpl) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                E4.Intrinsics.f(this.reason, "$reason");
+                // The changed bits are passed on with bit 0 set, which forces the row to
+                // recompose.
+                ScreenHelper.DisabledReasonRow(this.reason, composer, k0.p_2.U(this.$$changed | 1));
+                return p4.Unit.a;
+            default:
+                E4.Intrinsics.f(this.reason, "$reason");
+                ScreenHelper.DisabledReasonRow(this.reason, composer, k0.p_2.U(this.$$changed | 1));
+                return p4.Unit.a;
+        }
+    }
+}

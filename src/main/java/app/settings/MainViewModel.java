@@ -1,0 +1,142 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.dns.DnsIpv6Mode;
+import app.messages.RuntimeMessages;
+import app.module.ModuleInstallerController;
+import app.repository.ProfileRepository;
+import app.repository.RuntimeSessionRepository;
+import app.runtime.Availability;
+import app.runtime.RuntimeCardState;
+import app.scan.RuntimeActionsFactory;
+import app.update.ApkDownloadedUpdate;
+import app.update.ApkInstaller;
+import app.update.ApkReleaseInfo;
+import app.update.UpdaterRef;
+
+import com.belnovik.panel.profile.AppNode;
+import com.belnovik.panel.profile.AppProfile;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class MainViewModel extends ViewModel {
+    public final ProfileRepository profileRepository;
+    public final RuntimeSessionRepository runtimeSessionRepository;
+    public final RuntimeMessages messages;
+    public final ApkInstaller apkInstaller;
+    public final ModuleInstallerController moduleInstallerController;
+    public final R4.N_2 mutableSettingsState;
+    public final R4.v settingsState;
+    public final R4.N_2 mutableUpdateState;
+    public final R4.v updateState;
+    public boolean updateInProgress;
+    public final UpdaterRef updateRepository;
+    public ApkReleaseInfo latestRelease;
+    public ApkDownloadedUpdate downloadedUpdate;
+
+    public MainViewModel(ProfileRepository profileRepository, RuntimeSessionRepository runtimeSessionRepository, RuntimeMessages messages, UpdaterRef updateRepository, ApkInstaller apkInstaller, ModuleInstallerController moduleInstallerController) {
+        RoutingMode routingMode = RoutingMode.GLOBAL;
+        DnsProfile dnsProfile = DnsProfile.CLOUDFLARE;
+        E4.k_2.f(profileRepository, "profileRepository");
+        E4.k_2.f(runtimeSessionRepository, "runtimeSessionRepository");
+        E4.k_2.f(messages, "messages");
+        E4.k_2.f(updateRepository, "updateRepository");
+        E4.k_2.f(apkInstaller, "apkInstaller");
+        E4.k_2.f(moduleInstallerController, "moduleInstallerController");
+        this.profileRepository = profileRepository;
+        this.runtimeSessionRepository = runtimeSessionRepository;
+        this.messages = messages;
+        this.updateRepository = updateRepository;
+        this.apkInstaller = apkInstaller;
+        this.moduleInstallerController = moduleInstallerController;
+        Availability availability = Availability.UNKNOWN;
+        R4.N_2 flow = R4.A_2.b(new SettingsUiState(routingMode, true, "", "", "", "", "", "", dnsProfile, "https://1.1.1.1/dns-query", "https://1.1.1.1/dns-query", "1.1.1.1", DnsIpv6Mode.MIRROR, false, "https://www.gstatic.com/generate_204", "", "", true, false, "", SettingsModel.WARNING, "", "", ThemeMode.SYSTEM, "", "https://code.example/project/app", null, null, false, false, "", false, false, availability, new RuntimeCardState(), RuntimeActionsFactory.buildRuntimeActions(availability, false, false, false, false), null, 0L));
+        this.mutableSettingsState = flow;
+        this.settingsState = new R4.v(flow);
+        R4.N_2 flow2 = R4.A_2.b(new UpdateUiState("", "", UpdateStatus.IDLE, "", 0.0f, "", "", ""));
+        this.mutableUpdateState = flow2;
+        this.updateState = new R4.v(flow2);
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeStatusObserver(this, null), 3);
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeInitCoroutine(this, null), 3);
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeFlowCollector(this, null), 3);
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeStopCoroutine(this, null), 3);
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoadCoroutine(this, null), 3);
+    }
+
+    public static final List parseValues(MainViewModel viewModel, String str) {
+        return parseValues(str);
+    }
+
+    // Splits the text, trims every part and drops the blank ones.
+    public static List parseValues(String str) {
+        Iterable<String> iterable = (Iterable<String>) M4.f.G(str, new char[]{});
+        ArrayList<String> arrayList = new ArrayList<>(q4.n_2.i(iterable, 10));
+        for (String part : iterable) {
+            arrayList.add(M4.f.P(part).toString());
+        }
+        ArrayList<String> arrayList2 = new ArrayList<>();
+        for (String str2 : arrayList) {
+            if (!M4.f.v(str2)) {
+                arrayList2.add(str2);
+            }
+        }
+        return q4.l_2.n(arrayList2);
+    }
+
+    public static boolean hasDisabledNode(AppProfile appProfile) {
+        boolean found = false;
+        if (appProfile != null) {
+            List<AppNode> list = appProfile.nodes;
+            if (list != null) {
+                Iterable<AppNode> iterable = list;
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    for (AppNode appNode : iterable) {
+                        boolean enabled = appNode.enabled;
+                        if (!enabled) {
+                            found = true;
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    public final void clearEvent() {
+        R4.N_2 state;
+        Object currentState;
+        do {
+            state = this.mutableSettingsState;
+            currentState = state.getValue();
+        } while (!state.h(currentState, SettingsUiState.copy((SettingsUiState) currentState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -1, 47)));
+    }
+
+    public final void setBypassRussia(boolean enabled) {
+        R4.N_2 mutableStateFlow = this.mutableSettingsState;
+        boolean previous = ((SettingsUiState) mutableStateFlow.getValue()).bypassRussia;
+        while (true) {
+            Object currentValue = mutableStateFlow.getValue();
+            if (mutableStateFlow.h(currentValue, SettingsUiState.copy((SettingsUiState) currentValue, null, enabled, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67108867, 63))) {
+                break;
+            }
+        }
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveRussianDirectRoutingJob(this, enabled, previous, null), 3);
+    }
+
+    public final SettingsUiState applyRuntimeState(SettingsUiState settingsUiState) {
+        boolean isLoading = settingsUiState.isLoading;
+        boolean actionActive = settingsUiState.runtimeActionActive;
+        boolean isResetting = settingsUiState.isResetting;
+        boolean busy = isLoading || actionActive || isResetting;
+        RuntimeMessages runtimeMessages = this.messages;
+        RuntimeCardState card = runtimeMessages.buildRuntimeCard(settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, false, busy);
+        RuntimeActionState actions = RuntimeActionsFactory.buildRuntimeActions(settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, isResetting, actionActive, isLoading);
+        String message = card.message;
+        return SettingsUiState.copy(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, M4.f.v(message) ? settingsUiState.runtimeStatusText : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);
+    }
+}

@@ -1,0 +1,88 @@
+package app.settings;
+
+import java.util.ArrayList;
+
+/**
+ * Removes one package name from a newline separated package list held in the view model state;
+ * index 0 edits the always direct list, any other index edits the excluded list.
+ */
+public final class RemovePackageAction implements D4.a_2 {
+    public final int index;
+    public final SettingsViewModel viewModel;
+    public final String packageName;
+
+    public RemovePackageAction(SettingsViewModel settingsViewModel, String str, int i) {
+        this.index = i;
+        this.viewModel = settingsViewModel;
+        this.packageName = str;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.index) {
+            case 0: {
+                String str = this.packageName;
+                // The captured package name must not be null.
+                E4.k_2.f(str, "$packageName");
+                SettingsViewModel settingsViewModel = this.viewModel;
+                String trimmed = M4.f.P(str).toString();
+                // Blank input after trimming does nothing, so whitespace never clears or matches
+                // an entry.
+                if (!M4.f.v(trimmed)) {
+                    R4.N_2 uiState;
+                    Object current;
+                    SettingsUiState settingsUiState;
+                    ArrayList list;
+                    // Retry until the filtered list is stored without a concurrent change in between
+                    do {
+                        uiState = settingsViewModel.uiState;
+                        current = uiState.getValue();
+                        settingsUiState = (SettingsUiState) current;
+                        Iterable packages = (Iterable) SettingsViewModel.parsePackageList(settingsUiState.alwaysDirectPackages);
+                        list = new ArrayList<>();
+                        for (Object item : packages) {
+                            if (!E4.k_2.a((String) item, trimmed)) {
+                                list.add(item);
+                            }
+                        }
+                    } while (!uiState.h(current,
+                            SettingsUiState.copy(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                            false, null, q4.l_2.x(list, "\n", null, null, null, 62), null, false, false, null, null,
+                            null, null, null, null, false, false, null, false, false, null, null, null, null, 0L,
+                            -67141633, 63)));
+                }
+                return p4.u_2.a;
+            }
+            default: {
+                String str = this.packageName;
+                E4.k_2.f(str, "$packageName");
+                SettingsViewModel settingsViewModel = this.viewModel;
+                String trimmed = M4.f.P(str).toString();
+                if (!M4.f.v(trimmed)) {
+                    R4.N_2 uiState;
+                    Object current;
+                    SettingsUiState settingsUiState;
+                    ArrayList list;
+                    // Retry until the filtered list is stored without a concurrent change in between
+                    do {
+                        uiState = settingsViewModel.uiState;
+                        current = uiState.getValue();
+                        settingsUiState = (SettingsUiState) current;
+                        Iterable packages = (Iterable) SettingsViewModel.parsePackageList(settingsUiState.alwaysDirectExcludedPackages);
+                        list = new ArrayList<>();
+                        for (Object item : packages) {
+                            if (!E4.k_2.a((String) item, trimmed)) {
+                                list.add(item);
+                            }
+                        }
+                    } while (!uiState.h(current,
+                            SettingsUiState.copy(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                            false, null, null, q4.l_2.x(list, "\n", null, null, null, 62), false, false, null, null,
+                            null, null, null, null, false, false, null, false, false, null, null, null, null, 0L,
+                            -67174401, 63)));
+                }
+                return p4.u_2.a;
+            }
+        }
+    }
+}

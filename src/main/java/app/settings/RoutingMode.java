@@ -1,0 +1,9 @@
+package app.settings;
+
+public enum RoutingMode {
+    GLOBAL,
+    WHITELIST,
+    BYPASS,
+    RULES,
+    DIRECT;
+}

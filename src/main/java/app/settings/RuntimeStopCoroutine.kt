@@ -1,0 +1,15 @@
+package app.settings
+
+internal class RuntimeStopCoroutine(
+    private val viewModel: MainViewModel,
+) : SuspendingRunnable {
+    override suspend fun run() {
+        // Collects session updates; kind 0 tells the shared collector which flow it is reading.
+        viewModel.runtimeSessionRepository.updates.stateFlow.collect(
+            collector = RuntimeUpdateCollector(
+                viewModel = viewModel,
+                kind = 0,
+            ),
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+public enum ThemeMode {
+    LIGHT,
+    DARK,
+    SYSTEM;
+}

@@ -1,0 +1,32 @@
+package app.subscription;
+
+/**
+ * Failed subscription result; two errors are equal when their messages are equal.
+ */
+public final class SubscriptionResultError extends SubscriptionResult {
+    public final String message;
+
+    public SubscriptionResultError(String message) {
+        // The message must not be null, since hashCode and equals rely on it.
+        E4.k_2.f(message, "message");
+        this.message = message;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubscriptionResultError)) {
+            return false;
+        }
+        return E4.k_2.a(this.message, ((SubscriptionResultError) obj).message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return b.m_2.j(new StringBuilder("Error(message="), this.message, ")");
+    }
+}

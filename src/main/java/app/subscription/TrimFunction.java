@@ -1,0 +1,20 @@
+package app.subscription;
+
+/**
+ * Function object wrapping string trim so it can be passed where a one-argument function is
+ * expected.
+ */
+public final class TrimFunction extends E4.i_2 implements D4.c_2 {
+    public static final TrimFunction trimmer = new TrimFunction(1, M4.f.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    @Override // D4.c_2
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        E4.k_2.f(str, "p0");
+        return M4.f.P(str).toString();
+    }
+
+    public TrimFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
