@@ -208,7 +208,7 @@ public final class AppAlwaysDirect {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         w_2 output = encoder.a(descriptor);
+         w_2 output = new w_2(encoder.beginStructure(descriptor));
          KSerializer[] serializers = AppAlwaysDirect.serializers;
          // areEqual compares with equals, so any empty list, not just EmptyList, counts as the
          // default. An empty list is therefore skipped unless output.z(descriptor) returns true.

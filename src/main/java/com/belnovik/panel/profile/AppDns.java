@@ -2,7 +2,7 @@ package com.belnovik.panel.profile;
 
 import runtime.Intrinsics;
 
-import dns.DnsIpv6Mode;
+import app.dns.DnsIpv6Mode;
 
 import decoding.CompositeDecoder;
 
@@ -179,7 +179,7 @@ public final class AppDns {
         public final AppDns deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AppDns.childSerializers;
             boolean decoding = true;
             // One bit per element that was read.
@@ -235,7 +235,7 @@ public final class AppDns {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A value equal to its default is left out unless z(...) returns true. Each literal
             // here must equal the constructor default, or a dropped value would decode as
             // something else.

@@ -121,7 +121,7 @@ public final class AppInbounds {
         public final AppInbounds deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             // One bit per element that was read.
             int flags = 0;
@@ -156,7 +156,7 @@ public final class AppInbounds {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A port is written only when it is nonzero, unless z(...) returns true. An explicit 0
             // and an absent field decode to the same value.
             if (compositeEncoder.z(serialDescriptor) || value.socksPort != 0) {

@@ -2,7 +2,7 @@ package com.belnovik.panel.profile;
 
 import runtime.Intrinsics;
 
-import nodes.NodeType;
+import app.protocol.NodeType;
 
 import decoding.CompositeDecoder;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * A profile node. When decoding, id, name, protocol, server, port and outbound must be present;
@@ -42,7 +42,7 @@ public final class AppNode {
     public final String link;
     public final String name;
     public final String ownerPackage;
-    public final c_2 outbound;
+    public final JsonObject outbound;
     public final int port;
     public final NodeType protocol;
     public final String server;
@@ -51,7 +51,7 @@ public final class AppNode {
     public final long createdAt;
 
     // Deserialization constructor: each bit of seen0 marks a field that was present in the input.
-    public AppNode(int seen0, String id, String name, NodeType protocol, String server, int port, String link, c_2 outbound, String group, String ownerPackage, long createdAt, boolean stale, AppNodeSource source) {
+    public AppNode(int seen0, String id, String name, NodeType protocol, String server, int port, String link, JsonObject outbound, String group, String ownerPackage, long createdAt, boolean stale, AppNodeSource source) {
         // 95 covers the required id, name, protocol, server, port and outbound.
         if (95 != (seen0 & 95)) {
             // Throws before any field is assigned. For example, seen0 = 31 lacks outbound (64) and
@@ -116,7 +116,7 @@ public final class AppNode {
         String server = appNode.server;
         int port = appNode.port;
         String link = appNode.link;
-        c_2 outbound = appNode.outbound;
+        JsonObject outbound = appNode.outbound;
         if ((mask & 128) != 0) {
             group = appNode.group;
         }
@@ -162,7 +162,7 @@ public final class AppNode {
     @Override
     public final int hashCode() {
         // All twelve fields are folded in declaration order with multiplier 31.
-        return (((((((((((((((((((((this.id.hashCode() * 31) + this.name.hashCode()) * 31) + this.protocol.hashCode()) * 31) + this.server.hashCode()) * 31) + Integer.hashCode(this.port)) * 31) + this.link.hashCode()) * 31) + this.outbound.S.hashCode()) * 31) + this.group.hashCode()) * 31) + this.ownerPackage.hashCode()) * 31) + Long.hashCode(this.createdAt)) * 31) + Boolean.hashCode(this.stale)) * 31) + this.source.hashCode();
+        return (((((((((((((((((((((this.id.hashCode() * 31) + this.name.hashCode()) * 31) + this.protocol.hashCode()) * 31) + this.server.hashCode()) * 31) + Integer.hashCode(this.port)) * 31) + this.link.hashCode()) * 31) + this.outbound.hashCode()) * 31) + this.group.hashCode()) * 31) + this.ownerPackage.hashCode()) * 31) + Long.hashCode(this.createdAt)) * 31) + Boolean.hashCode(this.stale)) * 31) + this.source.hashCode();
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class AppNode {
     /**
      * Stores every value as given and applies no defaults.
      */
-    public AppNode(String id, String name, NodeType protocol, String server, int port, String link, c_2 outbound, String group, String ownerPackage, long createdAt, boolean stale, AppNodeSource source) {
+    public AppNode(String id, String name, NodeType protocol, String server, int port, String link, JsonObject outbound, String group, String ownerPackage, long createdAt, boolean stale, AppNodeSource source) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(protocol, "protocol");
         Intrinsics.checkNotNullParameter(server, "server");
@@ -244,7 +244,7 @@ public final class AppNode {
         public final AppNode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $cd = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure($cd);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure($cd));
             KSerializer[] $childSerializers = AppNode.childSerializers;
             boolean $decoding = true;
             // One bit per element that was read.
@@ -258,7 +258,7 @@ public final class AppNode {
             String ownerPackage = null;
             long createdAt = 0;
             boolean stale = false;
-            c_2 outbound = null;
+            JsonObject outbound = null;
             int port = 0;
             AppNodeSource source = null;
             // Each read sets bit 1 << index. For example, createdAt at index 9 sets 512 and source
@@ -296,7 +296,7 @@ public final class AppNode {
                     case 6:
                         // The previous outbound is passed in, so a repeated key is decoded with
                         // the last value at hand.
-                        outbound = (c_2) compositeDecoder.decodeSerializableElement($cd, 6, OutboundSerializer.INSTANCE, outbound);
+                        outbound = (JsonObject) compositeDecoder.decodeSerializableElement($cd, 6, OutboundSerializer.INSTANCE, outbound);
                         flag0 |= 64;
                         break;
                     case 7:
@@ -334,7 +334,7 @@ public final class AppNode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Required elements are always written. Only optional ones are compared with their
             // defaults.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);

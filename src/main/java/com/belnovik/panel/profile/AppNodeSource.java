@@ -78,7 +78,7 @@ public final class AppNodeSource {
         public final AppNodeSource deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AppNodeSource.fieldSerializers;
             AppNodeSourceType type = null;
             long lastSeenAt = 0;
@@ -135,7 +135,7 @@ public final class AppNodeSource {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AppNodeSource.Companion;
             // A field equal to its default is skipped unless the format asks for defaults to be
             // encoded; these defaults must match those in the seen constructor, or a round trip

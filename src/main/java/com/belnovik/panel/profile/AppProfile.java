@@ -300,7 +300,7 @@ public final class AppProfile {
         public final AppProfile deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AppProfile.fieldSerializers;
             String id = null;
             String name = null;
@@ -399,7 +399,7 @@ public final class AppProfile {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AppProfile.Companion;
             // Each field is written only when it differs from the default the seen constructor
             // would supply, unless the format asks for defaults to be encoded; the two sets of

@@ -1,6 +1,6 @@
 package com.belnovik.panel.profile;
 
-import routing.AppRoutingMode;
+import app.routing.AppRoutingMode;
 
 import G0.B_2;
 
@@ -283,7 +283,7 @@ public final class AppRouting {
         public final AppRouting deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AppRouting.$childSerializers;
             AppRoutingMode mode = null;
             // These false and null placeholders are never kept unless their seen bit is set; the
@@ -369,7 +369,7 @@ public final class AppRouting {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = AppRouting.$childSerializers;
             // Each check here has to match the constructor default for that field. If it does not,
             // a value that equals the check is skipped on write and then rebuilt on read as the

@@ -130,7 +130,7 @@ public final class AppSettings {
         public final AppSettings deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String urlTestUrl = null;
             String logLevel = null;
             AppInbounds inbounds = null;
@@ -169,7 +169,7 @@ public final class AppSettings {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             if (output.z(descriptor) || !k_2.a(value.urlTestUrl, "https://www.gstatic.com/generate_204")) {
                 output.x(descriptor, 0, value.urlTestUrl);
             }

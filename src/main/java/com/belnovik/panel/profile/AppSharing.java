@@ -122,7 +122,7 @@ public final class AppSharing {
         public final com.belnovik.panel.profile.AppSharing deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = com.belnovik.panel.profile.AppSharing.fieldSerializers;
             boolean reading = true;
             int seen1 = 0;
@@ -154,7 +154,7 @@ public final class AppSharing {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             com.belnovik.panel.profile.AppSharing.Companion companion = com.belnovik.panel.profile.AppSharing.Companion;
             // Fields equal to their default are left out unless the format asks for defaults, so
             // enabled=false is written only in that case.

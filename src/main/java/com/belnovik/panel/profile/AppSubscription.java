@@ -159,7 +159,7 @@ public final class AppSubscription {
         public final com.belnovik.panel.profile.AppSubscription deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // These starting values are placeholders. The constructor decides what to keep from
             // seen1, not from these values.
             int seen1 = 0;
@@ -242,7 +242,7 @@ public final class AppSubscription {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // The two required fields are always written, whatever shouldEncodeElementDefault
             // returns.
             composite.encodeStringElement(serialDescriptor, 0, value.providerKey);

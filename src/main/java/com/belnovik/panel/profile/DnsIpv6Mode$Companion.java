@@ -1,12 +1,12 @@
 package com.belnovik.panel.profile;
 
-import cache.DnsIpv6ModeSerializerCache;
+import app.dns.DnsIpv6Mode;
 
 import kotlinx.serialization.KSerializer;
 
 public final class DnsIpv6Mode$Companion {
     public final KSerializer serializer() {
         // Returns the value held in SERIALIZER_LAZY, cast to KSerializer.
-        return (KSerializer) DnsIpv6ModeSerializerCache.SERIALIZER_LAZY.getValue();
+        return (KSerializer) DnsIpv6Mode.lazySerializer.getValue();
     }
 }

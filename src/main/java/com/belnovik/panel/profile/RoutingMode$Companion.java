@@ -1,6 +1,6 @@
 package com.belnovik.panel.profile;
 
-import cache.AppRoutingMode;
+import app.routing.AppRoutingMode;
 
 import kotlinx.serialization.KSerializer;
 

@@ -85,7 +85,7 @@ public final class SubscriptionSource {
         public final SubscriptionSource deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen1 = 0;
             String providerKey = null;
@@ -114,7 +114,7 @@ public final class SubscriptionSource {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // Empty strings are omitted unless the format encodes defaults. An absent field
             // decodes back to "", so the value survives a round trip.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.providerKey, "")) {

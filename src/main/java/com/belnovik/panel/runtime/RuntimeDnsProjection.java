@@ -142,7 +142,7 @@ public final class RuntimeDnsProjection {
         public RuntimeDnsProjection deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen1 = 0;
             boolean hijackPerUid = false;
             String proxyDns = null;
@@ -197,7 +197,7 @@ public final class RuntimeDnsProjection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // hijack_per_uid is written only when it is false or the encoder asks for defaults. A
             // true value is therefore omitted and restored as true on decode.
             if (output.shouldEncodeElementDefault(descriptor) || !(value.hijackPerUid)) {

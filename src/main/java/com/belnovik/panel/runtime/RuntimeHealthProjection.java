@@ -212,7 +212,7 @@ public final class RuntimeHealthProjection {
         public RuntimeHealthProjection deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen1 = 0;
             boolean enabled = false;
 
@@ -286,7 +286,7 @@ public final class RuntimeHealthProjection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each optional field is written only when the encoder asks for defaults or the value
             // differs from its default. For example, intervalSec 30 is omitted while 45 is
             // written. The literals compared here must match the constructors.

@@ -118,7 +118,7 @@ public final class RuntimeInboundsProjection {
         public RuntimeInboundsProjection deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen1 = 0;
             int socksPort = 0;
             int httpPort = 0;
@@ -160,7 +160,7 @@ public final class RuntimeInboundsProjection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // This encodeIntElement takes the element index first and the descriptor last, unlike
             // the string and boolean calls.
             output.encodeIntElement(0, value.socksPort, descriptor);

@@ -82,7 +82,7 @@ public final class RuntimeIpv6Projection {
         public RuntimeIpv6Projection deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // seen1 is assigned rather than OR-ed because there is only one element. With no mode
             // in the input it stays 0, and the constructor rejects it.
             String mode = null;
@@ -114,7 +114,7 @@ public final class RuntimeIpv6Projection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // mode is always written, since it has no default to omit.
             output.encodeStringElement(descriptor, 0, value.mode);
             output.endStructure(descriptor);

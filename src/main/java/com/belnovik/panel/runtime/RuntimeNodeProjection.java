@@ -16,7 +16,7 @@ import encoders.CompositeEncoder;
 
 import errors.UnknownElementException;
 
-import nodes.NodeType;
+import app.protocol.NodeType;
 
 import decoders.CompositeDecoder;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Immutable serializable snapshot of one proxy node. Six fields are required on decode; group
@@ -36,7 +36,7 @@ public final class RuntimeNodeProjection {
     public final NodeType protocol;
     public final String server;
     public final int port;
-    public final c_2 outbound;
+    public final JsonObject outbound;
     public final String group;
     public final String ownerPackage;
     public static final Companion Companion = new Companion();
@@ -50,7 +50,7 @@ public final class RuntimeNodeProjection {
      * Decode-side constructor. seenFields carries one bit per element in descriptor order, e.g.
      * 0b0011_1111 = 63 means all six required fields arrived and neither optional one did.
      */
-    public RuntimeNodeProjection(int seenFields, String id, String name, NodeType protocol, String server, int port, c_2 outbound, String group, String ownerPackage) {
+    public RuntimeNodeProjection(int seenFields, String id, String name, NodeType protocol, String server, int port, JsonObject outbound, String group, String ownerPackage) {
         // Bits 0-5 mark the required fields; group and ownerPackage fall back to defaults.
         if (63 != (seenFields & 63)) {
             SerializerHelper.throwMissingField(seenFields, 63, $serializer.INSTANCE.getDescriptor());
@@ -84,7 +84,7 @@ public final class RuntimeNodeProjection {
      * Direct constructor for application code. Every reference argument is rejected if null, so a
      * built instance never holds a null field.
      */
-    public RuntimeNodeProjection(int port, NodeType protocol, String id, String name, String server, String group, String ownerPackage, c_2 outbound) {
+    public RuntimeNodeProjection(int port, NodeType protocol, String id, String name, String server, String group, String ownerPackage, JsonObject outbound) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(protocol, "protocol");
@@ -121,7 +121,7 @@ public final class RuntimeNodeProjection {
         // Combines every field with multiplier 31 in declaration order, so it stays consistent
         // with equals. outbound is hashed through its content, and the group and ownerPackage
         // defaults are included like any other value.
-        return this.ownerPackage.hashCode() + HashHelper.hashCombine((this.outbound.content.hashCode() + HashHelper.hashCombineInt(this.port, HashHelper.hashCombine((this.protocol.hashCode() + HashHelper.hashCombine(this.id.hashCode() * 31, 31, this.name)) * 31, 31, this.server), 31)) * 31, 31, this.group);
+        return this.ownerPackage.hashCode() + HashHelper.hashCombine((this.outbound.hashCode() + HashHelper.hashCombineInt(this.port, HashHelper.hashCombine((this.protocol.hashCode() + HashHelper.hashCombine(this.id.hashCode() * 31, 31, this.name)) * 31, 31, this.server), 31)) * 31, 31, this.group);
     }
 
     @Override
@@ -196,13 +196,13 @@ public final class RuntimeNodeProjection {
         public final RuntimeNodeProjection deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = RuntimeNodeProjection.$childSerializers;
             String id = null;
             String name = null;
             NodeType protocol = null;
             String server = null;
-            c_2 outbound = null;
+            JsonObject outbound = null;
             String group = null;
             String ownerPackage = null;
             int seenFields = 0;
@@ -237,7 +237,7 @@ public final class RuntimeNodeProjection {
                         seenFields |= 16;
                         continue;
                     case 5:
-                        outbound = (c_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, PreviewBuilder.INSTANCE, outbound);
+                        outbound = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, PreviewBuilder.INSTANCE, outbound);
                         seenFields |= 32;
                         continue;
                     case 6:
@@ -266,7 +266,7 @@ public final class RuntimeNodeProjection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, RuntimeNodeProjection.$childSerializers[2], value.protocol);

@@ -108,7 +108,7 @@ public final class RuntimeProfileDocument {
     public final int hashCode() {
         // ipv6 contributes through its value field rather than the projection's own hashCode, and
         // autostart is added last via Boolean.hashCode.
-        return Boolean.hashCode(this.autostart) + ((this.health.hashCode() + ((this.sharing.hashCode() + HashHelper.hashCombine((this.dns.hashCode() + ((this.apps.hashCode() + ((this.routing.hashCode() + HashHelper.hashCombine((this.profile.hashCode() + ((this.proxy.hashCode() + (Integer.hashCode(this.schemaVersion) * 31)) * 31)) * 31, 31, this.logLevel)) * 31)) * 31)) * 31, 31, this.ipv6.value)) * 31)) * 31);
+        return Boolean.hashCode(this.autostart) + ((this.health.hashCode() + ((this.sharing.hashCode() + HashHelper.hashCombine((this.dns.hashCode() + ((this.apps.hashCode() + ((this.routing.hashCode() + HashHelper.hashCombine((this.profile.hashCode() + ((this.proxy.hashCode() + (Integer.hashCode(this.schemaVersion) * 31)) * 31)) * 31, 31, this.logLevel)) * 31)) * 31)) * 31, 31, this.ipv6.mode)) * 31)) * 31);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class RuntimeProfileDocument {
         public final RuntimeProfileDocument deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             RuntimeRoutingProjection runtimeRoutingProjection = null;
             RuntimeProxyProjection runtimeProxyProjection = null;
             RuntimeProfileProjection runtimeProfileProjection = null;
@@ -251,7 +251,7 @@ public final class RuntimeProfileDocument {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.s(0, value.schemaVersion, serialDescriptor);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, RuntimeProxyProjection.$serializer.INSTANCE, value.proxy);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, RuntimeProfileProjection.$serializer.INSTANCE, value.profile);

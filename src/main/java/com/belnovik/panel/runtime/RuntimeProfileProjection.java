@@ -67,7 +67,7 @@ public final class RuntimeProfileProjection {
         public final RuntimeProfileProjection deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RuntimeProfileProjection.serializers;
             // Bit i is set once element i has been read. Reading the four required elements gives
             // 1|2|4|8 = 15, and inbounds adds 16.
@@ -118,7 +118,7 @@ public final class RuntimeProfileProjection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(runtimeProfileProjection, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, runtimeProfileProjection.id);
             beginStructure.encodeStringElement(descriptor, 1, runtimeProfileProjection.name);
             beginStructure.encodeStringElement(descriptor, 2, runtimeProfileProjection.activeNodeId);

@@ -52,7 +52,7 @@ public final class RuntimeProxyProjection {
         public final RuntimeProxyProjection deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             String mode = null;
             // Each element read sets bit 1<<index. For example, input with only mode and api_port
             // gives 1|32 = 33, and tproxyPort, dnsPort, gid and mark keep their defaults.
@@ -112,7 +112,7 @@ public final class RuntimeProxyProjection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(runtimeProxyProjection, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each element is omitted when it equals its default, unless the format asks for
             // defaults. The default literals must be the same here, in the no-argument constructor
             // and in the decoding constructor. If they drift, an omitted value would decode to

@@ -80,7 +80,7 @@ public final class RuntimeRoutingProjection {
         public final RuntimeRoutingProjection deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RuntimeRoutingProjection.serializers;
             String mode = null;
             // Bits go up to 1<<12 = 4096, one for each of the 13 elements.
@@ -162,7 +162,7 @@ public final class RuntimeRoutingProjection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(runtimeRoutingProjection, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, runtimeRoutingProjection.mode);
             // bypassLan defaults to true, so it is written only when false (or when defaults are
             // encoded). The test is inverted compared with bypassChina and blockAds, whose default

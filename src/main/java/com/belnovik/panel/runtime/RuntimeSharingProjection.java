@@ -111,7 +111,7 @@ public final class RuntimeSharingProjection {
         public final RuntimeSharingProjection deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] children = serializers;
             int seenMask = 0;
             List list = null;
@@ -158,7 +158,7 @@ public final class RuntimeSharingProjection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(runtimeSharingProjection, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeBooleanElement(serialDescriptor, 0, runtimeSharingProjection.enabled);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], runtimeSharingProjection.interfaces);
             beginStructure.endStructure(serialDescriptor);

@@ -108,7 +108,7 @@ public final class RuntimeVersionInfo {
             String releaseVersion;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int versionCode = 0;
             int wireEpoch = 0;
             int seenMask = 0;
@@ -154,7 +154,7 @@ public final class RuntimeVersionInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(runtimeVersionInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             // Default values are only written when the encoder asks for defaults.
             boolean encodeReleaseDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String releaseVersion = runtimeVersionInfo.releaseVersion;

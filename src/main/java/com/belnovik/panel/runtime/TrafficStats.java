@@ -115,7 +115,7 @@ public final class TrafficStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trafficStats, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A zero value is omitted unless the encoder is set to write defaults; decoding
             // restores it as 0, so a round trip gives back an equal object.
             if (structureEncoder.shouldEncodeDefault(serialDescriptor) || trafficStats.txBytes != 0L) {
