@@ -1,47 +1,15 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (obfuscated name): wraps the real decoder and offers its members under the names callers use.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (obfuscated name): the wrapper of serialstructure.CompositeReader under this build's member names.
 package a5;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public class a_2 {
-    public final CompositeDecoder real;
+import serialstructure.CompositeReader;
 
+public class a_2 extends CompositeReader {
     public a_2(CompositeDecoder real) {
-        this.real = real;
-    }
-
-    public final int decodeElementIndex(SerialDescriptor descriptor) {
-        return real.decodeElementIndex(descriptor);
-    }
-
-    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
-        return real.decodeStringElement(descriptor, index);
-    }
-
-    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
-        return real.decodeIntElement(descriptor, index);
-    }
-
-    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
-        return real.decodeLongElement(descriptor, index);
-    }
-
-    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        return real.decodeBooleanElement(descriptor, index);
-    }
-
-    public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return real.decodeSerializableElement(descriptor, index, deserializer, previousValue);
-    }
-
-    public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
-    }
-
-    public final void endStructure(SerialDescriptor descriptor) {
-        real.endStructure(descriptor);
+        super(real);
     }
 
     public final int t(SerialDescriptor descriptor) {

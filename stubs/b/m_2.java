@@ -1,28 +1,46 @@
-// Stand-in for the compiler's data-class hashCode/toString step helpers (obfuscated name): (hash + part) * multiplier.
+// Stand-in for the compiler's data-class hashCode/toString step helpers (obfuscated name): (hash + part) * multiplier; the other helper names extend it.
 package b;
 
-import java.util.List;
-
 public class m_2 {
-    public static int e(int hash, int multiplier, String part) {
+    public static int hashString(int hash, int multiplier, String part) {
         return (hash + part.hashCode()) * multiplier;
-    }
-
-    public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int hashList(List list, int hash, int multiplier) {
-        return (hash + list.hashCode()) * multiplier;
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     public static String close(StringBuilder builder, Object last, String suffix) {
         builder.append(last);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static int e(int hash, int multiplier, String part) {
+        return hashString(hash, multiplier, part);
+    }
+
+    public static int f(int hash, int multiplier, String part) {
+        return hashString(hash, multiplier, part);
+    }
+
+    public static int s(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static String k(StringBuilder builder, Object last, String suffix) {
+        return close(builder, last, suffix);
     }
 }

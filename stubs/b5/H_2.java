@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer (obfuscated name, one serializer for keys and values).
+// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer (obfuscated name): String keys, values of the given serializer.
 package b5;
 
 import java.util.Map;
@@ -8,12 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public class H_2 implements KSerializer<Map> {
     private final LinkedHashMapSerializer real;
 
     public H_2(KSerializer serializer) {
-        this.real = new LinkedHashMapSerializer(serializer, serializer);
+        this.real = new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer);
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under an invented name (same wrapper as a5.a_2).
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under an invented name (same wrapper as serialstructure.CompositeReader).
 package decoders;
 
-public class CompositeDecoder extends a5.a_2 {
+public class CompositeDecoder extends serialstructure.CompositeReader {
     public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder real) {
         super(real);
     }

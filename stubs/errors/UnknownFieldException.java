@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under an invented name (same class as X4.c_2).
+// Stand-in for kotlinx.serialization.UnknownFieldException under an invented name (same class as T4.c_2).
 package errors;
 
-public class UnknownFieldException extends X4.c_2 {
+public class UnknownFieldException extends T4.c_2 {
     public UnknownFieldException(int index) {
         super(index);
     }

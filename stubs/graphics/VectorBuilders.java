@@ -1,14 +1,12 @@
-// Stand-in for the compiler's data-class hashCode step helpers under an invented name (same helper as b.m_2).
+// Stand-in for the compiler's data-class hashCode/toString step helpers under another name (same helper as b.m_2).
 package graphics;
-
-import java.util.List;
 
 public class VectorBuilders extends b.m_2 {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }
 
-    public static int mixList(List list, int hash, int multiplier) {
-        return hashList(list, hash, multiplier);
+    public static int mixList(Object value, int hash, int multiplier) {
+        return hashObject(value, hash, multiplier);
     }
 }

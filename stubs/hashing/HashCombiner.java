@@ -1,4 +1,4 @@
-// Stand-in for the compiler's data-class hashCode step helpers under an invented name (same helper as b.m_2).
+// Stand-in for the compiler's data-class hashCode/toString step helpers under another name (same helper as b.m_2).
 package hashing;
 
 public class HashCombiner extends b.m_2 {

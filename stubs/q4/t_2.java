@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList implements RandomAccess, Serializable {
+public class t_2 extends AbstractList implements RandomAccess, Serializable {
     public static final t_2 S = new t_2();
 
     @Override

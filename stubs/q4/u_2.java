@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class u_2 extends AbstractMap implements Serializable {
+public class u_2 extends AbstractMap implements Serializable {
     public static final u_2 S = new u_2();
 
     @Override

@@ -223,7 +223,7 @@ public final class IpcContractInfo {
         public final IpcContractInfo deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeReader input = decoder.a(descriptor);
+            CompositeReader input = new CompositeReader(decoder.beginStructure(descriptor));
             KSerializer[] serializers = IpcContractInfo.$childSerializers;
             List methods = null;
             List errorCodes = null;
@@ -304,7 +304,7 @@ public final class IpcContractInfo {
             RuntimeChecks.checkNotNullParameter(encoder, "encoder");
             RuntimeChecks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter output = encoder.a(descriptor);
+            CompositeWriter output = new CompositeWriter(encoder.beginStructure(descriptor));
             Companion companion = IpcContractInfo.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             boolean forceVersion = output.shouldEncodeElementDefault(descriptor);

@@ -218,7 +218,7 @@ public final class IpcMethodContractInfo {
         public final IpcMethodContractInfo deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeReader input = decoder.a(descriptor);
+            CompositeReader input = new CompositeReader(decoder.beginStructure(descriptor));
             KSerializer[] serializers = IpcMethodContractInfo.$childSerializers;
             String method = null;
             String capability = null;
@@ -293,7 +293,7 @@ public final class IpcMethodContractInfo {
             RuntimeChecks.checkNotNullParameter(encoder, "encoder");
             RuntimeChecks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter output = encoder.a(descriptor);
+            CompositeWriter output = new CompositeWriter(encoder.beginStructure(descriptor));
             Companion companion = IpcMethodContractInfo.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             boolean forceMethod = output.shouldEncodeElementDefault(descriptor);

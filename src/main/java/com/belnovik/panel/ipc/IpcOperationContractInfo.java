@@ -121,7 +121,7 @@ public final class IpcOperationContractInfo {
         public final IpcOperationContractInfo deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = IpcOperationContractInfo.serializers;
             String type = null;
             int reading = 1;
@@ -160,7 +160,7 @@ public final class IpcOperationContractInfo {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Companion companion = IpcOperationContractInfo.Companion;
             boolean encodeDefault = output.y(descriptor);
             String type = value.type;

@@ -109,7 +109,7 @@ public final class IpcOperationPolicyInfo {
         public final IpcOperationPolicyInfo deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = IpcOperationPolicyInfo.serializers;
             List stages = null;
             int reading = 1;
@@ -141,7 +141,7 @@ public final class IpcOperationPolicyInfo {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Companion companion = IpcOperationPolicyInfo.Companion;
             boolean encodeDefault = output.y(descriptor);
             // A list left out here reads back correctly only because the bit constructor fills in

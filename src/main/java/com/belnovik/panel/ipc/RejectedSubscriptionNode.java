@@ -165,7 +165,7 @@ public final class RejectedSubscriptionNode {
         public final RejectedSubscriptionNode deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             // port starts at 0 and the strings at null. The bit constructor discards whatever was
             // not seen, so these initial values never reach the object.
@@ -225,7 +225,7 @@ public final class RejectedSubscriptionNode {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             boolean encodeDefault = output.y(descriptor);
             String link = value.link;
             if (encodeDefault || !k_2.a(link, "")) {

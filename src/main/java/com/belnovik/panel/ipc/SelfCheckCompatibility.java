@@ -179,7 +179,7 @@ public final class SelfCheckCompatibility {
         public final SelfCheckCompatibility deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Null and 0 here are placeholders only; the mask constructor replaces anything not
             // marked as seen with the real defaults, so a null never reaches a field.
             String daemonVersion = null;
@@ -263,7 +263,7 @@ public final class SelfCheckCompatibility {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Dropping default-valued elements keeps the output short, and it is lossless only
             // because deserialize restores the same defaults for absent elements.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.daemonVersion, "")) {

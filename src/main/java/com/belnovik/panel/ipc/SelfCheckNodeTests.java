@@ -122,7 +122,7 @@ public final class SelfCheckNodeTests {
         public final SelfCheckNodeTests deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int total = 0;
             int usable = 0;
             int unusable = 0;
@@ -170,7 +170,7 @@ public final class SelfCheckNodeTests {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || value.total != 0) {
                 output.e(0, value.total, serialDescriptor);
             }

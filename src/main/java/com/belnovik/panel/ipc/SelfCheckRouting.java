@@ -175,7 +175,7 @@ public final class SelfCheckRouting {
         public final SelfCheckRouting deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SelfCheckRouting.fieldSerializers;
             String mode = null;
             String activeNodeMode = null;
@@ -256,7 +256,7 @@ public final class SelfCheckRouting {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = SelfCheckRouting.Companion;
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.mode, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.mode);

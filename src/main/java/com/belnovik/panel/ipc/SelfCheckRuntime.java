@@ -146,7 +146,7 @@ public final class SelfCheckRuntime {
         public SelfCheckRuntime deserialize(Decoder decoder) {
             Checks.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder composite = decoder.a(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Any string still null after the loop is replaced by "" in the constructor, because
             // its seen0 bit stays clear.
             int seen0 = 0;
@@ -220,7 +220,7 @@ public final class SelfCheckRuntime {
             Checks.checkParameterNotNull(encoder, "encoder");
             Checks.checkParameterNotNull(selfCheckRuntime, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder composite = encoder.a(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = composite.shouldEncodeDefaults(serialDescriptor);
             String stageOperation = selfCheckRuntime.stageOperation;
             // With defaults off, an all-default instance writes no elements at all. Decoding that

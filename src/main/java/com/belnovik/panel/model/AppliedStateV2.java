@@ -13,8 +13,8 @@ import X4.Q_2;
 import X4.T_2;
 import X4.d0_2;
 
-import enums.BackendKind;
-import enums.RuntimePhase;
+import runtime.BackendKind;
+import runtime.RuntimePhase;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -172,7 +172,7 @@ public final class AppliedStateV2 {
         public final AppliedStateV2 deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = AppliedStateV2.serializers;
             String activeProfileId = null;
             BackendKind backendKind = null;
@@ -245,7 +245,7 @@ public final class AppliedStateV2 {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Companion companion = AppliedStateV2.Companion;
             if(output.y(descriptor) || value.backendKind != BackendKind.ROOT_TPROXY) {
                 output.q(descriptor, 0, AppliedStateV2.serializers[0], value.backendKind);

@@ -181,7 +181,7 @@ public final class AuditFinding {
         public final AuditFinding deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = AuditFinding.serializers;
             int seenMask = 0;
             AuditCategory category = null;
@@ -267,7 +267,7 @@ public final class AuditFinding {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Required fields are always written, whatever the format's default setting.
             output.B(descriptor, 0, value.code);
             output.B(descriptor, 1, value.title);

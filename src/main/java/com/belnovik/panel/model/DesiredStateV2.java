@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import config.BackendKind;
+import runtime.BackendKind;
 import config.FallbackPolicy;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import config.DnsIpv6Mode;
+import app.dns.DnsIpv6Mode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import serialencoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -252,7 +252,7 @@ public final class DnsConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dnsConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = DnsConfig.Companion;
             // A field equal to its default is written only when the encoder asks for defaults.
             if (structEncoder.y(serialDescriptor) || !Intrinsics.areEqual(dnsConfig.remoteDns, "https://1.1.1.1/dns-query")) {

@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import config.DnsIpv6Mode;
+import app.dns.DnsIpv6Mode;
 
 import kotlinx.serialization.KSerializer;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import serialencoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -310,7 +310,7 @@ public final class HealthConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(healthConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = HealthConfig.Companion;
             // A field equal to its default is written only when the encoder asks for defaults.
             if (structEncoder.y(serialDescriptor) || !healthConfig.enabled) {

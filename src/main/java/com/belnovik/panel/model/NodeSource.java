@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import types.NodeSourceType;
+import model.AppNodeSourceType;
 
 import util.Hashing;
 
@@ -28,11 +28,11 @@ public final class NodeSource {
      * Only element 0 needs a looked-up serializer. The null slots are strings and a long, which
      * childSerializers fills with the built-in serializers.
      */
-    public static final KSerializer[] $childSerializers = {NodeSourceType.Companion.serializer(), null, null, null};
+    public static final KSerializer[] $childSerializers = {AppNodeSourceType.Companion.serializer(), null, null, null};
     public static final Companion Companion = new Companion();
     public final long lastSeenAt;
     public final String providerKey;
-    public final NodeSourceType type;
+    public final AppNodeSourceType type;
     public final String url;
 
     /**
@@ -40,8 +40,8 @@ public final class NodeSource {
      * A cleared bit replaces the argument with the field default, so a null passed for a missing
      * element never reaches a field.
      */
-    public NodeSource(int seen0, NodeSourceType type, String url, String providerKey, long lastSeenAt) {
-        this.type = (seen0 & 1) == 0 ? NodeSourceType.MANUAL : type;
+    public NodeSource(int seen0, AppNodeSourceType type, String url, String providerKey, long lastSeenAt) {
+        this.type = (seen0 & 1) == 0 ? AppNodeSourceType.MANUAL : type;
         if ((seen0 & 2) == 0) {
             url = "";
         }
@@ -58,7 +58,7 @@ public final class NodeSource {
     }
 
     public NodeSource() {
-        this.type = NodeSourceType.MANUAL;
+        this.type = AppNodeSourceType.MANUAL;
         this.url = "";
         this.providerKey = "";
         this.lastSeenAt = 0;
@@ -97,7 +97,7 @@ public final class NodeSource {
 
     @Override
     public final String toString() {
-        NodeSourceType nodeSourceType = this.type;
+        AppNodeSourceType nodeSourceType = this.type;
         String str = this.url;
         String str2 = this.providerKey;
         long j = this.lastSeenAt;
@@ -152,7 +152,7 @@ public final class NodeSource {
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
             KSerializer[] $childSerializers = NodeSource.$childSerializers;
-            NodeSourceType nodeSourceType = null;
+            AppNodeSourceType nodeSourceType = null;
             long lastSeenAt = 0;
             String providerKey = null;
             String url = null;
@@ -166,7 +166,7 @@ public final class NodeSource {
                 if (index == -1) {
                     z = false;
                 } else if (index == 0) {
-                    nodeSourceType = (NodeSourceType) composite.decodeSerializableElement(descriptor2, 0, $childSerializers[0], nodeSourceType);
+                    nodeSourceType = (AppNodeSourceType) composite.decodeSerializableElement(descriptor2, 0, $childSerializers[0], nodeSourceType);
                     seen1 |= 1;
                 } else if (index == 1) {
                     url = composite.decodeStringElement(descriptor2, 1);
@@ -198,8 +198,8 @@ public final class NodeSource {
             Companion companion = NodeSource.Companion;
             // Elements equal to their defaults are skipped unless the format asks for defaults.
             boolean encodeType = composite.shouldEncodeElementDefault(descriptor2, 0);
-            NodeSourceType type = value.type;
-            if (encodeType || type != NodeSourceType.MANUAL) {
+            AppNodeSourceType type = value.type;
+            if (encodeType || type != AppNodeSourceType.MANUAL) {
                 composite.encodeSerializableElement(descriptor2, 0, NodeSource.$childSerializers[0], type);
             }
             boolean encodeUrl = composite.shouldEncodeElementDefault(descriptor2, 1);

@@ -2,12 +2,12 @@ package com.belnovik.panel.model;
 
 import kotlinx.serialization.KSerializer;
 
-import types.NodeSourceType;
+import model.AppNodeSourceType;
 
 public final class NodeSourceType$Companion {
     // Returns the enum's lazily created serializer.
     public final KSerializer serializer() {
         // Every call shares the single instance that the enum holds.
-        return (KSerializer) NodeSourceType.cachedSerializer.getValue();
+        return (KSerializer) AppNodeSourceType.cachedSerializer.getValue();
     }
 }

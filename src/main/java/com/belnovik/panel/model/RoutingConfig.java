@@ -4,25 +4,25 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlincollections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import serialinternal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import routing.RoutingMode;
+import app.routing.AppRoutingMode;
 
 import util.HashUtil;
 
@@ -33,7 +33,7 @@ import util.HashUtil;
 public final class RoutingConfig {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
-    public final RoutingMode mode;
+    public final AppRoutingMode mode;
     public final boolean bypassRussia;
     public final List appProxyList;
     public final List appBypassList;
@@ -52,7 +52,7 @@ public final class RoutingConfig {
         StringSerializer stringSerializer;
         // Indexed by element position in the descriptor; null slots are the two boolean fields,
         // which are encoded directly as primitives and need no serializer.
-        serializers = new KSerializer[]{RoutingMode.Companion.serializer(), null,
+        serializers = new KSerializer[]{AppRoutingMode.Companion.serializer(), null,
                 new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), new ArrayListSerializer(stringSerializer),
                 new LinkedHashMapSerializer(stringSerializer), new ArrayListSerializer(stringSerializer),
                 new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer),
@@ -65,9 +65,9 @@ public final class RoutingConfig {
      * Used only by deserialization: bit i of mask is set when element i was present in the input,
      * and a clear bit substitutes the default instead of the passed value.
      */
-    public RoutingConfig(int mask, RoutingMode mode, boolean bypassRussia, List appProxyList, List appBypassList, Map appGroupRoutes, List directDomains, List proxyDomains, List blockDomains, List directIps, List proxyIps, List blockIps, List alwaysDirectAppList, List alwaysDirectExcludedAppList, boolean alwaysDirectSystemApps) {
+    public RoutingConfig(int mask, AppRoutingMode mode, boolean bypassRussia, List appProxyList, List appBypassList, Map appGroupRoutes, List directDomains, List proxyDomains, List blockDomains, List directIps, List proxyIps, List blockIps, List alwaysDirectAppList, List alwaysDirectExcludedAppList, boolean alwaysDirectSystemApps) {
         // Bit 1 is mode; a missing mode falls back to PROXY_ALL, matching the no-arg constructor.
-        this.mode = (mask & 1) == 0 ? RoutingMode.PROXY_ALL : mode;
+        this.mode = (mask & 1) == 0 ? AppRoutingMode.PROXY_ALL : mode;
         if ((mask & 2) == 0) {
             // Missing bypassRussia defaults to true, not false, so absent keys and the decoder's
             // false placeholder are not confused.
@@ -142,7 +142,7 @@ public final class RoutingConfig {
      * Primary constructor; every reference argument must be non-null or checkNotNullParameter
      * throws, while the two booleans take any value.
      */
-    public RoutingConfig(RoutingMode mode, boolean bypassRussia, List appProxyList, List appBypassList, Map appGroupRoutes, List directDomains, List proxyDomains, List blockDomains, List directIps, List proxyIps, List blockIps, List alwaysDirectAppList, List alwaysDirectExcludedAppList, boolean alwaysDirectSystemApps) {
+    public RoutingConfig(AppRoutingMode mode, boolean bypassRussia, List appProxyList, List appBypassList, Map appGroupRoutes, List directDomains, List proxyDomains, List blockDomains, List directIps, List proxyIps, List blockIps, List alwaysDirectAppList, List alwaysDirectExcludedAppList, boolean alwaysDirectSystemApps) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(appProxyList, "appProxyList");
         Intrinsics.checkNotNullParameter(appBypassList, "appBypassList");
@@ -176,14 +176,14 @@ public final class RoutingConfig {
      * serialize, or round trips change values.
      */
     public RoutingConfig() {
-        this(RoutingMode.PROXY_ALL, true, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, true);
+        this(AppRoutingMode.PROXY_ALL, true, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, true);
     }
 
     /**
      * Copy with defaults: a set bit in mask means keep the value from config and ignore the
      * argument; for example mask 8191 (bits 0..12) replaces only alwaysDirectSystemApps.
      */
-    public static RoutingConfig copy(RoutingConfig config, RoutingMode mode, boolean bypassRussia, List appProxyList, List appBypassList, Map appGroupRoutes, List directDomains, List proxyDomains, List blockDomains, List directIps, List proxyIps, List blockIps, List alwaysDirectAppList, List alwaysDirectExcludedAppList, boolean alwaysDirectSystemApps, int mask) {
+    public static RoutingConfig copy(RoutingConfig config, AppRoutingMode mode, boolean bypassRussia, List appProxyList, List appBypassList, Map appGroupRoutes, List directDomains, List proxyDomains, List blockDomains, List directIps, List proxyIps, List blockIps, List alwaysDirectAppList, List alwaysDirectExcludedAppList, boolean alwaysDirectSystemApps, int mask) {
         if ((mask & 1) != 0) {
             mode = config.mode;
         }
@@ -258,7 +258,7 @@ public final class RoutingConfig {
             return false;
         }
         RoutingConfig config = (RoutingConfig) o;
-        RoutingMode mode = config.mode;
+        AppRoutingMode mode = config.mode;
         // Enum identity comparison is enough for mode.
         if (this.mode != mode) {
             return false;
@@ -369,7 +369,7 @@ public final class RoutingConfig {
             List appBypassList = null;
             List blockIps = null;
             List proxyIps = null;
-            RoutingMode mode = null;
+            AppRoutingMode mode = null;
             List alwaysDirectExcludedAppList = null;
             List alwaysDirectAppList = null;
             List blockDomains = null;
@@ -393,7 +393,7 @@ public final class RoutingConfig {
                     case 0:
                         // Previous value is passed so a repeated key may be merged by the decoder;
                         // the last occurrence wins for booleans.
-                        mode = (RoutingMode) compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], mode);
+                        mode = (AppRoutingMode) compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], mode);
                         // Record presence so the mask constructor keeps this value rather than the
                         // default.
                         mask |= 1;
@@ -465,14 +465,14 @@ public final class RoutingConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = RoutingConfig.Companion;
             // Each element is written only when the format asks for defaults or the value differs
             // from its default, so defaults are normally omitted from output.
             boolean encodeMode = output.shouldEncodeElementDefault(descriptor);
             KSerializer[] serializers = RoutingConfig.serializers;
-            RoutingMode mode = value.mode;
-            if (encodeMode || mode != RoutingMode.PROXY_ALL) {
+            AppRoutingMode mode = value.mode;
+            if (encodeMode || mode != AppRoutingMode.PROXY_ALL) {
                 output.encodeSerializableElement(descriptor, 0, serializers[0], mode);
             }
             boolean encodeBypassRussia = output.shouldEncodeElementDefault(descriptor);

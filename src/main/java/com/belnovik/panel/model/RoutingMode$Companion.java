@@ -2,13 +2,13 @@ package com.belnovik.panel.model;
 
 import kotlinx.serialization.KSerializer;
 
-import routing.RoutingMode;
+import app.routing.AppRoutingMode;
 
 public final class RoutingMode$Companion {
     /**
      * Returns the shared lazily created serializer for RoutingMode.
      */
     public final KSerializer serializer() {
-        return (KSerializer) RoutingMode.lazySerializer.getValue();
+        return (KSerializer) AppRoutingMode.SERIALIZER_LAZY.getValue();
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import serialencoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -278,7 +278,7 @@ public final class RuntimeCompatibilityStatus {
          */
         public final void serialize(Encoder encoder, RuntimeCompatibilityStatus value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = RuntimeCompatibilityStatus.fieldSerializers;
             // Fields still at their default value are only written when the format asks for defaults.
             if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.daemonVersion, "")) {

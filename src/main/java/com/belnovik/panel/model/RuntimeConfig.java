@@ -3,13 +3,13 @@ package com.belnovik.panel.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BackendKind;
-import runtime.FallbackPolicy;
+import config.FallbackPolicy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import serialencoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -95,7 +95,7 @@ public final class RuntimeConfig {
 
         public final void serialize(Encoder encoder, RuntimeConfig value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = RuntimeConfig.serializers;
             // Fields still at their default value are only written when the format asks for defaults.
             if (beginStructure.y(descriptor) || value.backendKind != BackendKind.ROOT_TPROXY) {

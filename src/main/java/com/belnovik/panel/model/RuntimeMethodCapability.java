@@ -69,7 +69,7 @@ public final class RuntimeMethodCapability {
         public final RuntimeMethodCapability deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int mask = 0;
             boolean mutating = false;
@@ -114,7 +114,7 @@ public final class RuntimeMethodCapability {
             k_2.f(encoder, "encoder");
             k_2.f(runtimeMethodCapability, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             // A field is written only when it differs from the default the constructor restores,
             // or when the y check on composite forces it. A field skipped this way reloads with
             // the same value.

@@ -60,7 +60,7 @@ public final class RuntimeOperationPolicy {
         public final RuntimeOperationPolicy deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = RuntimeOperationPolicy.$childSerializers;
             int reading = 1;
             int mask = 0;
@@ -93,7 +93,7 @@ public final class RuntimeOperationPolicy {
             k_2.f(encoder, "encoder");
             k_2.f(runtimeOperationPolicy, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = RuntimeOperationPolicy.Companion;
             KSerializer[] fieldSerializers = RuntimeOperationPolicy.$childSerializers;
             // A list is skipped when it matches t_2.S, the value the constructor gives a missing

@@ -85,7 +85,7 @@ public final class RuntimeStageReport {
         public final RuntimeStageReport deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer stagesSerializer = RuntimeStageReport.$childSerializers[2];
             String operation = null;
             String status = null;
@@ -165,7 +165,7 @@ public final class RuntimeStageReport {
             k_2.f(encoder, "encoder");
             k_2.f(runtimeStageReport, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = $childSerializers;
             // Fields still holding their defaults are skipped unless the format asks for them.
             if (output.y(serialDescriptor) || !k_2.a(runtimeStageReport.operation, "")) {

@@ -60,7 +60,7 @@ public final class SharingConfig {
         public final SharingConfig deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer interfacesSerializer = SharingConfig.$childSerializers[1];
             List list = null;
             boolean enabled = false;
@@ -99,7 +99,7 @@ public final class SharingConfig {
             k_2.f(encoder, "encoder");
             k_2.f(sharingConfig, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = $childSerializers;
             // Fields still holding their defaults are skipped unless the format asks for them.
             if (output.y(serialDescriptor) || sharingConfig.enabled) {

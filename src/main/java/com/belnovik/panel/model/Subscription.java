@@ -84,7 +84,7 @@ public final class Subscription {
         public final Subscription deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // Numeric locals start at 0, which is also the default each field takes when its key
             // is absent.
             int mask = 0;
@@ -174,7 +174,7 @@ public final class Subscription {
             k_2.f(encoder, "encoder");
             k_2.f(subscription, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             // Required fields are always written, even when empty, because decoding fails without
             // them.
             output.B(serialDescriptor, 0, subscription.providerKey);

@@ -66,7 +66,7 @@ public final class SubscriptionSource {
         public final SubscriptionSource deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             String providerKey = null;
             String url = null;
             boolean reading = true;
@@ -98,7 +98,7 @@ public final class SubscriptionSource {
             k_2.f(encoder, "encoder");
             k_2.f(obj, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             // A field is written when the first check passes or when its value differs from the
             // default. The default compared here must equal the one in the mask constructor, or a
             // decoded copy would differ from the original.

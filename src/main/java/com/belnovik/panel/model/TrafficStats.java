@@ -72,7 +72,7 @@ public final class TrafficStats {
         public final TrafficStats deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
             // Nothing depends on these zero start values: an unread field keeps its bit clear, and
             // the constructor supplies zero anyway.
@@ -111,7 +111,7 @@ public final class TrafficStats {
             k_2.f(encoder, "encoder");
             k_2.f(obj, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             // Zero is treated as the default, so a zero field is written only when the first check
             // passes. Changing the default here without changing the mask constructor breaks round
             // trips.

@@ -78,7 +78,7 @@ public final class TunConfig {
         public final TunConfig deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             // These start values are placeholders. autoRoute and strictRoute begin as false here,
             // yet an absent field still ends up true, because the constructor tests the mask bit
             // instead of the local.
@@ -133,7 +133,7 @@ public final class TunConfig {
             k_2.f(encoder, "encoder");
             k_2.f(obj, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             if (output.y(serialDesc) || obj.enabled) {
                 output.z(serialDesc, 0, obj.enabled);
             }

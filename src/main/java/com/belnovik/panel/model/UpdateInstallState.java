@@ -276,7 +276,7 @@ public static final class $serializer implements A_2 {
         k_2.f(encoder, "encoder");
         k_2.f(value, "value");
         SerialDescriptor descriptor = getDescriptor();
-        b_2 output = encoder.a(descriptor);
+        b_2 output = new b_2(encoder.beginStructure(descriptor));
 
         // A field is written only when the output asks for defaults, or when the value differs
         // from its default. For example, a state where generation is 0 and apkInstalled is false
@@ -368,7 +368,7 @@ public static final class $serializer implements A_2 {
     public final UpdateInstallState deserialize(Decoder decoder) {
         k_2.f(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
-        a_2 input = decoder.a(descriptor);
+        a_2 input = new a_2(decoder.beginStructure(descriptor));
 
         // Each local variable holds a value only when its bit is set in seen. Otherwise the
         // constructor replaces it with the default, so these initial nulls and zeros never reach

@@ -165,7 +165,7 @@ public final class ModuleStageResult {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         w_2 output = encoder.a(descriptor);
+         w_2 output = new w_2(encoder.beginStructure(descriptor));
          // Unless output.z(descriptor) returns true, a field equal to its default is not written.
          // Decoding restores the same default, so the value round-trips.
          if (output.z(descriptor) || value.accepted) {

@@ -2,7 +2,7 @@ package com.belnovik.panel.profile;
 
 import E4.k_2;
 
-import X4.c_2;
+import T4.c_2;
 
 import model.AppNodeSourceType;
 

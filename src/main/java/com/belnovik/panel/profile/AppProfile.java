@@ -376,7 +376,7 @@ public final class AppProfile {
                     default:
                         // An index outside 0..11 means the descriptor and this switch have gone
                         // out of step.
-                        throw new X4.c_2(index);
+                        throw new T4.c_2(index);
                 }
             }
             input.A(serialDescriptor);

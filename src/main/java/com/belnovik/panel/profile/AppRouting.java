@@ -355,7 +355,7 @@ public final class AppRouting {
                         seen |= 1024;
                         break;
                     default:
-                        throw new X4.c_2(index);
+                        throw new T4.c_2(index);
                 }
             }
             // The structure is closed only after the loop has reached -1, and before the object is

@@ -76,7 +76,7 @@ public final class RuntimeAppsProjection {
         static {
             descriptor.addElement("mode", false);
             descriptor.addElement("packages", false);
-            descriptor.addElement("appGroupRoutes", false);
+            descriptor.addElement("app_group_routes", false);
         }
 
         private $serializer() {

@@ -133,7 +133,7 @@ public final class RejectedSubscriptionNode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(rejectedSubscriptionNode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // An empty string is treated as the default and omitted unless defaults are encoded;
             // decoding restores it as "".
             if (structureEncoder.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(rejectedSubscriptionNode.link, "")) {

@@ -1,0 +1,12 @@
+// Stand-in for the compiler's data-class hashCode/toString step helpers under another name (same helper as b.m_2).
+package support;
+
+public class ModelSupport extends b.m_2 {
+    public static String closeToString(StringBuilder builder, Object last, String suffix) {
+        return close(builder, last, suffix);
+    }
+
+    public static int hashWithString(int hash, int multiplier, String part) {
+        return hashString(hash, multiplier, part);
+    }
+}
