@@ -12,8 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class AppProfileJsonTest {
-    // The settings ProfileStore builds its Json with (ConfigActionFunction kind 13).
-    private val json = Json { encodeDefaults = true; prettyPrint = true }
+    // The settings ProfileStore builds its Json with: ConfigActionFunction kind 13 sets JsonBuilder fields a and e.
+    private val json = Json { encodeDefaults = true; allowStructuredMapKeys = true }
 
     @Suppress("UNCHECKED_CAST")
     private val serializer = AppProfile.`$serializer`.INSTANCE as KSerializer<AppProfile>
