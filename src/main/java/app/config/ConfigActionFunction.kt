@@ -26,8 +26,8 @@ class ConfigActionFunction(val kind: Int) : (Any?) -> Any? {
                 o as Z4.a_2
                 Unit
             }
-            // Returns a new profile with lastError cleared; the argument itself is left unchanged.
-            8 -> (o as com.belnovik.panel.profile.AppProfile).copy(lastError = null)
+            // Returns a new profile with activeNodeId cleared; the argument itself is left unchanged.
+            8 -> com.belnovik.panel.profile.AppProfile.`copy$default`(o as com.belnovik.panel.profile.AppProfile, null, null, null, null, null, null, null, null, 0L, 4087)
             9 -> {
                 val builder = o as Z4.a_2
                 Z4.a_2.a(builder, "JsonPrimitive", c5.m_2(Z3.a_2(4)))
@@ -69,8 +69,8 @@ class ConfigActionFunction(val kind: Int) : (Any?) -> Any? {
             // Only creates the connection object; no request is sent until the caller uses it.
             14 -> (java.net.URL(o as String).openConnection() as java.net.HttpURLConnection)
             16 -> (o as app.picker.AppInfo).packageName
-            17 -> (o as com.belnovik.panel.profile.AppProfile).copy(
-                routing = o.routing.copy(mode = app.routing.AppRoutingMode.PER_APP)
+            17 -> com.belnovik.panel.profile.AppProfile.`copy$default`(o as com.belnovik.panel.profile.AppProfile, null, null, null,
+                com.belnovik.panel.profile.AppRouting.`copy$default`(o.routing, app.routing.AppRoutingMode.PER_APP, false, null, null, null, null, null, null, null, null, null, 2046), null, null, null, null, 0L, 4031
             )
 
             18 -> {

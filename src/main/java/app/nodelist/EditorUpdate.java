@@ -58,7 +58,7 @@ public final class EditorUpdate implements R4.e_2 {
                 NodeTestViewModel nodeTestViewModel = this.viewModel;
                 // A null query is treated as empty so the blank check below can fall back to a
                 // default label.
-                String query = (String) nodeTestViewModel.profileRepository.searchQuery.state.getValue();
+                String query = (String) nodeTestViewModel.profileRepository.searchQuery.getValue();
                 if (query == null) {
                     query = "";
                 }

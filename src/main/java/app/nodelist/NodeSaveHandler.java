@@ -4,7 +4,7 @@ import D4.Function3;
 
 import M4.StringsKt;
 
-import U3.MessageResolver;
+import app.messages.MessageResolver;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -2,7 +2,9 @@ package app.nodelist
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.messages.MessageResolver
 import app.repository.ProfileRepository
+import app.repository.RepositoryResult
 import app.repository.RuntimeSessionRepository
 import app.runtime.ActionFailed
 import app.runtime.ActionOk

@@ -6,6 +6,6 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Holds mutex, so a save never overlaps a load or update made through these actions.
  */
-internal suspend fun DashboardActions.saveProfile(profile: AppProfile) = mutex.withLock {
-    store.save(profile)
+internal suspend fun ProfileStoreFactory.save(profile: AppProfile) = lock.withLock {
+    ProfileStoreFactory.createStore(this).trySave(profile)
 }

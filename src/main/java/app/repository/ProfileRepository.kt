@@ -1,17 +1,23 @@
 package app.repository
 
 import android.util.Log
-import app.importer.NodeImportMapper
+import app.nodelist.NodeImportMapper
 import app.profile.ProfileResultError
 import app.profile.ProfileResultOk
 import app.profile.ProfileStoreFactory
-import app.util.MessageResolver
+import app.profile.load
+import app.profile.save
+import app.messages.MessageResolver
 import com.belnovik.panel.profile.AppNode
 import com.belnovik.panel.profile.AppProfile
+import com.belnovik.panel.profile.AppSubscription
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -22,7 +28,7 @@ import kotlinx.coroutines.withContext
 class ProfileRepository(
     private val store: ProfileStoreFactory,
     @Suppress("UNUSED_PARAMETER") nodeImportMapper: NodeImportMapper,
-    private val messages: MessageResolver,
+    @JvmField val messages: MessageResolver,
 ) {
     private val mutex = Mutex()
     private val profileState = MutableStateFlow<AppProfile?>(null)
@@ -34,6 +40,21 @@ class ProfileRepository(
     val error: StateFlow<String?> = errorState.asStateFlow()
     private val noticeState = MutableStateFlow<String?>(null)
     val notice: StateFlow<String?> = noticeState.asStateFlow()
+    val selectedGroup: StateFlow<String> = MutableStateFlow("")
+    val subscriptions: Flow<List<AppSubscription>> = profileState.map { it?.subscriptions.orEmpty().filterIsInstance<AppSubscription>() }
+    private val bootstrapEvents = MutableSharedFlow<BootstrapState>(replay = 1)
+    val bootstrapState: Flow<BootstrapState> = bootstrapEvents
+    @JvmField val searchQuery = MutableStateFlow("")
+
+    /** The profile as the first load left it, or the load's error when it failed. */
+    class BootstrapState(val config: AppProfile?, val subscriptions: List<AppSubscription>, val error: String?)
+
+    /** Load the profile once if nothing is cached and publish the outcome on [bootstrapState]. */
+    suspend fun ensureBootstrapLoaded(): RepositoryResult {
+        val loaded = loadProfile()
+        bootstrapEvents.emit(BootstrapState(loaded, loaded?.subscriptions.orEmpty().filterIsInstance<AppSubscription>(), errorState.value))
+        return if (loaded != null) RepositoryResult.Success else RepositoryResult.Failed(errorState.value ?: "")
+    }
 
     /**
      * Merge [nodes] into the current profile and save it. A node matching an
@@ -56,8 +77,8 @@ class ProfileRepository(
             val existing = merged[key]
             merged[key] = if (existing != null) {
                 // Keeping the stored id and creation time lets a re-import refresh a node's fields
-                // without breaking references to it, such as selectedNodeId.
-                node.copy(id = existing.id, createdAt = existing.createdAt)
+                // without breaking references to it, such as activeNodeId.
+                AppNode.`copy$default`(node, existing.id, null, null, null, existing.createdAt, false, 3582)
             } else {
                 node
             }
@@ -65,9 +86,9 @@ class ProfileRepository(
         val mergedNodes = merged.values.toList()
         // An existing selection is kept even if that node is now disabled; only a profile with no
         // selection gets the first enabled node, and stays unselected when every node is disabled.
-        val selectedNodeId = current.selectedNodeId ?: mergedNodes.firstOrNull { !it.disabled }?.id
-        val updated = current.copy(selectedNodeId = selectedNodeId, nodes = mergedNodes)
-        val saved = saveProfile(updated.copy(updatedAt = System.currentTimeMillis()), "importNodes")
+        val selectedNodeId = current.activeNodeId ?: mergedNodes.firstOrNull { !it.stale }?.id
+        val updated = AppProfile.`copy$default`(current, selectedNodeId, mergedNodes, null, null, null, null, null, null, 0L, 4071)
+        val saved = saveProfile(AppProfile.`copy$default`(updated, null, null, null, null, null, null, null, null, System.currentTimeMillis(), 2047), "importNodes")
         // The caller gets back its own input list, not the merged nodes, so an empty result means
         // nothing was saved.
         return if (saved) nodes else emptyList()
@@ -77,10 +98,10 @@ class ProfileRepository(
     private fun nodeKey(node: AppNode): String {
         // A blank credential falls back to the name, so two credential-less nodes on the same
         // protocol, host and port stay distinct only when their names differ.
-        val secondary = if (node.credential.isBlank()) node.name else node.credential
+        val secondary = if (node.link.isBlank()) node.name else node.link
         // Example: a node on port 443 with credential "k" keys as protocol name, host, "443" and
         // "k" joined by "|".
-        return listOf(node.protocol.name, node.host, node.port.toString(), secondary).joinToString("|")
+        return listOf(node.protocol.name, node.server, node.port.toString(), secondary).joinToString("|")
     }
 
     /** Cached profile, loaded from the local store when nothing is cached yet. */
@@ -96,7 +117,7 @@ class ProfileRepository(
             store.load()
         }) {
             is ProfileResultOk -> {
-                val value = result.value
+                val value = result.value as AppProfile
                 profileState.value = value
                 statusState.value = if (value.nodes.isEmpty()) AppEntry.EMPTY else AppEntry.FRESH
                 noticeState.value = result.warning
@@ -142,7 +163,7 @@ class ProfileRepository(
                 // An unchanged profile skips the save, so updatedAt is not bumped for a no-op
                 // edit.
                 if (updated == current) return true
-                return saveProfile(updated.copy(updatedAt = System.currentTimeMillis()), action)
+                return saveProfile(AppProfile.`copy$default`(updated, null, null, null, null, null, null, null, null, System.currentTimeMillis(), 2047), action)
             } finally {
                 refreshing.value = false
             }

@@ -57,7 +57,7 @@ public final class RuntimeUpdateCollector implements FlowCollector {
                     // Starts from the text currently shown, so a state that sets nothing keeps the
                     // previous message.
                     statusText = settingsUiState.runtimeStatusText;
-                    boolean hasNode = MainViewModel.anyAppDisabled((AppProfile) mainViewModel.profileRepository.profileState.S.getValue());
+                    boolean hasNode = MainViewModel.anyAppDisabled((AppProfile) mainViewModel.profileRepository.getProfile().getValue());
                     StringResolver strings = mainViewModel.strings;
                     // Without a node, the status text ignores the runtime state and health
                     // entirely.

@@ -7,8 +7,9 @@ import app.profile.ProfileStoreFactory
 import app.profile.ProfileResult
 import app.profile.ProfileResultError
 import app.profile.ProfileResultOk
-import app.profile.ProfileUpdateFunction
-import app.profile.StoreLoadAction
+import app.profile.update
+import app.profile.load
+import app.messages.MessageResolver
 import app.scan.CacheKeyUtil
 import com.belnovik.panel.R
 import com.belnovik.panel.profile.SubscriptionSource
@@ -103,7 +104,7 @@ class SubscriptionImporter(
     suspend fun previewSubscription(url: String): SubscriptionResult {
         val providerUrl = url.trim()
         // A store load failure aborts the preview before any network fetch.
-        val current = when (val loaded = withContext(Dispatchers.IO) { StoreLoadAction(store) }) {
+        val current = when (val loaded = withContext(Dispatchers.IO) { store.load() }) {
             is ProfileResultError -> return SubscriptionResultError(loaded.message)
             is ProfileResultOk -> loaded.value
         }
@@ -170,7 +171,7 @@ class SubscriptionImporter(
     }
 
     suspend fun removeNodes(nodeKeys: List<String>): ProfileResult {
-        val action = withContext(Dispatchers.IO) { ProfileUpdateFunction(store, ReservedListLambda(nodeKeys)) }
+        val action = withContext(Dispatchers.IO) { store.update(ReservedListLambda(nodeKeys)) }
         return when (action) {
             is ProfileResultOk -> ProfileResultOk(Unit, null)
             is ProfileResultError -> ProfileResultError(action.message, action.cause)
@@ -180,7 +181,7 @@ class SubscriptionImporter(
     suspend fun mergeSubscription(stage: SubscriptionStage): SubscriptionCommitResult {
         // An empty stage returns before the store is written.
         if (stage.nodes.isEmpty()) return SubscriptionCommitResultError(messages.resolve(R.string.subscription_nothing_to_import))
-        val action = withContext(Dispatchers.IO) { ProfileUpdateFunction(store, merger.merge(stage)) }
+        val action = withContext(Dispatchers.IO) { store.update(merger.merge(stage)) }
         return when (action) {
             is ProfileResultOk -> {
                 val profile = action.value

@@ -171,7 +171,7 @@ public final class AppProfile {
      * argument, using the same bit values as seen. schema, id and name are always kept. For
      * example, mask 0xFF8 with only bit 0x800 cleared changes updatedAt alone.
      */
-    public static AppProfile copy(AppProfile profile, String newActiveNodeId, List newNodes, ArrayList newSubscriptions, AppRouting newRouting, AppDns newDns, AppSharing newSharing, AppAlwaysDirect newAlwaysDirect, AppSettings newSettings, long newUpdatedAt, int mask) {
+    public static AppProfile copy$default(AppProfile profile, String newActiveNodeId, List newNodes, ArrayList newSubscriptions, AppRouting newRouting, AppDns newDns, AppSharing newSharing, AppAlwaysDirect newAlwaysDirect, AppSettings newSettings, long newUpdatedAt, int mask) {
         int schema = profile.schema;
         String id = profile.id;
         String name = profile.name;

@@ -1,0 +1,24 @@
+package app.messages
+
+import android.content.Context
+
+/**
+ * Reads the app's string resources by id. The callers' other names for it (app.util, messages and
+ * U3 imports, [RuntimeMessages], [ComposeMessageResolver], [app.resources.StringResolver]) all
+ * reach this one class.
+ */
+class MessageResolver(private val context: Context) : RuntimeMessages, ComposeMessageResolver, app.resources.StringResolver {
+    /** The string [id], formatted with [args] when there are any. */
+    override fun getString(id: Int, vararg args: Any?): String =
+        if (args.isEmpty()) context.getString(id) else context.getString(id, *args)
+
+    fun get(id: Int, vararg args: Any?): String = getString(id, *args)
+
+    override fun resolve(id: Int, vararg args: Any?): String = getString(id, *args)
+
+    fun format(id: Int, vararg args: Any?): String = getString(id, *args)
+
+    fun text(id: Int, vararg args: Any?): String = getString(id, *args)
+
+    override fun formatString(id: Int, vararg args: Any?): String = getString(id, *args)
+}

@@ -1,0 +1,4 @@
+package app.messages
+
+/** The settings screen's name for [MessageResolver]. */
+interface RuntimeMessages
