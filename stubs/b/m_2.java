@@ -8,6 +8,10 @@ public class m_2 {
         return (hash + part.hashCode()) * multiplier;
     }
 
+    public static int c(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

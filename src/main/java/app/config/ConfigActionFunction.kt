@@ -82,7 +82,7 @@ class ConfigActionFunction(val kind: Int) : (Any?) -> Any? {
                 (o as e2.y_2).apply {
                     // The route must be non-blank before it is assigned, so an empty route fails
                     // here with a message.
-                    app.navigation.lambdas.AppScreen.ROOT.route.also {
+                    app.routes.Screen.NODES.route.also {
                         require(!it.isBlank()) { "Cannot pop up to an empty route" }
                         e = it
                     }

@@ -3,7 +3,7 @@ package app.nodelist;
 import E4.Intrinsics;
 
 import app.protocol.NodeType;
-import app.source.AppNodeSourceType;
+import model.AppNodeSourceType;
 
 /**
  * One node row. Every string, enum and outbound field except testStatus is required to be
@@ -16,7 +16,7 @@ public final class NodeItem {
     public final Integer latencyMs;
     public final String link;
     public final String name;
-    public final kotlinx.serialization.json.c_2 outbound;
+    public final kotlinx.serialization.json.JsonObject outbound;
     public final String ownerPackage;
     public final int port;
     public final NodeType protocol;
@@ -29,7 +29,7 @@ public final class NodeItem {
     public final String testStatus;
     public final Long throughputBps;
 
-    public NodeItem(String id, String name, NodeType protocol, String server, int port, String link, kotlinx.serialization.json.c_2 outbound, String group, String ownerPackage, AppNodeSourceType sourceType, String sourceUrl, String sourceProviderKey, boolean stale, Integer latencyMs, Integer responseMs, Long throughputBps, String testStatus, boolean isActive) {
+    public NodeItem(String id, String name, NodeType protocol, String server, int port, String link, kotlinx.serialization.json.JsonObject outbound, String group, String ownerPackage, AppNodeSourceType sourceType, String sourceUrl, String sourceProviderKey, boolean stale, Integer latencyMs, Integer responseMs, Long throughputBps, String testStatus, boolean isActive) {
         Intrinsics.f(id, "id");
         Intrinsics.f(name, "name");
         Intrinsics.f(protocol, "protocol");
@@ -141,7 +141,7 @@ public final class NodeItem {
         int hash = b.m_2.e(this.id.hashCode() * 31, 31, this.name);
         hash = b.m_2.e((this.protocol.hashCode() + hash) * 31, 31, this.server);
         hash = b.m_2.e(b.m_2.c(this.port, hash, 31), 31, this.link);
-        hash = b.m_2.e(b.m_2.e((this.outbound.S.hashCode() + hash) * 31, 31, this.group), 31, this.ownerPackage);
+        hash = b.m_2.e(b.m_2.e((this.outbound.hashCode() + hash) * 31, 31, this.group), 31, this.ownerPackage);
         hash = G0.B_2.c(b.m_2.e(b.m_2.e((this.sourceType.hashCode() + hash) * 31, 31, this.sourceUrl), 31, this.sourceProviderKey), 31, this.stale);
         Integer latency = this.latencyMs;
         // Each nullable measurement adds 0 when absent before the multiply, so null and a value of

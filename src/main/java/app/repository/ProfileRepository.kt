@@ -71,7 +71,7 @@ class ProfileRepository(
         val current = profileState.value ?: fetchProfile() ?: return emptyList()
         // Keying by nodeKey means a later import of the same node replaces the earlier entry in
         // place, so map order keeps existing nodes first and appends new ones in import order.
-        val merged = current.nodes.associateBy { nodeKey(it) }.toMutableMap()
+        val merged = (current.nodes as List<AppNode>).associateBy { nodeKey(it) }.toMutableMap()
         for (node in nodes) {
             val key = nodeKey(node)
             val existing = merged[key]
