@@ -6,6 +6,10 @@ public class m_2 {
         return (hash + part.hashCode()) * multiplier;
     }
 
+    public static int c(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
