@@ -25,4 +25,12 @@ public class m_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static int c(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static String j(StringBuilder builder, String last, String suffix) {
+        return close(builder, last, suffix);
+    }
 }

@@ -3,7 +3,7 @@ package app.runtime;
 /**
  * An action failed with a message that must not be null.
  */
-public final class ActionFailed extends SettingsUiState {
+public final class ActionFailed<T> extends RuntimeCommandResult<T> {
     public final String message;
 
     public ActionFailed(String message) {

@@ -3,10 +3,10 @@ package app.runtime;
 /**
  * An action succeeded and may carry a result. The data can be null, and hashCode then returns 0.
  */
-public final class ActionOk extends SettingsUiState {
-    public final Object data;
+public final class ActionOk<T> extends RuntimeCommandResult<T> {
+    public final T data;
 
-    public ActionOk(Object obj) {
+    public ActionOk(T obj) {
         this.data = obj;
     }
 

@@ -3,7 +3,7 @@ package app.runtime;
 /**
  * Records that a probe was not run and carries the availability that caused the skip.
  */
-public final class ProbeSkipped extends EndpointPolicy {
+public final class ProbeSkipped<T> extends RuntimeCommandResult<T> {
     public final Availability availability;
 
     public ProbeSkipped(Availability availability) {

@@ -50,6 +50,6 @@ public final class RuntimeCardState {
      * The default state is Unknown with every action off and an empty message.
      */
     public RuntimeCardState() {
-        this(Unknown.INSTANCE, false, false, false, false, "");
+        this(UnknownAvailability.INSTANCE, false, false, false, false, "");
     }
 }

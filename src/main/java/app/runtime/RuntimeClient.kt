@@ -2,6 +2,7 @@ package app.runtime
 
 import android.content.Context
 import com.belnovik.panel.profile.AppProfile
+import com.belnovik.panel.runtime.NodeTestResult
 import com.belnovik.panel.runtime.RuntimeStatus
 import com.belnovik.panel.runtime.RuntimeVersionInfo
 import com.belnovik.panel.runtime.decodeRuntimeResponse
@@ -12,6 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
@@ -28,14 +30,14 @@ class RuntimeClient(
     private val rootExecutor: RootCommandExecutor,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
-    private val _availability = MutableStateFlow<Availability>(Availability.Unknown)
+    private val _availability = MutableStateFlow<Availability>(UnknownAvailability)
     val availability: StateFlow<Availability> = _availability.asStateFlow()
 
     suspend fun apply(profile: AppProfile): RuntimeActionOutcome {
         // Every command re-probes the runtime first; anything other than Ready returns without
         // writing a config or running the command.
         val availability = probeAvailability()
-        if (availability !is Availability.Ready) {
+        if (availability !is Ready) {
             return RuntimeActionOutcome.Unavailable(availability)
         }
         val config = writeConfig("apply-config.json", profile)
@@ -56,9 +58,9 @@ class RuntimeClient(
         when (val outcome = apply(profile)) {
             // The status command runs only after apply is confirmed; apply's unavailable or failed
             // outcomes are carried over unchanged.
-            RuntimeActionOutcome.Confirmed -> runStatusCommand(command)
-            is RuntimeActionOutcome.Unavailable -> RuntimeCommandResult.Unavailable(outcome.availability)
-            is RuntimeActionOutcome.Failed -> RuntimeCommandResult.Failure(outcome.message)
+            RuntimeActionOutcome.Confirmed -> runServiceAction(command)
+            is RuntimeActionOutcome.Unavailable -> ProbeSkipped(outcome.availability)
+            is RuntimeActionOutcome.Failed -> ActionFailed(outcome.message)
         }
 
     /** Prefers stderr, then the JSON error message in stdout, then raw stdout. */
@@ -81,19 +83,19 @@ class RuntimeClient(
         return if (message.isBlank()) "Runtime command failed with exit code ${output.exitCode}" else message
     }
 
-    suspend fun fetchLogs(lines: Int): RuntimeCommandResult<String> {
+    suspend fun readLogs(lines: Int): RuntimeCommandResult<String> {
         val availability = probeAvailability()
-        if (availability !is Availability.Ready) {
-            return RuntimeCommandResult.Unavailable(availability)
+        if (availability !is Ready) {
+            return ProbeSkipped(availability)
         }
         // Line count is clamped to 1..2000, so 0 becomes 1 and 5000 becomes 2000.
         val output = runRuntime("logs", "--lines", lines.coerceIn(1, 2000).toString(), timeoutMs = 8_000L)
         if (output.exitCode != 0) {
-            return RuntimeCommandResult.Failure(errorMessage(output))
+            return ActionFailed(errorMessage(output))
         }
         return decodeRuntimeResponse(output.stdout, json) { it.jsonPrimitive.content }.fold(
-            onSuccess = { RuntimeCommandResult.Success(it) },
-            onFailure = { RuntimeCommandResult.Failure("Runtime returned malformed logs response.") },
+            onSuccess = { ActionOk(it) },
+            onFailure = { ActionFailed("Runtime returned malformed logs response.") },
         )
     }
 
@@ -111,7 +113,7 @@ class RuntimeClient(
             availability = if (mentionsBinary &&
                 (combined.contains("no such file", ignoreCase = true) || combined.contains("not found", ignoreCase = true))
             ) {
-                Availability.NotInstalled
+                NotInstalled
             } else if (combined.contains("denied", ignoreCase = true) ||
                 combined.contains("permission", ignoreCase = true) ||
                 combined.contains("not allowed", ignoreCase = true) ||
@@ -120,40 +122,40 @@ class RuntimeClient(
                         combined.contains("not found", ignoreCase = true) ||
                         combined.contains("cannot run program", ignoreCase = true)))
             ) {
-                Availability.RootDenied(if (combined.isBlank()) "Root access denied" else combined)
+                RootDenied(if (combined.isBlank()) "Root access denied" else combined)
             } else if (output.exitCode == 127) {
-                Availability.NotInstalled
+                NotInstalled
             } else {
                 val stderrText = stderr.trim()
                 val detail = if (stderrText.isBlank()) stdout.trim() else stderrText
-                Availability.MalformedResponse(
+                MalformedResponse(
                     (if (detail.isBlank()) "Runtime command failed with exit code ${output.exitCode}" else detail).take(240),
                 )
             }
         } else {
             availability = decodeRuntimeResponse(stdout, json) {
-                json.decodeFromJsonElement(RuntimeVersionInfo.serializer(), it)
+                json.decodeFromJsonElement(RuntimeVersionInfo.`$serializer`.INSTANCE, it)
             }.fold(
                 onSuccess = { info ->
                     val required = "v2.4.0".trim().removePrefix("v").removePrefix("V")
                     val detected = info.releaseVersion.trim().removePrefix("v").removePrefix("V")
                     val versionCode = info.versionCode
                     if (detected != required) {
-                        Availability.VersionMismatch(versionCode, required, if (detected.isBlank()) "unknown" else detected)
+                        VersionMismatch(versionCode, required, if (detected.isBlank()) "unknown" else detected)
                     } else if (versionCode != 2040000) {
-                        Availability.VersionMismatch(versionCode, required, if (detected.isBlank()) "unknown" else detected)
+                        VersionMismatch(versionCode, required, if (detected.isBlank()) "unknown" else detected)
                     } else {
                         val wireEpoch = info.wireEpoch
                         // Only wire epoch 1 is accepted; a matching version with another epoch is
                         // reported as a protocol mismatch, not Ready.
                         if (wireEpoch != 1) {
-                            Availability.ProtocolMismatch(wireEpoch)
+                            ProtocolMismatch(wireEpoch)
                         } else {
-                            Availability.Ready(versionCode, wireEpoch, info.releaseVersion)
+                            Ready(versionCode, wireEpoch, info.releaseVersion)
                         }
                     }
                 },
-                onFailure = { Availability.MalformedResponse(stdout.take(240)) },
+                onFailure = { MalformedResponse(stdout.take(240)) },
             )
         }
         // Every probe publishes its result, so the availability flow reflects the latest check,
@@ -164,23 +166,23 @@ class RuntimeClient(
 
     suspend fun runRuntime(vararg args: String, timeoutMs: Long): RootCommandOutput =
         withContext(Dispatchers.IO) {
-            // The binary path is fixed and arguments are passed as a list, with the call moved to
-            // the IO dispatcher because the executor blocks.
-            rootExecutor.execute(listOf("/data/adb/modules/belnovik/bin/belnovik-runtime") + args, timeoutMs)
+            // The binary path is fixed and each argument is single-quoted for su's shell, with the
+            // call moved to the IO dispatcher because the executor blocks.
+            rootExecutor.execute((listOf("/data/adb/modules/belnovik/bin/belnovik-runtime") + args).joinToString(" ") { "'" + it.replace("'", "'\"'\"'") + "'" }, timeoutMs)
         }
 
-    suspend fun runStatusCommand(command: String): RuntimeCommandResult<RuntimeStatus> {
+    suspend fun runServiceAction(command: String): RuntimeCommandResult<RuntimeStatus> {
         val availability = probeAvailability()
-        if (availability !is Availability.Ready) {
-            return RuntimeCommandResult.Unavailable(availability)
+        if (availability !is Ready) {
+            return ProbeSkipped(availability)
         }
         val output = runRuntime(command, timeoutMs = 20_000L)
         if (output.exitCode != 0) {
-            return RuntimeCommandResult.Failure(errorMessage(output))
+            return ActionFailed(errorMessage(output))
         }
         return decodeRuntimeResponse(output.stdout, json) { json.decodeFromJsonElement(RuntimeStatus.serializer(), it) }.fold(
-            onSuccess = { RuntimeCommandResult.Success(it) },
-            onFailure = { RuntimeCommandResult.Failure("Runtime returned malformed $command response.") },
+            onSuccess = { ActionOk(it) },
+            onFailure = { ActionFailed("Runtime returned malformed $command response.") },
         )
     }
 
@@ -189,17 +191,17 @@ class RuntimeClient(
         nodeIds: List<String>,
         testUrl: String,
         mode: String,
-    ): RuntimeCommandResult<List<NodeProbeResult>> {
+    ): RuntimeCommandResult<List<NodeTestResult>> {
         val availability = probeAvailability()
-        if (availability !is Availability.Ready) {
-            return RuntimeCommandResult.Unavailable(availability)
+        if (availability !is Ready) {
+            return ProbeSkipped(availability)
         }
         // Ids are trimmed, blanks dropped and duplicates removed before building arguments; if
         // none remain, success with an empty list is returned without writing a config or calling
         // the runtime.
         val ids = nodeIds.map { it.trim() }.filterNot { it.isBlank() }.distinct()
         if (ids.isEmpty()) {
-            return RuntimeCommandResult.Success(emptyList())
+            return ActionOk(emptyList())
         }
         val config = writeConfig("test-nodes-config.json", profile)
         val args = buildList(10) {
@@ -221,13 +223,13 @@ class RuntimeClient(
         }.toTypedArray()
         val output = runRuntime(*args, timeoutMs = 60_000L)
         if (output.exitCode != 0) {
-            return RuntimeCommandResult.Failure(errorMessage(output))
+            return ActionFailed(errorMessage(output))
         }
         return decodeRuntimeResponse(output.stdout, json) {
-            json.decodeFromJsonElement(ListSerializer(NodeProbeResult.serializer()), it)
+            json.decodeFromJsonElement(ListSerializer(NodeTestResult.serializer()), it)
         }.fold(
-            onSuccess = { RuntimeCommandResult.Success(it) },
-            onFailure = { RuntimeCommandResult.Failure("Runtime returned malformed test-node response.") },
+            onSuccess = { ActionOk(it) },
+            onFailure = { ActionFailed("Runtime returned malformed test-node response.") },
         )
     }
 
@@ -237,7 +239,7 @@ class RuntimeClient(
             // The file is overwritten on each call, so repeated applies or tests reuse the same
             // path under the app's files directory.
             File(context.filesDir, fileName).apply {
-                writeText(json.encodeToString(AppProfile.serializer(), profile))
+                writeText(json.encodeToString(AppProfile.`$serializer`.INSTANCE as KSerializer<AppProfile>, profile))
             }
         }
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.io.CloseableKt (obfuscated name U2.m0_2): closeFinally.
+package U2;
+
+import java.io.Closeable;
+
+public final class m0_2 {
+    private m0_2() {}
+
+    public static void a(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+}
