@@ -45,7 +45,7 @@ class RuntimeClient(
         // A zero exit alone is not success: stdout must also decode as a RuntimeStatus, otherwise
         // the apply counts as failed.
         return if (output.exitCode == 0) {
-            decodeRuntimeResponse(output.stdout, json) { json.decodeFromJsonElement(RuntimeStatus.serializer(), it) }.fold(
+            decodeRuntimeResponse(output.stdout, json) { RuntimeResponseDecoder(json, 2).invoke(it) as RuntimeStatus }.fold(
                 onSuccess = { RuntimeActionOutcome.Confirmed },
                 onFailure = { RuntimeActionOutcome.Failed("Runtime returned malformed apply response.") },
             )
@@ -134,7 +134,7 @@ class RuntimeClient(
             }
         } else {
             availability = decodeRuntimeResponse(stdout, json) {
-                json.decodeFromJsonElement(RuntimeVersionInfo.`$serializer`.INSTANCE, it)
+                RuntimeResponseDecoder(json, 0).invoke(it) as RuntimeVersionInfo
             }.fold(
                 onSuccess = { info ->
                     val required = "v2.4.0".trim().removePrefix("v").removePrefix("V")
@@ -180,7 +180,7 @@ class RuntimeClient(
         if (output.exitCode != 0) {
             return ActionFailed(errorMessage(output))
         }
-        return decodeRuntimeResponse(output.stdout, json) { json.decodeFromJsonElement(RuntimeStatus.serializer(), it) }.fold(
+        return decodeRuntimeResponse(output.stdout, json) { RuntimeResponseDecoder(json, 2).invoke(it) as RuntimeStatus }.fold(
             onSuccess = { ActionOk(it) },
             onFailure = { ActionFailed("Runtime returned malformed $command response.") },
         )
@@ -226,7 +226,7 @@ class RuntimeClient(
             return ActionFailed(errorMessage(output))
         }
         return decodeRuntimeResponse(output.stdout, json) {
-            json.decodeFromJsonElement(ListSerializer(NodeTestResult.serializer()), it)
+            @Suppress("UNCHECKED_CAST") (RuntimeResponseDecoder(json, 1).invoke(it) as List<NodeTestResult>)
         }.fold(
             onSuccess = { ActionOk(it) },
             onFailure = { ActionFailed("Runtime returned malformed test-node response.") },

@@ -3,8 +3,10 @@ package app.runtime;
 import com.belnovik.panel.runtime.NodeTestResult;
 import com.belnovik.panel.runtime.RuntimeStatus;
 import com.belnovik.panel.runtime.RuntimeVersionInfo;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
@@ -13,9 +15,9 @@ import java.util.Iterator;
 // variant 0 decodes the version info, 1 the node test results, anything else the status.
 public final class RuntimeResponseDecoder implements D4.c_2 {
     public final int variant;
-    public final c5.c_2 json;
+    public final Json json;
 
-    public RuntimeResponseDecoder(c5.n_2 json, int variant) {
+    public RuntimeResponseDecoder(Json json, int variant) {
         this.variant = variant;
         this.json = json;
     }
@@ -28,10 +30,10 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
         JsonElement element = (JsonElement) obj;
         switch (this.variant) {
             case 0: {
-                c5.c_2 json = this.json;
+                Json json = this.json;
                 E4.k_2.f(json, "$json");
                 E4.k_2.f(element, "element");
-                RuntimeVersionInfo info = (RuntimeVersionInfo) json.a(RuntimeVersionInfo.Companion.serializer(), element);
+                RuntimeVersionInfo info = (RuntimeVersionInfo) json.decodeFromJsonElement(RuntimeVersionInfo.Companion.serializer(), element);
                 // A blank release version, or a version code or wire epoch of zero or below,
                 // counts as incomplete and is rejected instead of returned.
                 if (M4.f.v(info.releaseVersion) || info.versionCode <= 0 || info.wireEpoch <= 0) {
@@ -40,7 +42,7 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
                 return info;
             }
             case 1: {
-                c5.c_2 json2 = this.json;
+                Json json2 = this.json;
                 E4.k_2.f(json2, "$json");
                 E4.k_2.f(element, "element");
                 JsonArray array;
@@ -52,7 +54,7 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
                     JsonObject jsonObject = (JsonObject) element;
                     JsonElement jsonElement = (JsonElement) jsonObject.get("results");
                     if (jsonElement != null) {
-                        array = c5.k_2.g(jsonElement);
+                        array = JsonElementKt.getJsonArray(jsonElement);
                     } else {
                         throw new IllegalStateException("test-node response is missing results".toString());
                     }
@@ -65,12 +67,12 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
                     JsonElement item = (JsonElement) iterator.next();
                     // Each item is decoded on its own, so a single malformed entry fails the whole
                     // list.
-                    list.add((NodeTestResult) json2.a(NodeTestResult.Companion.serializer(), item));
+                    list.add((NodeTestResult) json2.decodeFromJsonElement(NodeTestResult.Companion.serializer(), item));
                 }
                 return list;
             }
             default: {
-                c5.c_2 json3 = this.json;
+                Json json3 = this.json;
                 E4.k_2.f(json3, "$json");
                 E4.k_2.f(element, "element");
                 // A non-object element leaves this null and reaches the throw below.
@@ -84,7 +86,7 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
                     if (!jsonObject.containsKey("state")) {
                         throw new IllegalArgumentException("status response is missing runtime state".toString());
                     }
-                    return (RuntimeStatus) json3.a(RuntimeStatus.Companion.serializer(), jsonObject);
+                    return (RuntimeStatus) json3.decodeFromJsonElement(RuntimeStatus.Companion.serializer(), jsonObject);
                 }
                 throw new IllegalStateException("status response is not an object".toString());
             }

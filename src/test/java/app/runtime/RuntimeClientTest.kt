@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,16 +67,29 @@ class RuntimeClientTest {
         }
     }
 
-    @Test
-    fun anotherRuntimeVersionIsAVersionMismatch() = runBlocking {
+    private fun probeWithModuleProp(edit: (String) -> String): Availability = runBlocking {
         val prop = File(module, "module.prop")
         val original = prop.readText()
-        prop.writeText(original.replace("version=v2.4.0", "version=v2.5.0").replace("versionCode=2040000", "versionCode=2050000"))
+        prop.writeText(edit(original))
         try {
-            assertEquals(VersionMismatch(2050000, "2.4.0", "2.5.0"), client.probeAvailability())
+            client.probeAvailability()
         } finally {
             prop.writeText(original)
         }
+    }
+
+    @Test
+    fun anotherRuntimeVersionIsAVersionMismatch() {
+        val availability = probeWithModuleProp { it.replace("v2.4.0", "v2.5.0").replace("2040000", "2050000") }
+
+        assertEquals(VersionMismatch(2050000, "2.4.0", "2.5.0"), availability)
+    }
+
+    @Test
+    fun anIncompleteVersionAnswerIsMalformed() {
+        val availability = probeWithModuleProp { it.replace("version=v2.4.0", "") }
+
+        assertTrue(availability is MalformedResponse)
     }
 
     @Test
