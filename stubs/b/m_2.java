@@ -8,6 +8,10 @@ public class m_2 {
         return (hash + part.hashCode()) * multiplier;
     }
 
+    public static int c(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
@@ -24,10 +28,6 @@ public class m_2 {
         builder.append(last);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    public static int c(int value, int hash, int multiplier) {
-        return hashInt(value, hash, multiplier);
     }
 
     public static String j(StringBuilder builder, String last, String suffix) {
