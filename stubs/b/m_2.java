@@ -6,10 +6,6 @@ public class m_2 {
         return (hash + part.hashCode()) * multiplier;
     }
 
-    public static int c(int value, int hash, int multiplier) {
-        return hashInt(value, hash, multiplier);
-    }
-
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -45,6 +41,14 @@ public class m_2 {
     }
 
     public static String k(StringBuilder builder, Object last, String suffix) {
+        return close(builder, last, suffix);
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static String j(StringBuilder builder, String last, String suffix) {
         return close(builder, last, suffix);
     }
 }
