@@ -25,4 +25,8 @@ public class m_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A value read only to be dropped (NavGraphBuilder throws right after it). */
+    public static void p(Object value) {
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's Function0 under its obfuscated name D4.a_2 (invoked as b()).
+package D4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's SizeKt (fillMaxSize, fillMaxWidth, height); inert modifiers.
+package androidx.compose.foundation.layout;
+
+import standin.compose.Mod;
+import ui.UiModifier;
+
+public final class SizeKt {
+    public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize");
+    public static final FillElement FillWholeMaxWidth = new FillElement("fillMaxWidth");
+
+    private SizeKt() {
+    }
+
+    public static UiModifier height(Object modifier, float height) {
+        return Mod.then(modifier, new Mod.Inert("height"));
+    }
+}

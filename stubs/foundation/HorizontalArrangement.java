@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement.Horizontal (foundation.HorizontalArrangement); inert.
+package foundation;
+
+public class HorizontalArrangement {
+    public final String name;
+
+    public HorizontalArrangement(String name) {
+        this.name = name;
+    }
+}

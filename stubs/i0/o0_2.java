@@ -1,0 +1,10 @@
+// Stand-in for Material3's ColorScheme (i0.o0_2): inert, the colours as given.
+package i0;
+
+public final class o0_2 {
+    public final long[] colors;
+
+    public o0_2(long[] colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Material3's MaterialTheme (i0.y0_2.h) and dynamicTonalPalette (u): the theme provides its colour scheme.
+package i0;
+
+import android.content.Context;
+import java.util.Collections;
+
+public final class y0_2 {
+    /** LocalColorScheme */
+    public static final runtime.LocalKey COLOR_SCHEME = new runtime.LocalKey(null);
+
+    private y0_2() {
+    }
+
+    public static c4_2 u(Context context) {
+        return new c4_2();
+    }
+
+    public static void h(o0_2 colorScheme, Object shapes, Object typography, D4.e_2 content, k0.o_2 composer, int changed, int defaults) {
+        composer.U(-2127166334);
+        composer.provide(Collections.<Object, Object>singletonMap(COLOR_SCHEME, colorScheme));
+        content.k(composer, 0);
+        composer.endProvide();
+        composer.t(false);
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for Compose's Composer under the readable name runtime.GroupComposer (the composer instance every pass creates).
+package runtime;
+
+import java.util.Map;
+
+import standin.compose.Composition;
+
+public class GroupComposer extends k0.o_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Object applier = NodeApplier.INSTANCE;
+
+    public GroupComposer(Composition composition, Map<Object, Object> rootLocals) {
+        super(composition, rootLocals);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = O_3;
+        compoundKeyHash = P;
+    }
+
+    public boolean isSkipping() {
+        return B();
+    }
+
+    public void skipToGroupEnd() {
+        P();
+    }
+
+    public void startReplaceableGroup(int key) {
+        U(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public Object consume(Object local) {
+        return m(local);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public Object rememberedValue() {
+        return K();
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public void startReusableNode() {
+        X();
+    }
+
+    public void createNode(Object factory) {
+        o(factory);
+    }
+
+    public void useNode() {
+        j0();
+    }
+
+    public LocalMap currentLocalMap() {
+        return p();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's UiApplier (runtime.NodeApplier): the applier of the headless node tree.
+package runtime;
+
+public final class NodeApplier {
+    public static final NodeApplier INSTANCE = new NodeApplier();
+
+    private NodeApplier() {
+    }
+}

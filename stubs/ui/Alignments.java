@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment constants (ui.Alignments); inert values.
+package ui;
+
+public final class Alignments {
+    public static final Object START = "Start";
+    public static final Object TOP = "Top";
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.Companion, the empty modifier (ui.EmptyModifier).
+package ui;
+
+public final class EmptyModifier implements UiModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}
