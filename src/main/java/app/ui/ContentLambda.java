@@ -8,7 +8,7 @@ import app.navigation.NavBackStackEntry;
 import app.navigation.NavController2;
 import app.navigation.NavDestination;
 import app.navigation.Navigator;
-import app.theme.AppTheme;
+import runtime.ComposeRuntime;
 import app.widgets.SaveableHelper;
 
 import blocks.ComposableBlocks;
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppTheme.apply(false, false, ComposableHolder.firstComposable, composer, 384, 3);
+                        app.ui.theme.AppThemeKt.MaterialThemeContent(false, false, ComposableHolder.firstComposable, composer, 384, 3);
                     }
                     return unit;
                 }

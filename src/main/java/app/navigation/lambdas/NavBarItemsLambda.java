@@ -43,7 +43,7 @@ public final class NavBarItemsLambda implements D4.f {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        u_2 unit = u_2.a;
+        Object unit = u_2.a;
         switch (this.classId) {
             case 0:
                 e0 rowScope = (e0) obj;

@@ -1,0 +1,140 @@
+package com.belnovik.panel.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The host part of the start: launches App and MainActivity, prints the screen, then runs one
+ * action a line from standard input (click TEXT, type LABEL TEXT, back, quit), printing the screen
+ * after each. Run by StartMain, not by surefire.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHost {
+    private final PrintStream out = System.out;
+
+    @Test
+    public void start() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.belnovik.panel.MainActivity");
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            out.println("> " + line);
+            String problem = act(activity, line);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (problem != null) {
+                out.println("! " + problem);
+            }
+            print(activity);
+        }
+    }
+
+    private String act(Activity activity, String line) {
+        View root = activity.getWindow().getDecorView();
+        if (line.equals("back")) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            return activity.isFinishing() ? "the activity finished" : null;
+        }
+        if (line.startsWith("click ")) {
+            View target = find(root, line.substring(6).trim(), false);
+            if (target == null) {
+                return "nothing clickable reads \"" + line.substring(6).trim() + "\"";
+            }
+            target.performClick();
+            return null;
+        }
+        if (line.startsWith("type ")) {
+            String rest = line.substring(5).trim();
+            for (int cut = rest.indexOf(' '); cut > 0; cut = rest.indexOf(' ', cut + 1)) {
+                View field = find(root, rest.substring(0, cut), true);
+                if (field != null) {
+                    ((EditText) field).setText(rest.substring(cut + 1));
+                    return null;
+                }
+            }
+            return "no text field labelled in \"" + rest + "\"";
+        }
+        return "actions: click TEXT, type LABEL TEXT, back, quit";
+    }
+
+    /** The first shown, enabled button/toggle reading text (or text field labelled text). */
+    private View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (field && view instanceof EditText && text.contentEquals(((EditText) view).getHint())) {
+            return view;
+        }
+        if (!field && view.isEnabled() && (view instanceof Button || view instanceof CompoundButton)
+                && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void print(Activity activity) {
+        out.println("----");
+        print(activity.findViewById(android.R.id.content), "");
+        out.flush();
+    }
+
+    private void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            out.println(indent + "{" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "}");
+        } else if (view instanceof CompoundButton) {
+            out.println(indent + (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText());
+        } else if (view instanceof Button) {
+            out.println(indent + "[" + ((Button) view).getText() + "]" + (view.isSelected() ? "*" : "") + (view.isEnabled() ? "" : " (disabled)"));
+        } else if (view instanceof TextView) {
+            out.println(indent + ((TextView) view).getText());
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            out.println(indent + "(" + view.getContentDescription() + ")");
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), group.getChildCount() > 1 ? indent + "  " : indent);
+            }
+        }
+    }
+}
