@@ -90,7 +90,7 @@ public final class NavBarItemsLambda implements D4.f {
                 int changedFlags2 = ((Number) obj3).intValue();
                 k_2.f(buttonScope, "$this$TextButton");
                 if ((changedFlags2 & 81) != 16 || !composer2.B()) {
-                    T0_2.a(ButtonHelper.defaultIcon(), null, null, 0L, composer2, 48, 12);
+                    T0_2.a(ButtonHelper.getTune(), null, null, 0L, composer2, 48, 12);
                     k5.a(composer2, androidx.compose.foundation.layout.d_2.k(l_2.b, 8));
                     // label of the entry whose key is the current sort order
                     Object found = null;
