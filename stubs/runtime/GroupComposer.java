@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the readable name runtime.GroupComposer (the composer instance every pass creates).
+// Stand-in for Compose's Composer under the readable name runtime.GroupComposer: the same composer (k0.o_2 <- GroupComposer <- k0.ComposerImpl <- runtime.Composer <- runtime.RuntimeComposer <- app.runtime.Composer, the instance).
 package runtime;
 
 import java.util.Map;

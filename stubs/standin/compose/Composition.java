@@ -79,7 +79,7 @@ public final class Composition {
         composing = true;
         try {
             visited = new HashSet<>();
-            runtime.GroupComposer composer = new runtime.GroupComposer(this, rootLocals);
+            k0.o_2 composer = new app.runtime.Composer(this, rootLocals);
             content.invoke(composer, 0);
             root = composer.rootNode();
             for (String path : known) {

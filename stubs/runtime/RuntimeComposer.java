@@ -1,0 +1,20 @@
+// Stand-in for Compose's Composer under the readable name runtime.RuntimeComposer: the same composer.
+package runtime;
+
+import java.util.Map;
+
+import standin.compose.Composition;
+
+public class RuntimeComposer extends Composer {
+    public int compositeKeyHash;
+
+    public RuntimeComposer(Composition composition, Map<Object, Object> rootLocals) {
+        super(composition, rootLocals);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        compositeKeyHash = P;
+    }
+}
