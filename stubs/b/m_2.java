@@ -51,4 +51,8 @@ public class m_2 {
     public static String j(StringBuilder builder, String last, String suffix) {
         return close(builder, last, suffix);
     }
+
+    /** A value read only to be dropped (NavGraphBuilder throws right after it). */
+    public static void p(Object value) {
+    }
 }
