@@ -16,6 +16,10 @@ public class k_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -12,6 +12,10 @@ public class m_2 {
         return hashInt(value, hash, multiplier);
     }
 
+    public static String j(StringBuilder builder, String last, String suffix) {
+        return close(builder, last, suffix);
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -7,6 +7,8 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class k_2 {
+    public static final b5.B_2 a = null;
+
     private k_2() {}
 
     public static JsonPrimitive a(String value) { return JsonElementKt.JsonPrimitive(value); }

@@ -15,9 +15,9 @@ public final class OutboundUsersBlock implements D4.c_2 {
     public final String host;
     public final int port;
     public final String credential;
-    public final kotlinx.serialization.json.c_2 outbound;
+    public final kotlinx.serialization.json.JsonObject outbound;
 
-    public OutboundUsersBlock(String host, int port, String credential, kotlinx.serialization.json.c_2 outbound, int kind) {
+    public OutboundUsersBlock(String host, int port, String credential, kotlinx.serialization.json.JsonObject outbound, int kind) {
         this.kind = kind;
         this.host = host;
         this.port = port;
@@ -28,7 +28,7 @@ public final class OutboundUsersBlock implements D4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         p4.u_2 unit = p4.u_2.a;
-        kotlinx.serialization.json.c_2 outbound = this.outbound;
+        kotlinx.serialization.json.JsonObject outbound = this.outbound;
         String credential = this.credential;
         String host = this.host;
         int port = this.port;
@@ -119,7 +119,7 @@ public final class OutboundUsersBlock implements D4.c_2 {
                 Z5.e(builder, "address", host);
                 Z5.d(builder, "port", port);
                 Z5.e(builder, "password", credential);
-                List serverPorts = OutboundJson.serverPorts(outbound);
+                List serverPorts = JsonFields.serverPorts(outbound);
                 // With an empty list the server_ports key is left out, not written as an empty
                 // array.
                 if (!serverPorts.isEmpty()) {
@@ -130,13 +130,13 @@ public final class OutboundUsersBlock implements D4.c_2 {
                     }
                     builder.b("server_ports", new kotlinx.serialization.json.a_2(portsBuilder.a));
                 }
-                kotlinx.serialization.json.c_2 obfs = OutboundJson.getObject(outbound, "obfs");
+                kotlinx.serialization.json.JsonObject obfs = JsonFields.getObject(outbound, "obfs");
                 // The obfs object is written only when the outbound has one, and then always with
                 // both type and password keys.
                 if (obfs != null) {
                     s_2 obfsBuilder = new s_2();
-                    Z5.e(obfsBuilder, "type", OutboundJson.getString(obfs, "type"));
-                    Z5.e(obfsBuilder, "password", OutboundJson.getString(obfs, "password"));
+                    Z5.e(obfsBuilder, "type", JsonFields.getString(obfs, "type"));
+                    Z5.e(obfsBuilder, "password", JsonFields.getString(obfs, "password"));
                     builder.b("obfs", obfsBuilder.a());
                 }
                 return unit;

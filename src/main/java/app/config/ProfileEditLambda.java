@@ -111,7 +111,7 @@ public final class ProfileEditLambda implements D4.c_2 {
                             break;
                         }
                         AppNode node = (AppNode) nodeIterator.next();
-                        if (E4.k_2.a(node.id, activeNodeId) && !node.disabled) {
+                        if (E4.k_2.a(node.id, activeNodeId) && !node.stale) {
                             break;
                         }
                     }

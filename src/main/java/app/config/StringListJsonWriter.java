@@ -38,7 +38,7 @@ public final class StringListJsonWriter implements Function1 {
                 ArrayList arrayList = new ArrayList();
                 // getJsonPrimitive throws for nested arrays or objects, so such an element aborts
                 // the whole copy instead of being skipped.
-                for (JsonElement element : (List<JsonElement>) array.content) {
+                for (JsonElement element : (List<JsonElement>) array) {
                     // JSON null yields no content and is dropped here; blank strings are dropped
                     // in the next pass, so ["h2","", null] becomes ["h2"].
                     String value = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
@@ -64,7 +64,7 @@ public final class StringListJsonWriter implements Function1 {
                 Intrinsics.checkNotNullParameter(array, "$addresses");
                 Intrinsics.checkNotNullParameter(jsonArrayBuilder, "$this$putJsonArray");
                 ArrayList arrayList = new ArrayList();
-                for (JsonElement element : (List<JsonElement>) array.content) {
+                for (JsonElement element : (List<JsonElement>) array) {
                     String value = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
                     if (value != null) {
                         arrayList.add(value);
@@ -87,7 +87,7 @@ public final class StringListJsonWriter implements Function1 {
                 Intrinsics.checkNotNullParameter(array, "$reserved");
                 Intrinsics.checkNotNullParameter(jsonArrayBuilder, "$this$putJsonArray");
                 ArrayList arrayList = new ArrayList();
-                for (JsonElement element : (List<JsonElement>) array.content) {
+                for (JsonElement element : (List<JsonElement>) array) {
                     // Non-numeric or non-integer primitives give null and are dropped, so [0, "x",
                     // 3] becomes [0, 3].
                     Integer value = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(element));
@@ -100,7 +100,7 @@ public final class StringListJsonWriter implements Function1 {
                     Integer value = it.next().intValue();
                     // Numbers are written as unquoted literals so the output stays numeric rather
                     // than string.
-                    jsonArrayBuilder.add(new JsonLiteral(value, false));
+                    jsonArrayBuilder.add(JsonElementKt.JsonPrimitive(value));
                 }
                 return Unit.INSTANCE;
             }

@@ -85,7 +85,7 @@ public final class TransportJsonWriter implements Function1 {
                 ArrayList arrayList;
                 if (host != null) {
                     arrayList = new ArrayList();
-                    for (JsonElement element : (List<JsonElement>) host.content) {
+                    for (JsonElement element : (List<JsonElement>) host) {
                         Object result;
                         // Unlike StringListJsonWriter, a non-primitive element is caught and
                         // skipped rather than aborting the list.
@@ -106,7 +106,7 @@ public final class TransportJsonWriter implements Function1 {
                     JsonArray host2 = JsonFields.getArray(transport, "hosts");
                     if (host2 != null) {
                         arrayList = new ArrayList();
-                        for (JsonElement element : (List<JsonElement>) host2.content) {
+                        for (JsonElement element : (List<JsonElement>) host2) {
                             Object result;
                             try {
                                 result = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));

@@ -7,9 +7,9 @@ public final class UserFieldsBlock implements D4.c_2 {
     // Selects which of the user object layouts below this instance builds.
     public final int kind;
     public final String userId;
-    public final kotlinx.serialization.json.c_2 outbound;
+    public final kotlinx.serialization.json.JsonObject outbound;
 
-    public UserFieldsBlock(String userId, kotlinx.serialization.json.c_2 outbound, int kind) {
+    public UserFieldsBlock(String userId, kotlinx.serialization.json.JsonObject outbound, int kind) {
         this.kind = kind;
         this.userId = userId;
         this.outbound = outbound;
@@ -20,7 +20,7 @@ public final class UserFieldsBlock implements D4.c_2 {
         int kind = this.kind;
         p4.u_2 unit = p4.u_2.a;
         String userId = this.userId;
-        kotlinx.serialization.json.c_2 outbound = this.outbound;
+        kotlinx.serialization.json.JsonObject outbound = this.outbound;
         s_2 builder = (s_2) obj;
         // Kind selects the layout. Kind 0 reads share-link fields (aid, scy); kinds 1 and 2 read
         // outbound JSON keys.
@@ -31,9 +31,9 @@ public final class UserFieldsBlock implements D4.c_2 {
                 E4.k_2.f(builder, "$this$addJsonObject");
                 Z5.e(builder, "id", userId);
                 // If aid cannot be parsed into a number, alterId is written as 0.
-                Integer alterId = M4.m_2.k(ShareLinkFields.stringField(outbound, "aid"));
+                Integer alterId = M4.m_2.k(JsonFields.getString(outbound, "aid"));
                 Z5.d(builder, "alterId", alterId != null ? alterId.intValue() : 0);
-                String security = ShareLinkFields.stringField(outbound, "scy");
+                String security = JsonFields.getString(outbound, "scy");
                 // An empty scy field falls back to "auto".
                 Z5.e(builder, "security", security.length() != 0 ? security : "auto");
                 return unit;
@@ -43,14 +43,14 @@ public final class UserFieldsBlock implements D4.c_2 {
                 E4.k_2.f(outbound, "$outbound");
                 E4.k_2.f(builder, "$this$addJsonObject");
                 Z5.e(builder, "id", userId);
-                String encryption = OutboundJson.getString(outbound, "encryption");
+                String encryption = JsonFields.getString(outbound, "encryption");
                 // When M4.f.v(encryption) holds, the value becomes "none", so the key is always
                 // present.
                 if (M4.f.v(encryption)) {
                     encryption = "none";
                 }
                 Z5.e(builder, "encryption", encryption);
-                String flow = OutboundJson.getString(outbound, "flow");
+                String flow = JsonFields.getString(outbound, "flow");
                 // Flow and packet_encoding are optional; each is left out under the same M4.f.v
                 // check.
                 if (M4.f.v(flow)) {
@@ -59,7 +59,7 @@ public final class UserFieldsBlock implements D4.c_2 {
                 if (flow != null) {
                     Z5.e(builder, "flow", flow);
                 }
-                String packetEncoding = OutboundJson.getString(outbound, "packet_encoding");
+                String packetEncoding = JsonFields.getString(outbound, "packet_encoding");
                 String nonBlankEncoding = M4.f.v(packetEncoding) ? null : packetEncoding;
                 if (nonBlankEncoding != null) {
                     Z5.e(builder, "packet_encoding", nonBlankEncoding);
@@ -71,10 +71,10 @@ public final class UserFieldsBlock implements D4.c_2 {
                 E4.k_2.f(outbound, "$outbound");
                 E4.k_2.f(builder, "$this$addJsonObject");
                 Z5.e(builder, "id", userId);
-                Integer alterId = OutboundJson.getInt(outbound, "alter_id");
+                Integer alterId = JsonFields.getInt(outbound, "alter_id");
                 // A missing alter_id becomes 0, so the key is always written.
                 Z5.d(builder, "alterId", alterId != null ? alterId.intValue() : 0);
-                String security = OutboundJson.getString(outbound, "security");
+                String security = JsonFields.getString(outbound, "security");
                 Z5.e(builder, "security", M4.f.v(security) ? "auto" : security);
                 return unit;
             }

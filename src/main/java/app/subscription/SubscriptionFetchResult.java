@@ -10,7 +10,7 @@ import java.util.List;
 public final class SubscriptionFetchResult {
     public final String url;
     public final int rawBytes;
-    public final List nodes;
+    public final List<app.config.ImportNode> nodes;
     public final List rejectedNodes;
     /**
      * Counts entries that could not be parsed, separate from nodes that were parsed and then

@@ -2,7 +2,7 @@ package app.subscription
 
 import app.config.ImportNode
 import app.config.ImportParser
-import app.config.ReservedListLambda
+import app.config.ProfileEditLambda
 import app.profile.ProfileStoreFactory
 import app.profile.ProfileResult
 import app.profile.ProfileResultError
@@ -12,6 +12,9 @@ import app.profile.load
 import app.messages.MessageResolver
 import app.scan.CacheKeyUtil
 import com.belnovik.panel.R
+import com.belnovik.panel.profile.AppNode
+import com.belnovik.panel.profile.AppProfile
+import com.belnovik.panel.profile.AppSubscription
 import com.belnovik.panel.profile.SubscriptionSource
 import com.belnovik.panel.subscription.RejectedSubscriptionNode
 import kotlinx.coroutines.Dispatchers
@@ -23,16 +26,16 @@ import java.util.Locale
 
 class SubscriptionImporter(
     private val store: ProfileStoreFactory,
-    private val client: SubscriptionClient,
+    private val client: FetchConfig,
     private val endpointPolicy: EndpointPolicy,
     private val previewBuilder: PreviewBuilder,
-    private val merger: ProfileMerger,
+    private val merger: SubscriptionNodeImporter,
     private val messages: MessageResolver,
 ) {
     suspend fun parseSubscription(url: String): SubscriptionFetchResult {
         // The network fetch runs on the IO dispatcher, while parsing and screening stay on the
         // caller's context.
-        val fetched = withContext(Dispatchers.IO) { SubscriptionFetcher(url, client).invoke() }
+        val fetched = withContext(Dispatchers.IO) { SubscriptionFetcher(url, client, null).n(Unit) as SubscriptionFetchBody }
         val text = fetched.body
         val directNodes = ImportParser.parse(text)
         // Fall back to a Base64-encoded subscription body when no links are found directly
@@ -82,36 +85,36 @@ class SubscriptionImporter(
                 accepted += node
             } else {
                 rejected += RejectedSubscriptionNode(
-                    rawLink = node.link,
-                    name = node.name,
-                    protocol = node.protocol.name,
-                    server = node.server,
-                    port = node.port,
-                    reason = reason,
+                    node.link,
+                    node.name,
+                    node.protocol.name,
+                    node.server,
+                    node.port,
+                    reason,
                 )
             }
         }
         return SubscriptionFetchResult(
-            url = fetched.url,
-            rawBytes = fetched.rawBytes,
-            nodes = accepted,
-            rejectedNodes = rejected,
-            parseFailures = parseFailures,
-            warnings = fetched.warnings,
+            fetched.url,
+            fetched.rawBytes,
+            accepted,
+            rejected,
+            parseFailures,
+            fetched.warnings,
         )
     }
 
-    suspend fun previewSubscription(url: String): SubscriptionResult {
+    suspend fun previewSubscription(url: String): SubscriptionPreviewResult {
         val providerUrl = url.trim()
         // A store load failure aborts the preview before any network fetch.
         val current = when (val loaded = withContext(Dispatchers.IO) { store.load() }) {
-            is ProfileResultError -> return SubscriptionResultError(loaded.message)
-            is ProfileResultOk -> loaded.value
+            is ProfileResultError -> return SubscriptionPreviewError(loaded.message)
+            is ProfileResultOk -> loaded.value as AppProfile
         }
         // A fetch or parse failure becomes an error result with its message, or the exception
         // class name when it has none.
         val parsed = runCatching { parseSubscription(providerUrl) }
-            .getOrElse { return SubscriptionResultError(it.message ?: it.javaClass.simpleName) }
+            .getOrElse { return SubscriptionPreviewError(it.message ?: it.javaClass.simpleName) }
         if (parsed.nodes.isEmpty()) {
             // When every node was rejected, the message reports the count and describes only the
             // first rejection.
@@ -124,7 +127,7 @@ class SubscriptionImporter(
             } else {
                 messages.resolve(R.string.subscription_empty)
             }
-            return SubscriptionResultError(error)
+            return SubscriptionPreviewError(error)
         }
         // Provider key is derived from the first 8 bytes of the SHA-256 of the normalized URL
         val digest = MessageDigest.getInstance("SHA-256")
@@ -133,9 +136,9 @@ class SubscriptionImporter(
         // only in case or surrounding whitespace share a key.
         val providerKey = "sub-" + digest.take(8).joinToString(separator = "") { "%02x".format(it) }
         val source = SubscriptionSource(providerKey, providerUrl)
-        val nodes = parsed.nodes.map(::PreviewNode)
+        val nodes = parsed.nodes.mapTo(ArrayList()) { SubscriptionPreviewNode(it as ImportNode) }
         // Only nodes from this provider take part in the added, updated and removed counts.
-        val existingNodes = current.nodes
+        val existingNodes = (current.nodes as List<AppNode>)
             .filter { it.source.providerKey == providerKey }
         val existingMap = existingNodes.associateBy(CacheKeyUtil::buildNodeKey)
         val incomingKeys = parsed.nodes.map { CacheKeyUtil.buildProviderKey(it, providerKey) }.toSet()
@@ -147,47 +150,46 @@ class SubscriptionImporter(
             val existing = existingMap.getValue(CacheKeyUtil.buildProviderKey(node, providerKey))
             existing.name == node.name && existing.protocol == node.protocol &&
                 existing.server == node.server && existing.port == node.port &&
-                existing.link == node.link && existing.credentials == node.credentials &&
-                existing.group == node.group && existing.options == node.options
+                existing.link == node.link && existing.outbound == node.outbound
         }
         // Matched nodes split into unchanged and updated, so updated = matched.size - unchanged.
         val updated = matched.size - unchanged
         // Locked nodes are never counted as removed, even when they are absent from the fetch.
-        val removed = existingNodes.count { CacheKeyUtil.buildNodeKey(it) !in incomingKeys && !it.locked }
+        val removed = existingNodes.count { CacheKeyUtil.buildNodeKey(it) !in incomingKeys && !it.stale }
         val stage = SubscriptionStage(
-            providerKey = providerKey,
-            providerUrl = providerUrl,
-            source = source,
-            nodes = nodes,
-            parseFailures = parsed.parseFailures,
-            rejectedNodes = parsed.rejectedNodes,
-            warnings = parsed.warnings,
-            addedCount = added,
-            updatedCount = updated,
-            unchangedCount = unchanged,
-            removedCount = removed,
+            providerKey,
+            providerUrl,
+            source,
+            nodes,
+            parsed.parseFailures,
+            parsed.rejectedNodes,
+            parsed.warnings,
+            added,
+            updated,
+            unchanged,
+            removed,
         )
-        return SubscriptionResultOk(stage)
+        return SubscriptionPreviewOk(stage)
     }
 
     suspend fun removeNodes(nodeKeys: List<String>): ProfileResult {
-        val action = withContext(Dispatchers.IO) { store.update(ReservedListLambda(nodeKeys)) }
+        val action = withContext(Dispatchers.IO) { store.update { p -> nodeKeys.fold(p) { acc, id -> ProfileEditLambda(id, 4).invoke(acc) as AppProfile } } }
         return when (action) {
             is ProfileResultOk -> ProfileResultOk(Unit, null)
             is ProfileResultError -> ProfileResultError(action.message, action.cause)
         }
     }
 
-    suspend fun mergeSubscription(stage: SubscriptionStage): SubscriptionCommitResult {
+    suspend fun mergeSubscription(stage: SubscriptionStage): SubscriptionResult {
         // An empty stage returns before the store is written.
-        if (stage.nodes.isEmpty()) return SubscriptionCommitResultError(messages.resolve(R.string.subscription_nothing_to_import))
+        if (stage.nodes.isEmpty()) return SubscriptionResultError(messages.resolve(R.string.subscription_nothing_to_import))
         val action = withContext(Dispatchers.IO) { store.update(merger.merge(stage)) }
         return when (action) {
             is ProfileResultOk -> {
-                val profile = action.value
+                val profile = action.value as AppProfile
                 val providerKey = stage.source.providerKey
-                val remainingNodes = profile.nodes
-                    .filter { it.source.providerKey == providerKey && !it.locked }
+                val remainingNodes = (profile.nodes as List<AppNode>)
+                    .filter { it.source.providerKey == providerKey && !it.stale }
                 val leadSummary = if (stage.parseFailures > 0) {
                     messages.resolve(
                         R.string.subscription_success_with_failures,
@@ -202,18 +204,38 @@ class SubscriptionImporter(
                 val finalSummary = listOf(leadSummary, rejectionSummary)
                     .filter { it.isNotBlank() }
                     .joinToString(separator = "\n")
-                return SubscriptionCommitResultOk(
+                return SubscriptionResultOk(
                     SubscriptionCommitSummary(
-                        importedCount = stage.nodes.size,
-                        providerKey = providerKey,
-                        group = remainingNodes.firstOrNull()?.group,
-                        summary = finalSummary,
+                        stage.nodes.size,
+                        providerKey,
+                        remainingNodes.firstOrNull()?.group,
+                        finalSummary,
                     ),
                 )
             }
-            is ProfileResultError -> SubscriptionCommitResultError(action.message)
+            is ProfileResultError -> SubscriptionResultError(action.message)
         }
     }
+
+    /** The profile's subscriptions, or only the one of [providerKey]. */
+    suspend fun loadSubscriptions(providerKey: String?): List<AppSubscription> {
+        val profile = (withContext(Dispatchers.IO) { store.load() } as? ProfileResultOk)?.value as? AppProfile ?: return emptyList()
+        @Suppress("UNCHECKED_CAST")
+        return (profile.subscriptions as List<AppSubscription>).filter { providerKey == null || it.providerKey == providerKey }
+    }
+
+    /** Fetches each stored subscription again (all, or the one of [providerKey]) and merges it. */
+    suspend fun syncSubscriptions(providerKey: String?): List<SubscriptionResult> =
+        loadSubscriptions(providerKey).map { importForProfile(it.url) }
+
+    /** Merges a successful preview; a failed one becomes the commit error. */
+    suspend fun processStage(preview: SubscriptionPreviewResult): SubscriptionResult = when (preview) {
+        is SubscriptionPreviewOk -> mergeSubscription(preview.preview)
+        else -> SubscriptionResultError((preview as SubscriptionPreviewError).message)
+    }
+
+    /** Previews the subscription at [url] and merges it into the profile. */
+    suspend fun importForProfile(url: String): SubscriptionResult = processStage(previewSubscription(url))
 
     // Returns a rejection reason for loopback, private or reserved IP literals, or null if allowed
     private fun unsafeIpReason(host: String): String? {

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.nodes.NodeImportMapper;
+import app.nodelist.NodeImportMapper;
 
 /**
  * Wraps the node mapper, which must not be null.

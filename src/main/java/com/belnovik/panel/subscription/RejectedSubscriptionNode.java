@@ -133,30 +133,28 @@ public final class RejectedSubscriptionNode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(rejectedSubscriptionNode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // An empty string is treated as the default and omitted unless defaults are encoded;
             // decoding restores it as "".
-            if (structureEncoder.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(rejectedSubscriptionNode.link, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(rejectedSubscriptionNode.link, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, rejectedSubscriptionNode.link);
             }
-            if (structureEncoder.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(rejectedSubscriptionNode.name, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rejectedSubscriptionNode.name, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, rejectedSubscriptionNode.name);
             }
-            if (structureEncoder.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(rejectedSubscriptionNode.protocol, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(rejectedSubscriptionNode.protocol, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 2, rejectedSubscriptionNode.protocol);
             }
-            if (structureEncoder.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(rejectedSubscriptionNode.server, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(rejectedSubscriptionNode.server, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 3, rejectedSubscriptionNode.server);
             }
-            if (structureEncoder.shouldEncodeDefault(serialDescriptor) || rejectedSubscriptionNode.port != 0) {
-                // The int overload of encodeIntElement takes the index first and the descriptor
-                // last, unlike the string calls around it.
-                structureEncoder.encodeIntElement(4, rejectedSubscriptionNode.port, serialDescriptor);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || rejectedSubscriptionNode.port != 0) {
+                structureEncoder.encodeIntElement(serialDescriptor, 4, rejectedSubscriptionNode.port);
             }
-            if (structureEncoder.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(rejectedSubscriptionNode.code, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(rejectedSubscriptionNode.code, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 5, rejectedSubscriptionNode.code);
             }
-            if (structureEncoder.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(rejectedSubscriptionNode.reason, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(rejectedSubscriptionNode.reason, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 6, rejectedSubscriptionNode.reason);
             }
             structureEncoder.endStructure(serialDescriptor);

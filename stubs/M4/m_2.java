@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt (obfuscated name M4.m_2): toIntOrNull, startsWith.
+package M4;
+
+import kotlin.text.StringsKt;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static Integer k(String text) { return StringsKt.toIntOrNull(text); }
+
+    public static boolean j(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+}

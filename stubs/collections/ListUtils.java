@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under an invented name (same class as collections.CollectionsKt).
+package collections;
+
+public class ListUtils extends CollectionsKt {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.MapsKt (obfuscated name q4.y_2): mapCapacity.
+package q4;
+
+public final class y_2 {
+    private y_2() {}
+
+    public static int b(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1073741824 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE; }
+}
