@@ -7,6 +7,7 @@ import U2.StringResources;
 import U2.ClipboardState;
 
 import android.content.ClipData;
+import app.config.ImportParser;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -191,23 +192,22 @@ public abstract class ImportComposables {
                }
                // Clipboard content that was already offered is skipped
                if (!E4.k_2.a(hash, ClipboardState.lastHash)) {
-                  c5.n_2 json = V3.s_2.a;
                   // The trimmed text is tested as a whole first. A match is treated as a
                   // subscription and skips URI and node parsing entirely.
-                  if (V3.s_2.g(M4.f.P(string).toString())) {
+                  if (ImportParser.isSubscriptionLink(M4.f.P(string).toString())) {
                      ClipboardState.lastHash = hash;
                      detected = new V3.c_2(string, emptyList, emptyList, 0, true);
                   } else {
-                     List uris = V3.s_2.e(string);
-                     ArrayList nodes = V3.s_2.d(string);
+                     List uris = ImportParser.links(string);
+                     ArrayList nodes = ImportParser.parse(string);
                      Iterable uriIterable = (Iterable) uris;
                      // The isEmpty shortcut only applies to real collections; any other Iterable
                      // is still walked.
                      if (!(uriIterable instanceof Collection) || !((Collection) uriIterable).isEmpty()) {
                         for (String uri : (Iterable<String>) uriIterable) {
-                           // Counts the URIs that V3.s_2.j cannot parse. The `< 0` test catches
+                           // Counts the URIs that ImportParser.parseLink cannot parse. The `< 0` test catches
                            // int overflow of the counter and fails rather than wrapping.
-                           if (V3.s_2.j(uri) == null && ++unparsedCount < 0) {
+                           if (ImportParser.parseLink(uri) == null && ++unparsedCount < 0) {
                               q4.m_2.g();
                               throw null;
                            }

@@ -44,8 +44,8 @@ import app.nodelist.NodeListUiState;
 import app.nodelist.NodeTestViewModel;
 import nodetest.SubscriptionFetchJob;
 
-import parser.NodeParser;
-import parser.ParsedNode;
+import app.config.ImportParser;
+import app.config.ImportNode;
 
 public final class LogState extends E4.i_2
     implements D4.c_2 {
@@ -191,7 +191,7 @@ public final class LogState extends E4.i_2
         // The trimmed text decides whether this is a subscription link and is passed on as the
         // link. The parse branch below receives the untrimmed input.
         String trim = M4.f.P(string2).toString();
-        boolean isLink = NodeParser.isSubscriptionLink(trim);
+        boolean isLink = ImportParser.isSubscriptionLink(trim);
         q4.t_2 emptyList = q4.t_2.S;
         R4.N_2 mutableStateFlow3 = nodeTestViewModel2._uiState;
         if (isLink) {
@@ -208,7 +208,7 @@ public final class LogState extends E4.i_2
           // model's scope, so it stops with the view model.
           O4.x_2.p(androidx.lifecycle.U_2.i(nodeTestViewModel2), null, 0, new SubscriptionFetchJob(nodeTestViewModel2, trim, null), 3);
         } else {
-          ArrayList parsed = NodeParser.parseNodes(string2);
+          ArrayList parsed = ImportParser.parse(string2);
           // When nothing parses, candidates are set to the empty list and the error text is
           // stored. The error string is read again on each retry.
           if (parsed.isEmpty()) {
@@ -226,7 +226,7 @@ public final class LogState extends E4.i_2
             // parse order.
             int capacity = q4.n_2.i(parsed, 10);
             ArrayList candidates = new ArrayList<>(capacity);
-            for (ParsedNode node : (ArrayList<ParsedNode>) parsed) {
+            for (ImportNode node : (ArrayList<ImportNode>) parsed) {
               companion.getClass();
               Intrinsics.checkNotNullParameter(node, "node");
               String protocol = node.protocol.name();
