@@ -5,6 +5,7 @@ import c5.d_2;
 import c5.s_2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class Z5 {
@@ -33,4 +34,6 @@ public final class Z5 {
     }
 
     public static void a(d_2 builder, String value) { builder.a(JsonElementKt.JsonPrimitive(value)); }
+
+    public static void a(JsonArrayBuilder builder, String value) { builder.add(JsonElementKt.JsonPrimitive(value)); }
 }

@@ -177,7 +177,7 @@ object ImportParser {
         val security = params["security"].orEmpty().ifBlank { "none" }
         put("network", network)
         put("security", security)
-        val sni = params["sni"].orEmpty().ifBlank { params["host"].orEmpty().ifBlank { host } }
+        val sni = params["sni"].orEmpty().ifBlank { host }
         val fingerprint = params["fp"].orEmpty()
         if (security == "tls") {
             putJsonObject("tlsSettings") {

@@ -44,7 +44,7 @@ public final class ReservedListLambda implements D4.c_2 {
                 }
                 return unit;
             case 1:
-                c5.d_2 valuesArray = (c5.d_2) obj;
+                kotlinx.serialization.json.JsonArrayBuilder valuesArray = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                 E4.k_2.f(list, "$it");
                 E4.k_2.f(valuesArray, "$this$putJsonArray");
                 Iterable<String> values = (Iterable) list;
