@@ -66,19 +66,19 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
                 Map params = parsedProxyUri.params;
                 // Each option takes its snake_case parameter first and its camelCase name second;
                 // a key is written only when one is found.
-                String congestionControl = ShareLinkFields.firstParam(params, "congestion_control", "congestionControl");
+                String congestionControl = JsonFields.firstParam(params, "congestion_control", "congestionControl");
                 if (congestionControl != null) {
                     Z5.e(builder, "congestion_control", congestionControl);
                 }
-                String udpRelayMode = ShareLinkFields.firstParam(params, "udp_relay_mode", "udpRelayMode");
+                String udpRelayMode = JsonFields.firstParam(params, "udp_relay_mode", "udpRelayMode");
                 if (udpRelayMode != null) {
                     Z5.e(builder, "udp_relay_mode", udpRelayMode);
                 }
-                String udpOverStream = ShareLinkFields.firstParam(params, "udp_over_stream", "udpOverStream");
+                String udpOverStream = JsonFields.firstParam(params, "udp_over_stream", "udpOverStream");
                 if (udpOverStream != null) {
                     Z5.e(builder, "udp_over_stream", udpOverStream);
                 }
-                String zeroRttHandshake = ShareLinkFields.firstParam(params, "zero_rtt_handshake", "zeroRTTHandshake");
+                String zeroRttHandshake = JsonFields.firstParam(params, "zero_rtt_handshake", "zeroRTTHandshake");
                 if (zeroRttHandshake != null) {
                     Z5.e(builder, "zero_rtt_handshake", zeroRttHandshake);
                 }
@@ -120,7 +120,7 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
                 // The obfs object is added when either value passes the M4.f.v check, so one of
                 // its two fields may be null.
                 if ((obfs != null && !M4.f.v(obfs)) || (obfsPassword != null && !M4.f.v(obfsPassword))) {
-                    Z5.g(builder, "obfs", new ObfsBlock(0, obfs, obfsPassword));
+                    Z5.g(builder, "obfs", new TypeJsonOrNameMatcher(0, obfs, obfsPassword));
                 }
                 return unit;
             }
