@@ -154,7 +154,7 @@ class SubscriptionImporter(
         }
         // Matched nodes split into unchanged and updated, so updated = matched.size - unchanged.
         val updated = matched.size - unchanged
-        // Locked nodes are never counted as removed, even when they are absent from the fetch.
+        // Nodes already disabled as stale are not counted as removed again.
         val removed = existingNodes.count { CacheKeyUtil.buildNodeKey(it) !in incomingKeys && !it.stale }
         val stage = SubscriptionStage(
             providerKey,
