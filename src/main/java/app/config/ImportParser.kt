@@ -21,8 +21,6 @@ import java.util.Locale
  * parse, is dropped.
  */
 object ImportParser {
-    private val json = Json { ignoreUnknownKeys = true }
-
     private val transportKeys = mapOf(
         "ws" to 0, "grpc" to 1, "http" to 2, "h2" to 2, "httpupgrade" to 4, "xhttp" to 5, "splithttp" to 5,
     )
@@ -143,7 +141,7 @@ object ImportParser {
     }
 
     private fun vmess(link: String, body: String): ImportNode {
-        val obj = json.parseToJsonElement(decodeBase64(body.substringBefore('#'))).jsonObject
+        val obj = Json.parseToJsonElement(decodeBase64(body.substringBefore('#'))).jsonObject
         val host = JsonFields.getString(obj, "add")
         val port = JsonFields.getString(obj, "port").toInt()
         val id = JsonFields.getString(obj, "id")
