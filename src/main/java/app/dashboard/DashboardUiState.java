@@ -83,13 +83,13 @@ public final class DashboardUiState {
      * Derived by withDerivedFields. Any update that skips it leaves the actions out of step with
      * connectionState and the other inputs.
      */
-    public final DashboardActions actions;
+    public final DashboardActionState actions;
 
     /**
      * connectionState, traffic, trafficHistory, runtimeAvailability, runtimeCard and actions must
      * be non-null and are checked here. All string fields and latencyMs may be null.
      */
-    public DashboardUiState(ConnectionState connectionState, String activeNodeName, String activeNodeProtocol, boolean hasAvailableNode, TrafficStats traffic, List<Float> trafficHistory, String egressIp, String countryFlag, Integer latencyMs, boolean dnsChecked, boolean dnsOperational, boolean operationalDegraded, String operationalIssueMessage, long uptimeSeconds, boolean runtimeActionActive, String errorMessage, String statusMessage, Availability runtimeAvailability, RuntimeCardState runtimeCard, DashboardActions actions) {
+    public DashboardUiState(ConnectionState connectionState, String activeNodeName, String activeNodeProtocol, boolean hasAvailableNode, TrafficStats traffic, List<Float> trafficHistory, String egressIp, String countryFlag, Integer latencyMs, boolean dnsChecked, boolean dnsOperational, boolean operationalDegraded, String operationalIssueMessage, long uptimeSeconds, boolean runtimeActionActive, String errorMessage, String statusMessage, Availability runtimeAvailability, RuntimeCardState runtimeCard, DashboardActionState actions) {
         Intrinsics.checkNotNullParameter(connectionState, "connectionState");
         Intrinsics.checkNotNullParameter(traffic, "traffic");
         Intrinsics.checkNotNullParameter(trafficHistory, "trafficHistory");
@@ -119,7 +119,7 @@ public final class DashboardUiState {
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the corresponding field of {@code state}. */
-    public static DashboardUiState copy$default(DashboardUiState state, ConnectionState connectionState, String activeNodeName, String activeNodeProtocol, boolean hasAvailableNode, TrafficStats traffic, List trafficHistory, String egressIp, String countryFlag, Integer latencyMs, boolean dnsChecked, boolean dnsOperational, boolean operationalDegraded, String operationalIssueMessage, long uptimeSeconds, boolean runtimeActionActive, String errorMessage, String statusMessage, Availability runtimeAvailability, RuntimeCardState runtimeCard, DashboardActions actions, int mask) {
+    public static DashboardUiState copy$default(DashboardUiState state, ConnectionState connectionState, String activeNodeName, String activeNodeProtocol, boolean hasAvailableNode, TrafficStats traffic, List trafficHistory, String egressIp, String countryFlag, Integer latencyMs, boolean dnsChecked, boolean dnsOperational, boolean operationalDegraded, String operationalIssueMessage, long uptimeSeconds, boolean runtimeActionActive, String errorMessage, String statusMessage, Availability runtimeAvailability, RuntimeCardState runtimeCard, DashboardActionState actions, int mask) {
         // Bit n corresponds to the n-th constructor parameter, counting from 0. All 20 bits
         // (1048575) copy the state unchanged. For example, 1048574 keeps everything except
         // connectionState.

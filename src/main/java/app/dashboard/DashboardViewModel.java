@@ -75,11 +75,30 @@ public final class DashboardViewModel extends ViewModel {
 
         this.stateHolder = FlowKt.asStateFlow(this._state);
         this.trafficSamples = new ArrayDeque<>(120);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, new CollectStatusFlow(this, null), 3, (Object) null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, new CollectTrafficFlow(this, null), 3, (Object) null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, new CollectLogFlow(this, null), 3, (Object) null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, new CollectWatchdogFlow(this, null), 3, (Object) null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, new StartupSequence(this, null), 3, (Object) null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> runtimeSessionRepository.getStatusFlow().collect(new DashboardStateUpdater(this, 3), cont), 3, (Object) null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> runtimeSessionRepository.getRuntime().getAvailability().collect(new DashboardStateUpdater(this, 1), cont), 3, (Object) null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> runtimeSessionRepository.getErrorFlow().collect(new DashboardStateUpdater(this, 2), cont), 3, (Object) null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> profileRepository.getProfile().collect(new DashboardStateUpdater(this, 0), cont), 3, (Object) null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> StartupSequenceKt.startupSequence(this, cont), 3, (Object) null);
+    }
+
+    /** Starts the runtime, or stops it while connected. */
+    public final void toggleConnection() {
+        if (this._state.getValue().connectionState == ConnectionState.CONNECTED) {
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> StopVpnSuspendKt.stopVpnSuspend(this, cont), 3, (Object) null);
+        } else {
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> StartVpnSuspendKt.startVpnSuspend(this, cont), 3, (Object) null);
+        }
+    }
+
+    /** Marks an action as pending, then restarts the runtime; the next status update ends it. */
+    public final void restartRuntime() {
+        DashboardUiState value;
+        do {
+            value = this._state.getValue();
+            // Mask 1032191 keeps every field except runtimeActionActive.
+        } while (!this._state.compareAndSet(value, withDerivedFields(DashboardUiState.copy$default(value, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, true, null, null, null, null, null, 1032191))));
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> RestartRuntimeSuspendKt.restartRuntimeSuspend(this, cont), 3, (Object) null);
     }
 
     /**
@@ -92,7 +111,7 @@ public final class DashboardViewModel extends ViewModel {
             ArrayList enabled = new ArrayList();
             for (Object element : nodes) {
                 AppNode node = (AppNode) element;
-                if (!node.disabled) {
+                if (!node.stale) {
                     enabled.add(element);
                 }
             }
@@ -284,7 +303,7 @@ public final class DashboardViewModel extends ViewModel {
                         if (type == null) {
                             AppNode activeNode = resolveActiveNode(runtimeStatus, profile);
                             if (activeNode != null) {
-                                NodeType nodeType = activeNode.type;
+                                NodeType nodeType = activeNode.protocol;
                                 if (nodeType != null) {
                                     return nodeType.name();
                                 }
@@ -298,7 +317,7 @@ public final class DashboardViewModel extends ViewModel {
                     if (str.equals("manual")) {
                         AppNode manualNode = findManualNode(profile);
                         if (manualNode != null) {
-                            NodeType nodeType = manualNode.type;
+                            NodeType nodeType = manualNode.protocol;
                             if (nodeType != null) {
                                 return this.messages.resolve(R.string.dashboard_node_selection_manual, nodeType.name());
                             }
@@ -316,7 +335,7 @@ public final class DashboardViewModel extends ViewModel {
         if (type == null) {
             AppNode activeNode = resolveActiveNode(runtimeStatus, profile);
             if (activeNode != null) {
-                NodeType nodeType = activeNode.type;
+                NodeType nodeType = activeNode.protocol;
                 if (nodeType != null) {
                     return nodeType.name();
                 }
@@ -336,7 +355,7 @@ public final class DashboardViewModel extends ViewModel {
         boolean hasAvailableNode = state.hasAvailableNode;
         Availability availability = state.runtimeAvailability;
         boolean runtimeActionActive = state.runtimeActionActive;
-        DashboardActions actions = DashboardDerivation.deriveActions(connectionState, hasAvailableNode, availability, runtimeActionActive);
+        DashboardActionState actions = DashboardDerivation.deriveActions(connectionState, hasAvailableNode, availability, runtimeActionActive);
         boolean connected = connectionState == ConnectionState.CONNECTED;
         // Busy means a user-triggered action is pending or the connection is still being
         // established.

@@ -1,6 +1,7 @@
 package app.dashboard
 
 import android.util.Log
+import com.belnovik.panel.R
 
 internal suspend fun DashboardViewModel.restartRuntimeSuspend() {
     when (val result = runtimeSessionRepository.restart()) {

@@ -2,6 +2,7 @@ package app.dashboard
 
 import android.util.Log
 import app.runtime.ConnectionState
+import com.belnovik.panel.R
 import com.belnovik.panel.profile.AppProfile
 
 /**
@@ -30,7 +31,7 @@ internal suspend fun DashboardViewModel.startVpnSuspend() {
             }
     // No enabled nodes is treated as a user condition, not a runtime error, so the state goes back
     // to DISCONNECTED.
-    if (profile.enabledNodes().isEmpty()) {
+    if (DashboardViewModel.enabledNodes(profile).isEmpty()) {
         updateState {
             copy(
                 connectionState = ConnectionState.DISCONNECTED,

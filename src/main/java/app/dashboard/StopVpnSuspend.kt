@@ -22,7 +22,7 @@ internal suspend fun DashboardViewModel.stopVpnSuspend() {
             Log.d("DashboardViewModel", "Stop command succeeded")
             // Clears the sampler so a later session does not compute rates from this session's
             // counters.
-            throughputSampler.clear()
+            trafficSamples.clear()
             updateState {
                 copy(
                     trafficHistory = emptyList(),

@@ -84,7 +84,7 @@ public final class AppProfileCollector implements FlowCollector, FunctionAdapter
         Iterator it = DnsProfile.ENTRIES.iterator();
         while (it.hasNext()) {
             DnsProfile candidate = (DnsProfile) it.next();
-            if (candidate != DnsProfile.CUSTOM && Objects.equals(candidate.remoteDnsUrl, dns.remoteDnsUrl) && Objects.equals(candidate.directDnsUrl, dns.directDnsUrl)) {
+            if (candidate != DnsProfile.CUSTOM && Objects.equals(candidate.remoteDnsUrl, dns.remoteDns) && Objects.equals(candidate.directDnsUrl, dns.directDns)) {
                 dnsPreset = candidate;
                 break;
             }
@@ -92,7 +92,7 @@ public final class AppProfileCollector implements FlowCollector, FunctionAdapter
         if (dnsPreset == null) {
             dnsPreset = DnsProfile.CUSTOM;
         }
-        MutableStateFlow settingsState = mainViewModel.settingsState;
+        MutableStateFlow settingsState = mainViewModel.mutableSettingsState;
         // Compare-and-set retry loop. Everything is recomputed from the freshest state on each
         // attempt, so a concurrent runtime update is never overwritten.
         while (true) {
@@ -106,7 +106,7 @@ public final class AppProfileCollector implements FlowCollector, FunctionAdapter
             String directIps = q4.l_2.x((Iterable) routing.directIps, "\n", null, null, null, 62);
             String proxyIps = q4.l_2.x((Iterable) routing.proxyIps, "\n", null, null, null, 62);
             String blockIps = q4.l_2.x((Iterable) routing.blockIps, "\n", null, null, null, 62);
-            String remoteDnsUrl = dns.remoteDnsUrl;
+            String remoteDnsUrl = dns.remoteDns;
             AppSettings settings = appProfile.settings;
             String urlTestUrl = settings.urlTestUrl;
             Object parsedLogLevel;
@@ -133,14 +133,14 @@ public final class AppProfileCollector implements FlowCollector, FunctionAdapter
             boolean sharingEnabled = sharing.enabled;
             String interfacesText = q4.l_2.x((Iterable) sharing.interfaces, "\n", null, null, null, 62);
             // The result of anyAppDisabled is what fills hasAvailableNode.
-            boolean hasAvailableNode = MainViewModel.anyAppDisabled(appProfile);
+            boolean hasAvailableNode = MainViewModel.hasDisabledNode(appProfile);
             // mask -2097152 keeps bits 21 to 31 from the current state, and mask2 62 keeps
             // everything except hasAvailableNode. The nulls and falses passed after logLevel are
             // therefore never used.
-            SettingsUiState copy2 = SettingsUiState.copy$default(settingsUiState, routingMode, bypassRussia, directDomains, proxyDomains, blockDomains, directIps, proxyIps, blockIps, dnsPreset, remoteDnsUrl, dns.directDnsUrl, dns.bootstrapDnsIp, dns.ipv6Mode, dns.fakeDns, urlTestUrl, packagesText, excludedPackagesText, alwaysDirect.systemApps, sharingEnabled, interfacesText, settingsModel, null, null, null, null, false, false, null, false, hasAvailableNode, null, null, null, null, 0L, -2097152, 62);
+            SettingsUiState copy2 = SettingsUiState.copy$default(settingsUiState, routingMode, bypassRussia, directDomains, proxyDomains, blockDomains, directIps, proxyIps, blockIps, dnsPreset, remoteDnsUrl, dns.directDns, dns.bootstrapIp, dns.ipv6Mode, dns.fakeDns, urlTestUrl, packagesText, excludedPackagesText, alwaysDirect.systemApps, sharingEnabled, interfacesText, settingsModel, null, null, null, null, false, false, null, false, hasAvailableNode, null, null, null, null, 0L, -2097152, 62);
             // refreshState runs on each attempt, before the swap, so derived fields follow the new
             // values.
-            if (settingsState.compareAndSet(value, mainViewModel.refreshState(copy2))) {
+            if (settingsState.compareAndSet(value, mainViewModel.applyRuntimeState(copy2))) {
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.dns.DnsIpv6Mode;
 import app.messages.RuntimeMessages;
-import app.module.ModuleInstallerController;
+import app.result.RootCommandSession;
 import app.repository.ProfileRepository;
 import app.repository.RuntimeSessionRepository;
 import app.runtime.Availability;
@@ -28,7 +28,7 @@ public final class MainViewModel extends ViewModel {
     public final RuntimeSessionRepository runtimeSessionRepository;
     public final RuntimeMessages messages;
     public final ApkInstaller apkInstaller;
-    public final ModuleInstallerController moduleInstallerController;
+    public final RootCommandSession moduleInstallerController;
     public final R4.N_2 mutableSettingsState;
     public final R4.v settingsState;
     public final R4.N_2 mutableUpdateState;
@@ -38,7 +38,7 @@ public final class MainViewModel extends ViewModel {
     public ApkReleaseInfo latestRelease;
     public ApkDownloadedUpdate downloadedUpdate;
 
-    public MainViewModel(ProfileRepository profileRepository, RuntimeSessionRepository runtimeSessionRepository, RuntimeMessages messages, UpdaterRef updateRepository, ApkInstaller apkInstaller, ModuleInstallerController moduleInstallerController) {
+    public MainViewModel(ProfileRepository profileRepository, RuntimeSessionRepository runtimeSessionRepository, RuntimeMessages messages, UpdaterRef updateRepository, ApkInstaller apkInstaller, RootCommandSession moduleInstallerController) {
         RoutingMode routingMode = RoutingMode.GLOBAL;
         DnsProfile dnsProfile = DnsProfile.CLOUDFLARE;
         E4.k_2.f(profileRepository, "profileRepository");
@@ -60,11 +60,11 @@ public final class MainViewModel extends ViewModel {
         R4.N_2 flow2 = R4.A_2.b(new UpdateUiState("", "", UpdateStatus.IDLE, "", 0.0f, "", "", ""));
         this.mutableUpdateState = flow2;
         this.updateState = new R4.v(flow2);
-        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeStatusObserver(this, null), 3);
-        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeInitCoroutine(this, null), 3);
-        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeFlowCollector(this, null), 3);
-        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeStopCoroutine(this, null), 3);
-        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoadCoroutine(this, null), 3);
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeStatusObserver(this), 3);
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeInitCoroutine(this), 3);
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeFlowCollector(this), 3);
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RuntimeStopCoroutine(this), 3);
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoadCoroutine(this), 3);
     }
 
     public static final List parseValues(MainViewModel viewModel, String str) {
@@ -95,8 +95,8 @@ public final class MainViewModel extends ViewModel {
                 Iterable<AppNode> iterable = list;
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     for (AppNode appNode : iterable) {
-                        boolean enabled = appNode.enabled;
-                        if (!enabled) {
+                        boolean enabled = !appNode.stale;
+                        if (enabled) {
                             found = true;
                             break;
                         }
@@ -113,7 +113,7 @@ public final class MainViewModel extends ViewModel {
         do {
             state = this.mutableSettingsState;
             currentState = state.getValue();
-        } while (!state.h(currentState, SettingsUiState.copy((SettingsUiState) currentState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -1, 47)));
+        } while (!state.h(currentState, SettingsUiState.copy$default((SettingsUiState) currentState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -1, 47)));
     }
 
     public final void setBypassRussia(boolean enabled) {
@@ -121,11 +121,11 @@ public final class MainViewModel extends ViewModel {
         boolean previous = ((SettingsUiState) mutableStateFlow.getValue()).bypassRussia;
         while (true) {
             Object currentValue = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(currentValue, SettingsUiState.copy((SettingsUiState) currentValue, null, enabled, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67108867, 63))) {
+            if (mutableStateFlow.h(currentValue, SettingsUiState.copy$default((SettingsUiState) currentValue, null, enabled, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67108867, 63))) {
                 break;
             }
         }
-        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveRussianDirectRoutingJob(this, enabled, previous, null), 3);
+        O4.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, (scope, cont) -> SaveRussianDirectRoutingJobKt.saveRussianDirectRouting(this, previous, enabled, cont), 3);
     }
 
     public final SettingsUiState applyRuntimeState(SettingsUiState settingsUiState) {
@@ -135,8 +135,8 @@ public final class MainViewModel extends ViewModel {
         boolean busy = isLoading || actionActive || isResetting;
         RuntimeMessages runtimeMessages = this.messages;
         RuntimeCardState card = runtimeMessages.buildRuntimeCard(settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, false, busy);
-        RuntimeActionState actions = RuntimeActionsFactory.buildRuntimeActions(settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, isResetting, actionActive, isLoading);
+        SettingsRuntimeActionState actions = RuntimeActionsFactory.buildRuntimeActions(settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, isResetting, actionActive, isLoading);
         String message = card.message;
-        return SettingsUiState.copy(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, M4.f.v(message) ? settingsUiState.runtimeStatusText : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);
+        return SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, M4.f.v(message) ? settingsUiState.runtimeStatusText : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);
     }
 }

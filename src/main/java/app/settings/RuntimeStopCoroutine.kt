@@ -5,7 +5,7 @@ internal class RuntimeStopCoroutine(
 ) : SuspendingRunnable {
     override suspend fun run() {
         // Collects session updates; kind 0 tells the shared collector which flow it is reading.
-        viewModel.runtimeSessionRepository.updates.stateFlow.collect(
+        viewModel.runtimeSessionRepository.runtime.availability.collect(
             collector = RuntimeUpdateCollector(
                 viewModel = viewModel,
                 kind = 0,

@@ -9,12 +9,12 @@ public final class SettingsRuntimeActionState {
     public final boolean resetEnabled;
     public final boolean runtimeReady;
     public final boolean runtimeUnavailable;
-    public final NavItem restartDisabledReason;
-    public final NavItem resetDisabledReason;
-    public final NavItem logsDisabledReason;
-    public final NavItem moduleStageDisabledReason;
+    public final RuntimeStatus2 restartDisabledReason;
+    public final RuntimeStatus2 resetDisabledReason;
+    public final RuntimeStatus2 logsDisabledReason;
+    public final RuntimeStatus2 moduleStageDisabledReason;
 
-    public SettingsRuntimeActionState(boolean restartEnabled, boolean resetEnabled, boolean runtimeReady, boolean runtimeUnavailable, NavItem restartDisabledReason, NavItem resetDisabledReason, NavItem logsDisabledReason, NavItem moduleStageDisabledReason) {
+    public SettingsRuntimeActionState(boolean restartEnabled, boolean resetEnabled, boolean runtimeReady, boolean runtimeUnavailable, RuntimeStatus2 restartDisabledReason, RuntimeStatus2 resetDisabledReason, RuntimeStatus2 logsDisabledReason, RuntimeStatus2 moduleStageDisabledReason) {
         this.restartEnabled = restartEnabled;
         this.resetEnabled = resetEnabled;
         this.runtimeReady = runtimeReady;
@@ -52,10 +52,10 @@ public final class SettingsRuntimeActionState {
         boolean reset = this.resetEnabled;
         boolean ready = this.runtimeReady;
         boolean unavailable = this.runtimeUnavailable;
-        NavItem restartReason = this.restartDisabledReason;
-        NavItem resetReason = this.resetDisabledReason;
-        NavItem logsReason = this.logsDisabledReason;
-        NavItem moduleStageReason = this.moduleStageDisabledReason;
+        RuntimeStatus2 restartReason = this.restartDisabledReason;
+        RuntimeStatus2 resetReason = this.resetDisabledReason;
+        RuntimeStatus2 logsReason = this.logsDisabledReason;
+        RuntimeStatus2 moduleStageReason = this.moduleStageDisabledReason;
         StringBuilder sb = new StringBuilder("SettingsRuntimeActionState(restartEnabled=");
         sb.append(restart);
         sb.append(", resetEnabled=");

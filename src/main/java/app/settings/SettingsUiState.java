@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.profile.DnsIpv6Mode;
+import app.dns.DnsIpv6Mode;
 import app.runtime.Availability;
 import app.runtime.RuntimeCardState;
 
@@ -48,7 +48,7 @@ public final class SettingsUiState {
     public final boolean hasAvailableNode;
     public final Availability runtimeAvailability;
     public final RuntimeCardState runtimeCard;
-    public final RuntimeActions runtimeActions;
+    public final SettingsRuntimeActionState runtimeActions;
     public final String shareLogsText;
     /**
      * Paired with shareLogsText, so that sharing the same log text twice yields two states that
@@ -60,7 +60,7 @@ public final class SettingsUiState {
      * Argument order must match the field order exactly. copy$default and every caller pass values
      * positionally, and many neighbours share a type, so a swap still compiles.
      */
-    public SettingsUiState(RoutingMode routingMode, boolean bypassRussia, String directDomainsText, String proxyDomainsText, String blockDomainsText, String directIpsText, String proxyIpsText, String blockIpsText, DnsProfile dnsPreset, String remoteDnsUrl, String directDnsUrl, String bootstrapDnsIp, DnsIpv6Mode dnsIpv6Mode, boolean fakeDns, String urlTestUrl, String alwaysDirectPackagesText, String alwaysDirectExcludedPackagesText, boolean alwaysDirectSystemApps, boolean sharingEnabled, String sharingInterfacesText, SettingsModel logLevel, String moduleVersion, String runtimeStatusText, ThemeMode themeMode, String appVersion, String githubUrl, String errorMessage, String lastResetSummary, boolean isResetting, boolean runtimeActionActive, String logsText, boolean isLoadingLogs, boolean hasAvailableNode, Availability runtimeAvailability, RuntimeCardState runtimeCard, RuntimeActions runtimeActions, String shareLogsText, long shareLogsEventId) {
+    public SettingsUiState(RoutingMode routingMode, boolean bypassRussia, String directDomainsText, String proxyDomainsText, String blockDomainsText, String directIpsText, String proxyIpsText, String blockIpsText, DnsProfile dnsPreset, String remoteDnsUrl, String directDnsUrl, String bootstrapDnsIp, DnsIpv6Mode dnsIpv6Mode, boolean fakeDns, String urlTestUrl, String alwaysDirectPackagesText, String alwaysDirectExcludedPackagesText, boolean alwaysDirectSystemApps, boolean sharingEnabled, String sharingInterfacesText, SettingsModel logLevel, String moduleVersion, String runtimeStatusText, ThemeMode themeMode, String appVersion, String githubUrl, String errorMessage, String lastResetSummary, boolean isResetting, boolean runtimeActionActive, String logsText, boolean isLoadingLogs, boolean hasAvailableNode, Availability runtimeAvailability, RuntimeCardState runtimeCard, SettingsRuntimeActionState runtimeActions, String shareLogsText, long shareLogsEventId) {
         this.routingMode = routingMode;
         this.bypassRussia = bypassRussia;
         this.directDomainsText = directDomainsText;
@@ -102,7 +102,7 @@ public final class SettingsUiState {
     }
 
     // A set bit in mask/mask2 keeps the value of state for that field; moduleVersion, appVersion and githubUrl always come from state.
-    public static SettingsUiState copy$default(SettingsUiState state, RoutingMode routingMode, boolean bypassRussia, String directDomainsText, String proxyDomainsText, String blockDomainsText, String directIpsText, String proxyIpsText, String blockIpsText, DnsProfile dnsPreset, String remoteDnsUrl, String directDnsUrl, String bootstrapDnsIp, DnsIpv6Mode dnsIpv6Mode, boolean fakeDns, String urlTestUrl, String alwaysDirectPackagesText, String alwaysDirectExcludedPackagesText, boolean alwaysDirectSystemApps, boolean sharingEnabled, String sharingInterfacesText, SettingsModel logLevel, String runtimeStatusText, ThemeMode themeMode, String errorMessage, String lastResetSummary, boolean isResetting, boolean runtimeActionActive, String logsText, boolean isLoadingLogs, boolean hasAvailableNode, Availability runtimeAvailability, RuntimeCardState runtimeCard, RuntimeActions runtimeActions, String shareLogsText, long shareLogsEventId, int mask, int mask2) {
+    public static SettingsUiState copy$default(SettingsUiState state, RoutingMode routingMode, boolean bypassRussia, String directDomainsText, String proxyDomainsText, String blockDomainsText, String directIpsText, String proxyIpsText, String blockIpsText, DnsProfile dnsPreset, String remoteDnsUrl, String directDnsUrl, String bootstrapDnsIp, DnsIpv6Mode dnsIpv6Mode, boolean fakeDns, String urlTestUrl, String alwaysDirectPackagesText, String alwaysDirectExcludedPackagesText, boolean alwaysDirectSystemApps, boolean sharingEnabled, String sharingInterfacesText, SettingsModel logLevel, String runtimeStatusText, ThemeMode themeMode, String errorMessage, String lastResetSummary, boolean isResetting, boolean runtimeActionActive, String logsText, boolean isLoadingLogs, boolean hasAvailableNode, Availability runtimeAvailability, RuntimeCardState runtimeCard, SettingsRuntimeActionState runtimeActions, String shareLogsText, long shareLogsEventId, int mask, int mask2) {
         // Bit n of mask maps to the n-th constructor field, counting from zero. Bits 0 to 31 cover
         // routingMode up to isLoadingLogs, and mask2 bits 0 to 5 cover hasAvailableNode up to
         // shareLogsEventId. For example, mask -2097152 (0xFFE00000) keeps bits 21 to 31 from state
