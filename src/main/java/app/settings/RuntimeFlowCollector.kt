@@ -9,8 +9,8 @@ internal class RuntimeFlowCollector(
         // Collects runtime status; kind 1 tells the shared collector which flow it is reading.
         viewModel.runtimeSessionRepository.statusFlow.filterNotNull().collect(
             collector = RuntimeUpdateCollector(
-                viewModel = viewModel,
-                kind = 1,
+                viewModel,
+                1,
             ),
         )
     }

@@ -7,8 +7,8 @@ internal class RuntimeStopCoroutine(
         // Collects session updates; kind 0 tells the shared collector which flow it is reading.
         viewModel.runtimeSessionRepository.runtime.availability.collect(
             collector = RuntimeUpdateCollector(
-                viewModel = viewModel,
-                kind = 0,
+                viewModel,
+                0,
             ),
         )
     }
