@@ -91,7 +91,7 @@ public final class DashboardStateUpdater implements FlowCollector {
                     long rxRate = runtimeStatus2.traffic.rxRate;
                     ConnectionState connectionState2 = ConnectionState.CONNECTED;
                     ArrayDeque floatRingBuffer = viewModel4.trafficSamples;
-                    ConnectionState connectionState3 = runtimeStatus2.connectionState;
+                    ConnectionState connectionState3 = runtimeStatus2.state;
                     // Samples are recorded only while connected with positive receive traffic. A
                     // disconnect empties the history, and any other state leaves it as it is.
                     if (connectionState3 == connectionState2 && rxRate > 0L) {
@@ -145,7 +145,7 @@ public final class DashboardStateUpdater implements FlowCollector {
                         operationalIssueMessage = operationalDegraded ? issueMessage : null;
                         errorMessage = operationalDegraded || connectionState3 != ConnectionState.ERROR ? null : issueMessage;
                         statusMessage = !operationalDegraded && connectionState3 != ConnectionState.ERROR ? dashboardUiState3.statusMessage : null;
-                    } while (!mutableStateFlow4.compareAndSet(value4, viewModel4.withDerivedFields(DashboardUiState.copy$default(dashboardUiState3, runtimeStatus2.connectionState, nodeName, nodeType, hasAvailableNode, runtimeStatus2.traffic, history, runtimeStatus2.egressIp, runtimeStatus2.countryFlag, runtimeStatus2.latencyMs, dnsChecked, dnsOperational, operationalDegraded, operationalIssueMessage, runtimeStatus2.uptimeSeconds, false, errorMessage, statusMessage, null, null, null, 917504))));
+                    } while (!mutableStateFlow4.compareAndSet(value4, viewModel4.withDerivedFields(DashboardUiState.copy$default(dashboardUiState3, runtimeStatus2.state, nodeName, nodeType, hasAvailableNode, runtimeStatus2.traffic, history, runtimeStatus2.egressIp, runtimeStatus2.countryFlag, runtimeStatus2.latencyMs, dnsChecked, dnsOperational, operationalDegraded, operationalIssueMessage, runtimeStatus2.uptimeSeconds, false, errorMessage, statusMessage, null, null, null, 917504))));
                 }
                 return Unit.INSTANCE;
         }

@@ -76,7 +76,7 @@ public final class DashboardViewModel extends ViewModel {
         this.stateHolder = FlowKt.asStateFlow(this._state);
         this.trafficSamples = new ArrayDeque<>(120);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> runtimeSessionRepository.getStatusFlow().collect(new DashboardStateUpdater(this, 3), cont), 3, (Object) null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> runtimeSessionRepository.getRuntime().getAvailability().collect(new DashboardStateUpdater(this, 1), cont), 3, (Object) null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> runtimeSessionRepository.getRuntimeAvailability().collect(new DashboardStateUpdater(this, 1), cont), 3, (Object) null);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> runtimeSessionRepository.getErrorFlow().collect(new DashboardStateUpdater(this, 2), cont), 3, (Object) null);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> profileRepository.getProfile().collect(new DashboardStateUpdater(this, 0), cont), 3, (Object) null);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> StartupSequenceKt.startupSequence(this, cont), 3, (Object) null);

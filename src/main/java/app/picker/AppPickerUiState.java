@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class AppPickerUiState {
-    public final List apps;
+    public final List<AppInfo> apps;
     public final AppRoutingMode routingMode;
     public final String searchQuery;
     public final boolean showSystemApps;
@@ -75,7 +75,7 @@ public final class AppPickerUiState {
      * Steps run in this order: drop system apps unless showSystemApps is set, filter by the query,
      * then sort by label. The stored list is never changed.
      */
-    public final List getVisibleApps() {
+    public final List<AppInfo> getVisibleApps() {
         List apps = this.apps;
         if (!this.showSystemApps) {
             Iterable filter = (Iterable) apps;

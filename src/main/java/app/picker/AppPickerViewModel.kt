@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.messages.MessageResolver
 import app.repository.ProfileRepository
 import app.routing.AppRoutingMode
+import com.belnovik.panel.profile.AppProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class AppPickerViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     private val profileRepository: ProfileRepository,
     private val messages: MessageResolver,
 ) : ViewModel() {
@@ -27,7 +29,7 @@ class AppPickerViewModel(
 
     init {
         viewModelScope.launch {
-            profileRepository.profile.collect { }
+            profileRepository.profile.collect { profile -> if (profile != null && !state.value.isLoading) loadApps() }
         }
         viewModelScope.launch {
             loadApps()
@@ -41,30 +43,30 @@ class AppPickerViewModel(
         try {
             // Listing the installed apps runs on the IO dispatcher so that it keeps off the main
             // thread.
-            val installed = withContext(Dispatchers.IO) { InstalledAppsLoader(context) }
+            val installed = withContext(Dispatchers.IO, InstalledAppsLoader(this@AppPickerViewModel, null) as suspend CoroutineScope.() -> List<Triple<String, String, Boolean>>)
             // If no profile can be loaded this throws, and the catch below turns that into
             // errorMessage.
             val profile = requireProfile()
             val apps = installed.map { (packageName, label, hasLauncherIcon) ->
                 val alreadyRouted = RoutingUtils.isRoutedPackage(
-                    packageName = packageName,
-                    hasLauncherIcon = hasLauncherIcon,
-                    profile = profile,
+                    packageName,
+                    hasLauncherIcon,
+                    profile,
                 )
                 val alwaysDirectExcluded = packageName in profile.alwaysDirectExcludedPackages
                 AppInfo(
-                    packageName = packageName,
-                    label = label,
-                    hasLauncherIcon = hasLauncherIcon,
-                    isProxied = if (alreadyRouted && profile.routingMode == AppRoutingMode.PER_APP_BYPASS) true else packageName in profile.selectedPackages,
-                    isAlwaysDirect = alreadyRouted,
-                    isAlwaysDirectExcluded = alwaysDirectExcluded,
-                    selectedGroup = profile.appGroupRoutes[packageName].orEmpty(),
+                    packageName,
+                    label,
+                    hasLauncherIcon,
+                    if (alreadyRouted && profile.routingMode == AppRoutingMode.PER_APP_BYPASS) true else packageName in profile.selectedPackages,
+                    alreadyRouted,
+                    alwaysDirectExcluded,
+                    profile.appGroupRoutes[packageName].orEmpty(),
                 )
             }.sortedWith(
                 compareByDescending<AppInfo> { it.isProxied }
                     .thenByDescending { it.isAlwaysDirect }
-                    .thenByDescending { it.hasLauncherIcon }
+                    .thenBy { it.isSystemApp }
                     .thenBy(String.CASE_INSENSITIVE_ORDER) { it.label },
             )
             state.update {
@@ -86,7 +88,7 @@ class AppPickerViewModel(
         }
     }
 
-    private suspend fun requireProfile(): RoutingProfile {
+    private suspend fun requireProfile(): RoutingSelection {
         // When loading fails, the repository's error text becomes the exception message, and a
         // generic message is used when that text is null.
         val profile = profileRepository.loadProfile() ?: run {
@@ -96,7 +98,7 @@ class AppPickerViewModel(
             }
             throw IllegalStateException(message ?: messages.getString(2131689645))
         }
-        return RoutingUtils.toRoutingProfile(profile)
+        return RoutingUtils.buildRoutingSelection(profile)
     }
 
     fun refreshProfile() {
@@ -140,13 +142,8 @@ class AppPickerViewModel(
         groupRoutes: Map<String, String>,
     ) {
         viewModelScope.launch {
-            val result = profileRepository.updateProfile("updateConfig", buildAppProfileUpdate(
-                routingMode = currentState.routingMode,
-                selectedPackages = selectedPackages,
-                appGroupRoutes = groupRoutes,
-                packageName = packageName,
-                isProxied = true,
-            ))
+            val result = profileRepository.updateProfile("updateConfig",
+                AppProfileUpdate(packageName, currentState, selectedPackages, groupRoutes) as (AppProfile) -> AppProfile)
             if (!result) {
                 val message = profileRepository.error.value
                 Log.e(TAG, "Failed to exclude always-direct app: $message")
@@ -217,7 +214,7 @@ class AppPickerViewModel(
             val visiblePackages = currentState.visibleApps.map { it.packageName }.toHashSet()
             val selectedPackages = when (category) {
                 AppCategory.BROWSERS -> RoutingUtils.browserPackages.intersect(visiblePackages)
-                AppCategory.SOCIALS -> RoutingUtils.socialPackages.intersect(visiblePackages)
+                AppCategory.SOCIAL -> RoutingUtils.socialPackages.intersect(visiblePackages)
                 AppCategory.STREAMING -> RoutingUtils.streamingPackages.intersect(visiblePackages)
                 AppCategory.ALL_EXCEPT_BANKS -> {
                     val visibleApps = currentState.apps.filter { it.packageName in visiblePackages }

@@ -10,11 +10,11 @@ import java.util.Set;
  */
 public final class RoutingSelection {
     public final app.routing.AppRoutingMode routingMode;
-    public final Set selectedPackages;
+    public final Set<String> selectedPackages;
     public final Set alwaysDirectPackages;
-    public final Set alwaysDirectExcludedPackages;
+    public final Set<String> alwaysDirectExcludedPackages;
     public final boolean alwaysDirectSystemApps;
-    public final Map appGroupRoutes;
+    public final Map<String, String> appGroupRoutes;
     public final List nodeGroups;
 
     public RoutingSelection(app.routing.AppRoutingMode mode,

@@ -5,7 +5,7 @@ internal class RuntimeStopCoroutine(
 ) : SuspendingRunnable {
     override suspend fun run() {
         // Collects session updates; kind 0 tells the shared collector which flow it is reading.
-        viewModel.runtimeSessionRepository.runtime.availability.collect(
+        viewModel.runtimeSessionRepository.runtimeAvailability.collect(
             collector = RuntimeUpdateCollector(
                 viewModel,
                 0,
