@@ -2,10 +2,9 @@
 package U2;
 
 import java.io.Closeable;
-import kotlin.io.CloseableKt;
 
 public final class m0_2 {
     private m0_2() {}
 
-    public static void a(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+    public static void a(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }
