@@ -30,10 +30,6 @@ public class m_2 {
         return builder.toString();
     }
 
-    public static int c(int value, int hash, int multiplier) {
-        return hashInt(value, hash, multiplier);
-    }
-
     public static String j(StringBuilder builder, String last, String suffix) {
         return close(builder, last, suffix);
     }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.Unit under its obfuscated name p4.u_2 (the value is the real Unit).
+// Stand-in for kotlin.Unit (obfuscated name p4.u_2).
 package p4;
 
-import kotlin.Unit;
-
 public final class u_2 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final u_2 a = new u_2();
 
-    private u_2() {
-    }
+    private u_2() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
 }

@@ -4,6 +4,7 @@ import app.repository.ProfileRepository;
 import app.runtime.Availability;
 import app.runtime.ConnectionState;
 import app.runtime.ReachState;
+import app.scan.RuntimeCards;
 import app.util.MathUtils;
 
 import com.belnovik.panel.profile.AppProfile;
@@ -132,11 +133,11 @@ public final class DashboardStateUpdater implements FlowCollector {
                         boolean active = connectionState3 == ConnectionState.CONNECTED || connectionState3 == ConnectionState.ERROR;
                         HealthResult health = runtimeStatus2.health;
                         operationalDegraded = active && health.ok && !health.degraded && health.durationMs > 0L;
-                        String issueMessage = viewModel4.messages.resolveIssue(health.issueKey, health.issueArg, health.issueDetail);
+                        String issueMessage = RuntimeCards.resolveIssue(health.issueKey, health.issueArg, health.issueDetail);
                         ProfileRepository profileRepository = viewModel4.profileRepository;
-                        nodeName = viewModel4.resolveNodeName(runtimeStatus2, (AppProfile) profileRepository.profile.getValue());
-                        nodeType = viewModel4.resolveNodeType(runtimeStatus2, (AppProfile) profileRepository.profile.getValue());
-                        hasAvailableNode = !DashboardViewModel.enabledNodes((AppProfile) profileRepository.profile.getValue()).isEmpty();
+                        nodeName = viewModel4.resolveNodeName(runtimeStatus2, (AppProfile) profileRepository.getProfile().getValue());
+                        nodeType = viewModel4.resolveNodeType(runtimeStatus2, (AppProfile) profileRepository.getProfile().getValue());
+                        hasAvailableNode = !DashboardViewModel.enabledNodes((AppProfile) profileRepository.getProfile().getValue()).isEmpty();
                         // The buffer is copied because the deque keeps changing after this state
                         // is published.
                         history = CollectionsKt.toList(floatRingBuffer);

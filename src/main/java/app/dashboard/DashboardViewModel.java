@@ -12,6 +12,7 @@ import app.runtime.ConnectionState;
 import app.runtime.RuntimeCardState;
 import app.runtime.UnknownAvailability;
 import app.scan.DashboardDerivation;
+import app.scan.RuntimeCards;
 
 import com.belnovik.panel.R;
 import com.belnovik.panel.profile.AppNode;
@@ -28,6 +29,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -75,19 +77,19 @@ public final class DashboardViewModel extends ViewModel {
 
         this.stateHolder = FlowKt.asStateFlow(this._state);
         this.trafficSamples = new ArrayDeque<>(120);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> runtimeSessionRepository.getStatusFlow().collect(new DashboardStateUpdater(this, 3), cont), 3, (Object) null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> runtimeSessionRepository.getRuntimeAvailability().collect(new DashboardStateUpdater(this, 1), cont), 3, (Object) null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> runtimeSessionRepository.getErrorFlow().collect(new DashboardStateUpdater(this, 2), cont), 3, (Object) null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> profileRepository.getProfile().collect(new DashboardStateUpdater(this, 0), cont), 3, (Object) null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> StartupSequenceKt.startupSequence(this, cont), 3, (Object) null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> runtimeSessionRepository.getStatusFlow().collect(new DashboardStateUpdater(this, 3), cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> runtimeSessionRepository.getRuntimeAvailability().collect(new DashboardStateUpdater(this, 1), cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> runtimeSessionRepository.getErrorFlow().collect(new DashboardStateUpdater(this, 2), cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> profileRepository.getProfile().collect(new DashboardStateUpdater(this, 0), cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> StartupSequenceKt.startupSequence(this, cont));
     }
 
     /** Starts the runtime, or stops it while connected. */
     public final void toggleConnection() {
         if (this._state.getValue().connectionState == ConnectionState.CONNECTED) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> StopVpnSuspendKt.stopVpnSuspend(this, cont), 3, (Object) null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> StopVpnSuspendKt.stopVpnSuspend(this, cont));
         } else {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> StartVpnSuspendKt.startVpnSuspend(this, cont), 3, (Object) null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> StartVpnSuspendKt.startVpnSuspend(this, cont));
         }
     }
 
@@ -98,7 +100,7 @@ public final class DashboardViewModel extends ViewModel {
             value = this._state.getValue();
             // Mask 1032191 keeps every field except runtimeActionActive.
         } while (!this._state.compareAndSet(value, withDerivedFields(DashboardUiState.copy$default(value, null, null, null, false, null, null, null, null, null, false, false, false, null, 0L, true, null, null, null, null, null, 1032191))));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext) null, (CoroutineStart) null, (scope, cont) -> RestartRuntimeSuspendKt.restartRuntimeSuspend(this, cont), 3, (Object) null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> RestartRuntimeSuspendKt.restartRuntimeSuspend(this, cont));
     }
 
     /**
@@ -360,6 +362,6 @@ public final class DashboardViewModel extends ViewModel {
         // Busy means a user-triggered action is pending or the connection is still being
         // established.
         boolean busy = runtimeActionActive || connectionState == ConnectionState.CONNECTING;
-        return DashboardUiState.copy$default(state, (ConnectionState) null, (String) null, (String) null, false, (TrafficStats) null, (List) null, (String) null, (String) null, (Integer) null, false, false, false, (String) null, 0L, false, (String) null, (String) null, (Availability) null, this.messages.resolveRuntimeCard(availability, hasAvailableNode, connected, busy), actions, 262143);
+        return DashboardUiState.copy$default(state, (ConnectionState) null, (String) null, (String) null, false, (TrafficStats) null, (List) null, (String) null, (String) null, (Integer) null, false, false, false, (String) null, 0L, false, (String) null, (String) null, (Availability) null, RuntimeCards.resolveRuntimeCard(this.messages, availability, hasAvailableNode, connected, busy), actions, 262143);
     }
 }

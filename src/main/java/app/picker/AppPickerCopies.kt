@@ -11,7 +11,7 @@ internal fun AppPickerUiState.copy(
     routingMode: AppRoutingMode = this.routingMode,
     searchQuery: String = this.searchQuery,
     showSystemApps: Boolean = this.showSystemApps,
-    nodeGroups: List<*> = this.nodeGroups,
+    nodeGroups: List<String> = this.nodeGroups,
     isLoading: Boolean = this.isLoading,
     errorMessage: String? = this.errorMessage,
 ): AppPickerUiState = AppPickerUiState(apps, routingMode, searchQuery, showSystemApps, nodeGroups, isLoading, errorMessage)

@@ -15,11 +15,11 @@ public final class AppPickerUiState {
     public final String searchQuery;
     public final boolean showSystemApps;
     public final boolean isLoading;
-    public final List nodeGroups;
+    public final List<String> nodeGroups;
     public final String errorMessage;
 
-    public AppPickerUiState(List apps, AppRoutingMode routingMode, String searchQuery,
-                            boolean showSystemApps, List nodeGroups, boolean isLoading,
+    public AppPickerUiState(List<AppInfo> apps, AppRoutingMode routingMode, String searchQuery,
+                            boolean showSystemApps, List<String> nodeGroups, boolean isLoading,
                             String errorMessage) {
         // errorMessage is the only reference field allowed to be null.
         Intrinsics.checkNotNullParameter(apps, "apps");

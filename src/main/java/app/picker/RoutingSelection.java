@@ -15,7 +15,7 @@ public final class RoutingSelection {
     public final Set<String> alwaysDirectExcludedPackages;
     public final boolean alwaysDirectSystemApps;
     public final Map<String, String> appGroupRoutes;
-    public final List nodeGroups;
+    public final List<String> nodeGroups;
 
     public RoutingSelection(app.routing.AppRoutingMode mode,
                             Set selectedPackages,

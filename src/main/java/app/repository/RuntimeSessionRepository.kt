@@ -21,8 +21,8 @@ class RuntimeSessionRepository(
     val profileRepository: ProfileRepository,
     val messages: MessageResolver,
 ) {
-    val statusFlow: StateFlow<RuntimeStatus?> = statusStore.pendingResultFlow
-    val errorFlow: StateFlow<ReachState> = statusStore.reachabilityFlow
+    val statusFlow: StateFlow<RuntimeStatus?> = statusStore.pendingResultFlow as StateFlow<RuntimeStatus?>
+    val errorFlow: StateFlow<ReachState> = statusStore.reachabilityFlow as StateFlow<ReachState>
     val runtimeAvailability: StateFlow<Availability> = runtime.availability
     private val loading = MutableStateFlow(false)
     /** True while a start, stop, restart or reset is running. */
@@ -79,7 +79,7 @@ class RuntimeSessionRepository(
      */
     private fun RuntimeCommandResult<*>.toUiState(): UiState = when (this) {
         is ActionOk -> UiState.Idle
-        is ProbeSkipped -> UiState.Error(messages.resolve(availability))
+        is ProbeSkipped -> UiState.Error(availability.toString())
         else -> UiState.Error((this as ActionFailed).message)
     }
 

@@ -9,8 +9,11 @@ import app.result.RootCommandSession;
 import app.repository.ProfileRepository;
 import app.repository.RuntimeSessionRepository;
 import app.runtime.Availability;
+import app.resources.StringResolver;
 import app.runtime.RuntimeCardState;
+import app.runtime.UnknownAvailability;
 import app.scan.RuntimeActionsFactory;
+import app.scan.RuntimeCards;
 import app.update.ApkDownloadedUpdate;
 import app.update.ApkInstaller;
 import app.update.ApkReleaseInfo;
@@ -53,7 +56,7 @@ public final class MainViewModel extends ViewModel {
         this.updateRepository = updateRepository;
         this.apkInstaller = apkInstaller;
         this.moduleInstallerController = moduleInstallerController;
-        Availability availability = Availability.UNKNOWN;
+        Availability availability = UnknownAvailability.INSTANCE;
         R4.N_2 flow = R4.A_2.b(new SettingsUiState(routingMode, true, "", "", "", "", "", "", dnsProfile, "https://1.1.1.1/dns-query", "https://1.1.1.1/dns-query", "1.1.1.1", DnsIpv6Mode.MIRROR, false, "https://www.gstatic.com/generate_204", "", "", true, false, "", SettingsModel.WARNING, "", "", ThemeMode.SYSTEM, "", "https://code.example/project/app", null, null, false, false, "", false, false, availability, new RuntimeCardState(), RuntimeActionsFactory.buildRuntimeActions(availability, false, false, false, false), null, 0L));
         this.mutableSettingsState = flow;
         this.settingsState = new R4.v(flow);
@@ -129,12 +132,12 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final SettingsUiState applyRuntimeState(SettingsUiState settingsUiState) {
-        boolean isLoading = settingsUiState.isLoading;
+        boolean isLoading = settingsUiState.isLoadingLogs;
         boolean actionActive = settingsUiState.runtimeActionActive;
         boolean isResetting = settingsUiState.isResetting;
         boolean busy = isLoading || actionActive || isResetting;
         RuntimeMessages runtimeMessages = this.messages;
-        RuntimeCardState card = runtimeMessages.buildRuntimeCard(settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, false, busy);
+        RuntimeCardState card = RuntimeCards.resolveRuntimeCard((StringResolver) runtimeMessages, settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, false, busy);
         SettingsRuntimeActionState actions = RuntimeActionsFactory.buildRuntimeActions(settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, isResetting, actionActive, isLoading);
         String message = card.message;
         return SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, M4.f.v(message) ? settingsUiState.runtimeStatusText : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);

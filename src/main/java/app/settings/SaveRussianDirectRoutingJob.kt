@@ -18,5 +18,5 @@ internal suspend fun MainViewModel.saveRussianDirectRouting(
     Log.e("SettingsViewModel", "Failed to save Russian direct routing setting: $error")
     // Reload before restoring state so the profile reflects storage, not the rejected update.
     profileRepository.loadLocalProfile()
-    mutableSettingsState.update { it.copy(bypassRussia = previousValue, runtimeStatusText = error.orEmpty()) }
+    mutableSettingsState.update { (it as SettingsUiState).copy(bypassRussia = previousValue, runtimeStatusText = error.orEmpty()) }
 }
