@@ -8,6 +8,10 @@ public class B_2 extends b.m_2 {
         return hashBoolean(hash, multiplier, value);
     }
 
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int e(List list, int hash, int multiplier) {
         return hashList(list, hash, multiplier);
     }

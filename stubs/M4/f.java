@@ -9,6 +9,8 @@ public final class f {
 
     public static boolean v(CharSequence text) { return StringsKt.isBlank(text); }
 
+    public static boolean m(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
     public static CharSequence P(CharSequence text) { return StringsKt.trim(text); }
 
     public static List H(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }

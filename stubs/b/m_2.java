@@ -34,7 +34,4 @@ public class m_2 {
         return builder.toString();
     }
 
-    public static String j(StringBuilder builder, String last, String suffix) {
-        return close(builder, last, suffix);
-    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppPickerViewModel repository;
 
     public InstalledAppsLoader(AppPickerViewModel repository, Continuation continuation) {

@@ -10,6 +10,8 @@ import app.runtime.RuntimeCardState;
 import app.runtime.UnknownAvailability;
 import app.runtime.VersionMismatch;
 
+import com.belnovik.panel.runtime.HealthResult;
+
 import com.belnovik.panel.R;
 
 /**
@@ -47,6 +49,12 @@ public final class RuntimeCards {
         boolean ready = availability instanceof Ready;
         String message = ready && !hasAvailableNode && !connected ? strings.getString(R.string.runtime_card_no_node) : describe(strings, availability);
         return new RuntimeCardState(availability, ready && hasAvailableNode && !connected && !busy, ready && connected && !busy, ready, !busy, message);
+    }
+
+    /** The last health check in short: its issue when it found one, else how long the check took. */
+    public static String describeHealth(HealthResult health) {
+        String issue = resolveIssue(health.issueKey, health.issueArg, health.issueDetail);
+        return issue != null ? issue : health.durationMs + " ms";
     }
 
     /** The health issue's detail when the runtime gave one, else its key and argument; null without a key. */

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.resources.StringResolver;
 import app.runtime.Availability;
+import app.scan.RuntimeCards;
 import com.belnovik.panel.profile.AppProfile;
 import com.belnovik.panel.runtime.HealthResult;
 import com.belnovik.panel.runtime.RuntimeStatus;
@@ -33,21 +34,21 @@ public final class RuntimeUpdateCollector implements FlowCollector {
             case 0: {
                 Availability availability = (Availability) t;
                 MainViewModel mainViewModel = this.viewModel;
-                MutableStateFlow settingsState = mainViewModel.settingsState;
+                MutableStateFlow settingsState = mainViewModel.mutableSettingsState;
                 Object value;
                 SettingsUiState settingsUiState;
                 // mask -1 keeps every primary field, and mask2 61 clears only bit 1. Only
                 // runtimeAvailability comes from the emitted value.
                 do {
                     value = settingsState.getValue();
-                    settingsUiState = mainViewModel.refreshState(SettingsUiState.copy$default((SettingsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, availability, null, null, null, 0L, -1, 61));
+                    settingsUiState = mainViewModel.applyRuntimeState(SettingsUiState.copy$default((SettingsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, availability, null, null, null, 0L, -1, 61));
                 } while (!settingsState.compareAndSet(value, settingsUiState));
                 return Unit.INSTANCE;
             }
             default: {
                 RuntimeStatus status = (RuntimeStatus) t;
                 MainViewModel mainViewModel = this.viewModel;
-                MutableStateFlow settingsState = mainViewModel.settingsState;
+                MutableStateFlow settingsState = mainViewModel.mutableSettingsState;
                 Object value;
                 SettingsUiState settingsUiState;
                 String statusText;
@@ -57,15 +58,15 @@ public final class RuntimeUpdateCollector implements FlowCollector {
                     // Starts from the text currently shown, so a state that sets nothing keeps the
                     // previous message.
                     statusText = settingsUiState.runtimeStatusText;
-                    boolean hasNode = MainViewModel.anyAppDisabled((AppProfile) mainViewModel.profileRepository.getProfile().getValue());
-                    StringResolver strings = mainViewModel.strings;
+                    boolean hasNode = MainViewModel.hasDisabledNode((AppProfile) mainViewModel.profileRepository.getProfile().getValue());
+                    StringResolver strings = (StringResolver) mainViewModel.messages;
                     // Without a node, the status text ignores the runtime state and health
                     // entirely.
                     if (!hasNode) {
                         statusText = strings.getString(2131689973);
                     } else {
                         HealthResult health = status.health;
-                        String healthSummary = strings.describeHealth(health.target, health.latency, health.error);
+                        String healthSummary = RuntimeCards.describeHealth(health);
                         // Branches on the ordinal of the runtime state, so reordering that enum
                         // changes which message is shown.
                         switch (status.state.ordinal()) {
@@ -80,7 +81,7 @@ public final class RuntimeUpdateCollector implements FlowCollector {
                                 // A healthy, non-degraded result always replaces the text.
                                 // Otherwise the earlier text stays, unless it is blank, in which
                                 // case a fallback message fills it.
-                                if (latestHealth.healthy && !latestHealth.degraded) {
+                                if (latestHealth.ok && !latestHealth.degraded) {
                                     statusText = strings.formatString(2131689980, healthSummary);
                                 } else if (StringsKt.isBlank(statusText)) {
                                     statusText = strings.getString(2131690026);
@@ -98,7 +99,7 @@ public final class RuntimeUpdateCollector implements FlowCollector {
                         }
                     }
                 } while (!settingsState.compareAndSet(value,
-                        mainViewModel.refreshState(SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                        mainViewModel.applyRuntimeState(SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, false, false, null, null, statusText, null, null, null, false, false, null,
                         false, false, null, null, null, null, 0L, -809500673, 63))));
                 return Unit.INSTANCE;

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.ArraysKt.asList (obfuscated name q4.k_2).
+package q4;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static List b(Object[] elements) { return Arrays.asList(elements); }
+}
