@@ -12,10 +12,6 @@ public class m_2 {
         return hashInt(value, hash, multiplier);
     }
 
-    public static String j(StringBuilder builder, String last, String suffix) {
-        return close(builder, last, suffix);
-    }
-
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
@@ -34,4 +30,7 @@ public class m_2 {
         return builder.toString();
     }
 
+    public static String j(StringBuilder builder, String last, String suffix) {
+        return close(builder, last, suffix);
+    }
 }
