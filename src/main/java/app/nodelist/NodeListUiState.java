@@ -14,7 +14,7 @@ import app.subscription.SubscriptionStage;
 public final class NodeListUiState {
     public final List groups;
     public final String selectedGroup;
-    public final List nodes;
+    public final List<NodeItem> nodes;
     public final List subscriptions;
     public final String activeNodeId;
     public final NodeSortOrder sortMode;

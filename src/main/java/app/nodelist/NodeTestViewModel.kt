@@ -9,11 +9,10 @@ import app.repository.RuntimeSessionRepository
 import app.runtime.ActionFailed
 import app.runtime.ActionOk
 import app.runtime.Availability
-import app.runtime.AvailabilityChanged
-import app.runtime.Checking
+import app.runtime.ProbeSkipped as AvailabilityChanged
+import app.runtime.UnknownAvailability as Checking
 import app.runtime.Ready
 import app.runtime.RuntimeCardState
-import app.runtime.isUnavailable
 import app.scan.groupNodes
 import app.subscription.SubscriptionImporter
 import com.belnovik.panel.profile.AppNode
@@ -46,11 +45,11 @@ internal class NodeTestViewModel(
             runtimeAvailability = Checking,
             runtimeCard = RuntimeCardState(),
             runtimeActions = NodeRuntimeActionState(
-                testAllEnabled = false,
-                testNodeEnabled = false,
-                runtimeReady = false,
-                runtimeUnavailable = Checking.isUnavailable(),
-                testAllDisabledReason = NodeStatus.RUNTIME_CHECKING,
+                false,
+                false,
+                false,
+                Checking.isUnavailable(),
+                NodeStatus.RUNTIME_CHECKING,
             ),
         ),
     )
@@ -89,7 +88,6 @@ internal class NodeTestViewModel(
                                 sortMode = state.sortMode,
                             ),
                             selectedGroup = resolvedSelectedGroup,
-                            activeNode = nodeImportMapper.mapActiveNode(profile),
                             profileBannerMessage = if (profile == null) state.profileBannerMessage else null,
                         ),
                     )
@@ -118,7 +116,7 @@ internal class NodeTestViewModel(
                 uiState.update {
                     // A blank selector value means no active node. The literal "auto" is replaced
                     // by a localized label before it is used as activeNodeId.
-                    val activeNodeName = root?.selector?.now?.let { now ->
+                    val activeNodeName = root?.activeNodeId?.let { now ->
                         when {
                             now.isBlank() -> null
                             now == "auto" -> messages.d(app.localization.generated.Res.string.node_auto)
@@ -130,8 +128,7 @@ internal class NodeTestViewModel(
                             subscriptions = nodeImportMapper.mapSubscriptions(subscriptions),
                             activeNodeId = activeNodeName,
                             nodes = if (it.isLoading) it.nodes else groupNodes(nodes, activeNodeName, testResults),
-                            activeNode = nodeImportMapper.mapActiveNode(root),
-                            profileBannerMessage = if (!root?.selector?.now.isNullOrBlank()) null else it.profileBannerMessage,
+                            profileBannerMessage = if (!root?.activeNodeId.isNullOrBlank()) null else it.profileBannerMessage,
                         ),
                     )
                 }
@@ -156,16 +153,15 @@ internal class NodeTestViewModel(
                             sortMode = it.sortMode,
                         ),
                         subscriptions = nodeImportMapper.mapSubscriptions(state.subscriptions),
-                        activeNodeId = state.config?.selector?.now,
-                        nodes = if (it.isLoading) it.nodes else nodeImportMapper.buildNodes(
+                        activeNodeId = state.config?.activeNodeId,
+                        nodes = if (it.isLoading) it.nodes else groupNodes(nodeImportMapper.buildNodes(
                             root = state.config,
                             selectedGroup = it.selectedGroup,
                             subscriptions = state.subscriptions,
-                            activeNodeId = state.config?.selector?.now,
+                            activeNodeId = state.config?.activeNodeId,
                             sortMode = it.sortMode,
                             testResults = testResults,
-                        ),
-                        activeNode = nodeImportMapper.mapActiveNode(state.config),
+                        ), state.config?.activeNodeId, testResults),
                         isLoading = false,
                         isTestingNodes = false,
                         profileBannerMessage = it.profileBannerMessage ?: state.error,
@@ -200,11 +196,8 @@ internal class NodeTestViewModel(
     }
 
     private fun localizeNode(node: AppNode): AppNode {
-        return if (!messages.e(node.status)) {
-            node
-        } else {
-            node.copy(status = messages.d(app.localization.generated.Res.string.node_status_unknown))
-        }
+        // Profile nodes carry no status of their own; test results hold it, in NodeMeasurement.
+        return node
     }
 
     private suspend fun testNodes(ids: List<String>) {
@@ -215,7 +208,7 @@ internal class NodeTestViewModel(
         // isTestingNodes is set before the try, and the finally block resets it. Any early return
         // or exception inside the try still clears the flag.
         uiState.update {
-            updateState(it.copy(isTestingNodes = true, profileBannerMessage = null, infoMessage = null))
+            updateState(it.copy(isTestingNodes = true, profileBannerMessage = null, statusMessage = null))
         }
         try {
             val selectedNodes = nodes.filter { it.id in ids }
@@ -236,10 +229,10 @@ internal class NodeTestViewModel(
                 is ActionOk -> {
                     val nextResults = result.data.associateBy(NodeTestResult::id).mapValues { (_, value) ->
                         NodeMeasurement(
-                            latencyMs = value.latencyMs,
-                            responseMs = value.responseMs,
-                            throughputBps = value.throughputBps,
-                            testStatus = formatTestStatus(value.status, value.message),
+                            value.latencyMs,
+                            value.responseMs,
+                            value.throughputBps,
+                            formatTestStatus(value.status, value.message),
                         )
                     }
                     // New results are merged over old ones by node id. Nodes that were not in this
@@ -253,7 +246,7 @@ internal class NodeTestViewModel(
                                     activeNodeId = state.activeNodeId,
                                     testResults = testResults,
                                 ),
-                                infoMessage = messages.d(app.localization.generated.Res.string.action_success),
+                                statusMessage = messages.d(app.localization.generated.Res.string.action_success),
                             ),
                         )
                     }
@@ -265,7 +258,7 @@ internal class NodeTestViewModel(
                     uiState.update { state ->
                         state.copy(
                             profileBannerMessage = result.message,
-                            infoMessage = null,
+                            statusMessage = null,
                         )
                     }
                 }
@@ -276,7 +269,7 @@ internal class NodeTestViewModel(
                     uiState.update { state ->
                         state.copy(
                             profileBannerMessage = describeRuntime(result.availability),
-                            infoMessage = null,
+                            statusMessage = null,
                         )
                     }
                 }
@@ -333,14 +326,14 @@ internal class NodeTestViewModel(
                 .thenBy { testResults[it.id]?.responseMs ?: Int.MAX_VALUE }
                 .thenBy { normalizeToken(it.name) },
         )
-        NodeSortOrder.SPEED -> nodes.sortedWith(
+        NodeSortOrder.THROUGHPUT -> nodes.sortedWith(
             compareByDescending<AppNode> { testResults[it.id]?.throughputBps ?: 0L }
                 .thenBy { testResults[it.id]?.latencyMs ?: Int.MAX_VALUE }
                 .thenBy { normalizeToken(it.name) },
         )
-        // Protocols are compared only by their first token, so values that differ after a dash or
-        // space group together.
-        NodeSortOrder.PROTOCOL -> nodes.sortedWith(compareBy { normalizeToken(it.protocol) })
+        // Countries are compared by the name's first token, such as "de" in "DE-Frankfurt", so names
+        // that differ after a dash or space group together.
+        NodeSortOrder.COUNTRY -> nodes.sortedWith(compareBy { normalizeToken(it.name) })
     }
 
     /**
@@ -373,11 +366,11 @@ internal class NodeTestViewModel(
                 isTestingNodes = state.isTestingNodes,
             ),
             runtimeActions = NodeRuntimeActionState(
-                testAllEnabled = testAllEnabled,
-                testNodeEnabled = testAllEnabled,
-                runtimeReady = runtimeReady,
-                runtimeUnavailable = runtimeUnavailable,
-                testAllDisabledReason = testAllDisabledReason,
+                testAllEnabled,
+                testAllEnabled,
+                runtimeReady,
+                runtimeUnavailable,
+                testAllDisabledReason,
             ),
         )
     }

@@ -2,10 +2,13 @@ package app.ui
 
 import android.app.Application
 import android.os.Looper
+import app.config.ConfigActionFunction
 import app.dashboard.ConnectLabel
 import app.dashboard.DashboardViewModel
 import app.messages.MessageResolver
 import app.nodelist.NodeImportMapper
+import app.nodelist.NodeStatus
+import app.nodelist.NodeTestViewModel
 import app.picker.AppPickerViewModel
 import app.profile.ProfileStoreFactory
 import app.protocol.NodeType
@@ -19,6 +22,11 @@ import app.runtime.RuntimeStateHolder
 import app.settings.MainViewModel
 import app.settings.RuntimeStatus2
 import app.settings.SettingsUiState
+import app.subscription.EndpointPolicy
+import app.subscription.FetchConfig
+import app.subscription.PreviewBuilder
+import app.subscription.SubscriptionImporter
+import app.subscription.SubscriptionNodeImporter
 import app.update.ApkInstaller
 import app.update.Updater
 import app.update.UpdaterRef
@@ -71,6 +79,9 @@ class ViewModelsTest {
         val dashboard = DashboardViewModel(session, profiles, messages)
         val settings = MainViewModel(profiles, session, messages, UpdaterRef(Updater(context)), ApkInstaller(context),
             RootCommandSession(RootCommandExecutor()))
+        val nodes = NodeTestViewModel(profiles, SubscriptionImporter(ProfileStoreFactory(context),
+            FetchConfig().apply { client = ConfigActionFunction(14) }, EndpointPolicy(), PreviewBuilder(),
+            SubscriptionNodeImporter(NodeImportMapper()), messages), session, NodeImportMapper(), messages)
 
         awaitUntil { dashboard.stateHolder.value.runtimeAvailability is Ready && !picker.uiState.value.isLoading }
         assertEquals(ConnectionState.DISCONNECTED, dashboard.stateHolder.value.connectionState)
@@ -79,6 +90,8 @@ class ViewModelsTest {
         awaitUntil { (settings.settingsState.value as SettingsUiState).runtimeAvailability is Ready }
         assertEquals(RuntimeStatus2.NO_AVAILABLE_NODES,
             (settings.settingsState.value as SettingsUiState).runtimeActions.restartDisabledReason)
+        awaitUntil { nodes.uiStateHolder.value.runtimeAvailability is Ready }
+        assertEquals(NodeStatus.NO_AVAILABLE_NODES, nodes.uiStateHolder.value.runtimeActions.testAllDisabledReason)
     }
 
     @Test
