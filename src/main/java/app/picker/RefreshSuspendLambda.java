@@ -1,7 +1,7 @@
 package app.picker;
 
 /**
- * Coroutine body of arity 2 whose only work is clearing the query on the view model.
+ * Coroutine body of arity 2 whose only work is reloading the profile on the view model.
  */
 public final class RefreshSuspendLambda extends w4.i_2 implements D4.e_2 {
     public final AppPickerViewModel viewModel;
@@ -29,7 +29,7 @@ public final class RefreshSuspendLambda extends w4.i_2 implements D4.e_2 {
     public final Object n(Object obj) {
         // Rethrows if the resumed value is a failure, before any work is done.
         p4.a_2.d(obj);
-        this.viewModel.clearQuery();
+        this.viewModel.refreshProfile();
         return p4.u_2.a;
     }
 }
