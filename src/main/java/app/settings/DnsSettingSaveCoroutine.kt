@@ -14,14 +14,14 @@ internal class DnsSettingSaveCoroutine(
             return
         }
         // The repository's error flow holds the message for the failed update.
-        val error = viewModel.profileRepository.error.stateFlow.value
+        val error = viewModel.profileRepository.error.value
         Log.e(TAG, "Failed to save DNS setting: $error")
         // Reload the stored profile and put the given preset back into the state.
         viewModel.profileRepository.loadLocalProfile()
         // The given preset is written back after the reload so the choice shown matches the one
         // passed in.
-        viewModel.settingsState.update { state ->
-            state.copy(
+        viewModel.mutableSettingsState.update { state ->
+            (state as SettingsUiState).copy(
                 dnsPreset = dnsServer,
                 errorMessage = error,
             )

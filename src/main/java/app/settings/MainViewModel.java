@@ -76,7 +76,7 @@ public final class MainViewModel extends ViewModel {
 
     // Splits the text, trims every part and drops the blank ones.
     public static List parseValues(String str) {
-        Iterable<String> iterable = (Iterable<String>) M4.f.G(str, new char[]{});
+        Iterable<String> iterable = (Iterable<String>) M4.f.G(str, new char[]{'\n'});
         ArrayList<String> arrayList = new ArrayList<>(q4.n_2.i(iterable, 10));
         for (String part : iterable) {
             arrayList.add(M4.f.P(part).toString());
@@ -141,5 +141,53 @@ public final class MainViewModel extends ViewModel {
         SettingsRuntimeActionState actions = RuntimeActionsFactory.buildRuntimeActions(settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, isResetting, actionActive, isLoading);
         String message = card.message;
         return SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, M4.f.v(message) ? settingsUiState.runtimeStatusText : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);
+    }
+
+    public static List parseNonBlankLines(MainViewModel viewModel, String str) {
+        return parseValues(str);
+    }
+
+    public static List parsePackageList(String str) {
+        return parseValues(str);
+    }
+
+    public final void setBypassEnabled(boolean enabled) {
+        setBypassRussia(enabled);
+    }
+
+    public final void setRoutingMode(RoutingMode mode) {
+        SettingsEditsKt.changeRoutingMode(this, mode);
+    }
+
+    public final void setFakeDns(boolean enabled) {
+        SettingsEditsKt.changeFakeDns(this, enabled);
+    }
+
+    public final void setDnsIpv6Mode(DnsIpv6Mode mode) {
+        SettingsEditsKt.changeDnsIpv6Mode(this, mode);
+    }
+
+    public final void setDnsPreset(DnsProfile preset) {
+        SettingsEditsKt.choosePreset(this, preset);
+    }
+
+    public final void setSharingEnabled(boolean enabled) {
+        SettingsEditsKt.changeSharing(this, enabled);
+    }
+
+    public final void setAlwaysDirectSystemApps(boolean enabled) {
+        SettingsEditsKt.changeAlwaysDirectSystemApps(this, enabled);
+    }
+
+    public final void setLogLevel(SettingsModel level) {
+        SettingsEditsKt.changeLogLevel(this, level);
+    }
+
+    public final void setUrlTestUrl(String url) {
+        SettingsEditsKt.editText(this, 14, url);
+    }
+
+    public final void applyUrlTestUrl() {
+        SettingsEditsKt.saveUrlTestUrl(this);
     }
 }

@@ -17,5 +17,5 @@ internal suspend fun MainViewModel.saveDnsIpv6Mode(
     Log.e("SettingsViewModel", "Failed to save DNS IPv6 mode: $error")
     // On failure, reload the stored profile, then show previousValue and the repository error.
     profileRepository.loadLocalProfile()
-    settingsState.update { it.copy(dnsIpv6Mode = previousValue, runtimeStatusText = error) }
+    mutableSettingsState.update { (it as SettingsUiState).copy(dnsIpv6Mode = previousValue, runtimeStatusText = error.orEmpty()) }
 }

@@ -15,5 +15,5 @@ internal suspend fun MainViewModel.saveFakeDnsPolicy(
     Log.e("SettingsViewModel", "Failed to save FakeDNS policy: $error")
     // Failure path: reload stored profile and revert the switch to previousValue.
     profileRepository.loadLocalProfile()
-    settingsState.update { it.copy(fakeDns = previousValue, runtimeStatusText = error) }
+    mutableSettingsState.update { (it as SettingsUiState).copy(fakeDns = previousValue, runtimeStatusText = error.orEmpty()) }
 }

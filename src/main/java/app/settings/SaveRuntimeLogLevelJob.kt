@@ -12,5 +12,5 @@ internal suspend fun MainViewModel.saveRuntimeLogLevel(previousValue: LogLevel, 
     Log.e("SettingsViewModel", "Failed to save runtime log level: $error")
     // Reload first, then revert logLevel so UI and stored profile agree after a failed save.
     profileRepository.loadLocalProfile()
-    settingsState.update { it.copy(logLevel = previousValue, runtimeStatusText = error) }
+    mutableSettingsState.update { (it as SettingsUiState).copy(logLevel = previousValue, runtimeStatusText = error.orEmpty()) }
 }

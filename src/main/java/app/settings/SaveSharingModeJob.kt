@@ -12,5 +12,5 @@ internal suspend fun MainViewModel.saveSharingMode(previousValue: Boolean, nextV
     Log.e("SettingsViewModel", "Failed to save sharing mode: $error")
     // Failure path: reload stored profile and revert sharingEnabled to previousValue.
     profileRepository.loadLocalProfile()
-    settingsState.update { it.copy(sharingEnabled = previousValue, runtimeStatusText = error) }
+    mutableSettingsState.update { (it as SettingsUiState).copy(sharingEnabled = previousValue, runtimeStatusText = error.orEmpty()) }
 }

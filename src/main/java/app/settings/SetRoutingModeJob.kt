@@ -7,9 +7,9 @@ internal suspend fun MainViewModel.setRoutingMode(previousMode: RoutingMode, req
     // The when is exhaustive, so adding a RoutingMode value fails compilation until it is mapped
     // here.
     val appMode = when (requestedMode) {
-        RoutingMode.ALL -> AppRoutingMode.PROXY_ALL
-        RoutingMode.ONLY -> AppRoutingMode.PER_APP
-        RoutingMode.EXCLUDE -> AppRoutingMode.PER_APP_BYPASS
+        RoutingMode.GLOBAL -> AppRoutingMode.PROXY_ALL
+        RoutingMode.WHITELIST -> AppRoutingMode.PER_APP
+        RoutingMode.BYPASS -> AppRoutingMode.PER_APP_BYPASS
         RoutingMode.RULES -> AppRoutingMode.RULES
         RoutingMode.DIRECT -> AppRoutingMode.DIRECT
     }
@@ -21,5 +21,5 @@ internal suspend fun MainViewModel.setRoutingMode(previousMode: RoutingMode, req
     Log.e("SettingsViewModel", "Failed to set routing mode: $error")
     // On failure, reload the profile and restore previousMode with the error text.
     profileRepository.loadLocalProfile()
-    settingsState.update { it.copy(routingMode = previousMode, runtimeStatusText = error) }
+    mutableSettingsState.update { (it as SettingsUiState).copy(routingMode = previousMode, runtimeStatusText = error.orEmpty()) }
 }

@@ -22,13 +22,13 @@ internal class SystemDirectSaveCoroutine(
         ) {
             return
         }
-        val error = viewModel.profileRepository.error.stateFlow.value
+        val error = viewModel.profileRepository.error.value
         Log.e(TAG, "Failed to save system always-direct setting: $error")
         viewModel.profileRepository.loadLocalProfile()
         // This runs after the reload so these two fields are not replaced by the reloaded profile.
-        viewModel.settingsState.update { state ->
-            state.copy(
-                systemDirect = forceSave,
+        viewModel.mutableSettingsState.update { state ->
+            (state as SettingsUiState).copy(
+                alwaysDirectSystemApps = forceSave,
                 errorMessage = error,
             )
         }
