@@ -1,6 +1,6 @@
 package app.settings;
 
-import V2.ScreenHelper;
+import app.scan.ScreenHelper;
 
 import app.packages.AppPackageChoice;
 
@@ -42,7 +42,7 @@ public final class ChoiceFilter implements D4.Function1 {
                 E4.Intrinsics.f(state, "$state$delegate");
                 E4.Intrinsics.f(choice, "choice");
                 // Variant 0 keeps the packages that are not always-direct.
-                result = ScreenHelper.isAlwaysDirect(choice, packageSet, otherPackageSet, ((SettingsUiState) state.getValue()).alwaysDirectMode) ^ true;
+                result = ScreenHelper.isAlwaysDirect(choice, packageSet, otherPackageSet, ((SettingsUiState) state.getValue()).alwaysDirectSystemApps) ^ true;
                 break;
             default:
                 E4.Intrinsics.f(packageSet, "$alwaysDirectExcludedPackageSet");
@@ -51,7 +51,7 @@ public final class ChoiceFilter implements D4.Function1 {
                 E4.Intrinsics.f(choice, "choice");
                 // The other variant keeps always-direct packages unless their name is in the first
                 // set.
-                if (packageSet.contains(choice.packageName) || !ScreenHelper.isAlwaysDirect(choice, otherPackageSet, packageSet, ((SettingsUiState) state.getValue()).alwaysDirectMode)) {
+                if (packageSet.contains(choice.packageName) || !ScreenHelper.isAlwaysDirect(choice, otherPackageSet, packageSet, ((SettingsUiState) state.getValue()).alwaysDirectSystemApps)) {
                     result = false;
                     break;
                 } else {

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public final class RemovePackageAction implements D4.a_2 {
     public final int index;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final String packageName;
 
-    public RemovePackageAction(SettingsViewModel settingsViewModel, String str, int i) {
+    public RemovePackageAction(MainViewModel settingsViewModel, String str, int i) {
         this.index = i;
         this.viewModel = settingsViewModel;
         this.packageName = str;
@@ -24,7 +24,7 @@ public final class RemovePackageAction implements D4.a_2 {
                 String str = this.packageName;
                 // The captured package name must not be null.
                 E4.k_2.f(str, "$packageName");
-                SettingsViewModel settingsViewModel = this.viewModel;
+                MainViewModel settingsViewModel = this.viewModel;
                 String trimmed = M4.f.P(str).toString();
                 // Blank input after trimming does nothing, so whitespace never clears or matches
                 // an entry.
@@ -35,10 +35,10 @@ public final class RemovePackageAction implements D4.a_2 {
                     ArrayList list;
                     // Retry until the filtered list is stored without a concurrent change in between
                     do {
-                        uiState = settingsViewModel.uiState;
+                        uiState = settingsViewModel.mutableSettingsState;
                         current = uiState.getValue();
                         settingsUiState = (SettingsUiState) current;
-                        Iterable packages = (Iterable) SettingsViewModel.parsePackageList(settingsUiState.alwaysDirectPackages);
+                        Iterable packages = (Iterable) MainViewModel.parsePackageList(settingsUiState.alwaysDirectPackagesText);
                         list = new ArrayList<>();
                         for (Object item : packages) {
                             if (!E4.k_2.a((String) item, trimmed)) {
@@ -46,7 +46,7 @@ public final class RemovePackageAction implements D4.a_2 {
                             }
                         }
                     } while (!uiState.h(current,
-                            SettingsUiState.copy(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                            SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, q4.l_2.x(list, "\n", null, null, null, 62), null, false, false, null, null,
                             null, null, null, null, false, false, null, false, false, null, null, null, null, 0L,
                             -67141633, 63)));
@@ -56,7 +56,7 @@ public final class RemovePackageAction implements D4.a_2 {
             default: {
                 String str = this.packageName;
                 E4.k_2.f(str, "$packageName");
-                SettingsViewModel settingsViewModel = this.viewModel;
+                MainViewModel settingsViewModel = this.viewModel;
                 String trimmed = M4.f.P(str).toString();
                 if (!M4.f.v(trimmed)) {
                     R4.N_2 uiState;
@@ -65,10 +65,10 @@ public final class RemovePackageAction implements D4.a_2 {
                     ArrayList list;
                     // Retry until the filtered list is stored without a concurrent change in between
                     do {
-                        uiState = settingsViewModel.uiState;
+                        uiState = settingsViewModel.mutableSettingsState;
                         current = uiState.getValue();
                         settingsUiState = (SettingsUiState) current;
-                        Iterable packages = (Iterable) SettingsViewModel.parsePackageList(settingsUiState.alwaysDirectExcludedPackages);
+                        Iterable packages = (Iterable) MainViewModel.parsePackageList(settingsUiState.alwaysDirectExcludedPackagesText);
                         list = new ArrayList<>();
                         for (Object item : packages) {
                             if (!E4.k_2.a((String) item, trimmed)) {
@@ -76,7 +76,7 @@ public final class RemovePackageAction implements D4.a_2 {
                             }
                         }
                     } while (!uiState.h(current,
-                            SettingsUiState.copy(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                            SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, q4.l_2.x(list, "\n", null, null, null, 62), false, false, null, null,
                             null, null, null, null, false, false, null, false, false, null, null, null, null, 0L,
                             -67174401, 63)));

@@ -4,6 +4,10 @@ import androidx.lifecycle.viewModelScope
 import app.dns.DnsIpv6Mode
 import app.messages.MessageResolver
 import com.belnovik.panel.R
+import com.belnovik.panel.profile.AppAlwaysDirect
+import com.belnovik.panel.profile.AppProfile
+import com.belnovik.panel.profile.AppRouting
+import com.belnovik.panel.profile.AppSharing
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -19,7 +23,7 @@ private fun MainViewModel.blankMessage() = (messages as MessageResolver).text(R.
 
 /** Keeps a typed text in the state until its section is saved: [field] 0-5 the rule lists (direct,
  * proxy, block domains; direct, proxy, block IPs), 6-8 remote DNS, direct DNS, bootstrap IP,
- * 14 URL-test URL, 15 sharing interfaces. */
+ * 14 URL-test URL, 15 sharing interfaces; 16 adds a package to the always-direct list. */
 internal fun MainViewModel.editText(field: Int, text: String) = edit {
     when (field) {
         0 -> it.copy(directDomainsText = text)
@@ -32,7 +36,9 @@ internal fun MainViewModel.editText(field: Int, text: String) = edit {
         7 -> it.copy(directDnsUrl = text, dnsPreset = DnsProfile.CUSTOM)
         8 -> it.copy(bootstrapDnsIp = text)
         14 -> it.copy(urlTestUrl = text)
-        else -> it.copy(sharingInterfacesText = text)
+        15 -> it.copy(sharingInterfacesText = text)
+        else -> it.copy(alwaysDirectPackagesText =
+            (MainViewModel.parseValues(it.alwaysDirectPackagesText) + text).distinct().joinToString("\n"))
     }
 }
 
@@ -113,12 +119,44 @@ internal fun MainViewModel.saveUrlTestUrl() {
 }
 
 /** Saves a profile transform built from the screen's state; a failure reloads the profile and shows the error. */
-internal fun MainViewModel.saveProfile(update: (com.belnovik.panel.profile.AppProfile) -> com.belnovik.panel.profile.AppProfile) {
+internal fun MainViewModel.saveProfile(update: (AppProfile) -> AppProfile) {
     viewModelScope.launch {
         if (!profileRepository.updateProfile("updateConfig", update)) {
             val error = profileRepository.error.value
             profileRepository.loadLocalProfile()
             edit { it.copy(errorMessage = error) }
         }
+    }
+}
+
+/** Saves the six rule lists, one entry a non-blank line (as ProfileUpdateLambda's settings case). */
+internal fun MainViewModel.saveRoutingRules() {
+    val ui = current
+    saveProfile { profile ->
+        AppProfile.`copy$default`(profile, null, null, null, AppRouting.`copy$default`(profile.routing, null, false, null, null,
+            MainViewModel.parseNonBlankLines(this, ui.directDomainsText), MainViewModel.parseNonBlankLines(this, ui.proxyDomainsText),
+            MainViewModel.parseNonBlankLines(this, ui.blockDomainsText), MainViewModel.parseNonBlankLines(this, ui.directIpsText),
+            MainViewModel.parseNonBlankLines(this, ui.proxyIpsText), MainViewModel.parseNonBlankLines(this, ui.blockIpsText),
+            null, 1039), null, null, null, null, 0L, 4031)
+    }
+}
+
+/** Saves the always-direct and excluded package lists. */
+internal fun MainViewModel.saveAlwaysDirectPackages() {
+    val ui = current
+    saveProfile { profile ->
+        AppProfile.`copy$default`(profile, null, null, null, null, null, null, AppAlwaysDirect(
+            MainViewModel.parsePackageList(ui.alwaysDirectPackagesText),
+            MainViewModel.parsePackageList(ui.alwaysDirectExcludedPackagesText), profile.alwaysDirect.systemApps),
+            null, 0L, 3583)
+    }
+}
+
+/** Saves the sharing interfaces, one a line. */
+internal fun MainViewModel.saveSharingInterfaces() {
+    val interfaces = MainViewModel.parseValues(current.sharingInterfacesText) as List<String>
+    saveProfile { profile ->
+        AppProfile.`copy$default`(profile, null, null, null, null, null, AppSharing(interfaces, profile.sharing.enabled),
+            null, null, 0L, 3839)
     }
 }

@@ -1,0 +1,245 @@
+@file:JvmName("ScreenHelper")
+
+package app.scan
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.dns.DnsIpv6Mode
+import app.packages.AppPackageChoice
+import app.packages.ChoosePackageAction
+import app.packages.LoadPackagesCoroutine
+import app.settings.BypassDialogReset
+import app.settings.ChoiceFilter
+import app.settings.DnsProfile
+import app.settings.MainViewModel
+import app.settings.RemovePackageAction
+import app.settings.RoutingMode
+import app.settings.SettingsModel
+import app.settings.SettingsUiState
+import app.settings.editText
+import app.settings.saveAlwaysDirectPackages
+import app.settings.saveDns
+import app.settings.saveRoutingRules
+import app.settings.saveSharingInterfaces
+import com.belnovik.panel.R
+import k0.o_2
+import runtime.ComposeRuntime
+import standin.compose.Composition
+import standin.compose.MutableState
+import standin.compose.Node
+
+/*
+ * The settings and routing screens (NavGraphLambda and app.routes name them): sections built from
+ * the settings view model's state, each edit going to MainViewModel, each save through its job.
+ */
+
+/** The settings route: DNS, sharing, always-direct apps, log level and URL-test URL. */
+fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2, changed: Int, defaults: Int) {
+    composer.U(-1285361270)
+    val vm = viewModel ?: composer.settingsViewModel()
+    val state = ComposeRuntime.collectAsState(vm.settingsState, null, null, composer, 0)
+    val ui = state.value as SettingsUiState
+    composer.section(-1285361271) {
+        composer.errorLine(ui)
+        DnsSection(ui.dnsPreset, ui.remoteDnsUrl, ui.directDnsUrl, ui.bootstrapDnsIp, ui.dnsIpv6Mode, ui.fakeDns,
+            { vm.setDnsPreset(it) }, { vm.editText(6, it) }, { vm.editText(7, it) }, { vm.editText(8, it) },
+            { vm.setDnsIpv6Mode(it) }, { vm.setFakeDns(it) }, { vm.saveDns() }, composer)
+        composer.toggle(composer.str(R.string.settings_sharing), ui.sharingEnabled) { vm.setSharingEnabled(it) }
+        if (ui.sharingEnabled) {
+            composer.field(composer.str(R.string.settings_sharing_interfaces), ui.sharingInterfacesText) { vm.editText(15, it) }
+            composer.button(composer.str(R.string.settings_apply_sharing)) { vm.saveSharingInterfaces() }
+        }
+        composer.alwaysDirectSection(vm, state, ui)
+        logLevelPicker(ui.logLevel, { vm.setLogLevel(it as SettingsModel) }, composer, 0)
+        composer.field(composer.str(R.string.settings_url_test_url), ui.urlTestUrl) { vm.setUrlTestUrl(it) }
+        composer.button(composer.str(R.string.settings_apply_url_test)) { vm.applyUrlTestUrl() }
+    }
+    composer.t(false)
+}
+
+/** The routing route: routing mode, bypass-Russia toggle and the domain and IP rule lists. */
+fun showRoutingScreen(viewModel: MainViewModel?, composer: o_2) {
+    composer.U(-269962608)
+    val vm = viewModel ?: composer.settingsViewModel()
+    val ui = ComposeRuntime.collectAsState(vm.settingsState, null, null, composer, 0).value as SettingsUiState
+    composer.section(-269962609) {
+        composer.errorLine(ui)
+        RoutingModeSelector(ui.routingMode, { vm.setRoutingMode(it as RoutingMode) }, composer, 0)
+        composer.bypassToggle(vm, ui)
+        DomainRulesSection(ui.directDomainsText, ui.proxyDomainsText, ui.blockDomainsText, ui.directIpsText,
+            ui.proxyIpsText, ui.blockIpsText, { vm.editText(0, it) }, { vm.editText(1, it) }, { vm.editText(2, it) },
+            { vm.editText(3, it) }, { vm.editText(4, it) }, { vm.editText(5, it) }, { vm.saveRoutingRules() }, composer)
+    }
+    composer.t(false)
+}
+
+fun RoutingModeSelector(mode: RoutingMode, onChange: D4.c_2, composer: o_2, changed: Int) =
+    composer.choices(-1732425127, RoutingMode.entries, mode, ROUTING_LABELS) { onChange.invoke(it) }
+
+fun logLevelPicker(level: SettingsModel, onChange: D4.c_2, composer: o_2, changed: Int) =
+    composer.choices(-1145250612, SettingsModel.entries, level, LOG_LEVEL_LABELS) { onChange.invoke(it) }
+
+/** A package is always direct when listed, or when it is a system app, system apps go direct and it is not excluded. */
+fun isAlwaysDirect(choice: AppPackageChoice, packages: Set<*>, excluded: Set<*>, systemApps: Boolean): Boolean =
+    choice.packageName in packages || (systemApps && choice.isSystemApp && choice.packageName !in excluded)
+
+fun DnsSection(
+    preset: DnsProfile, remoteDns: String, directDns: String, bootstrapIp: String, mode: DnsIpv6Mode, fakeDns: Boolean,
+    onPreset: (DnsProfile) -> Unit, onRemoteDns: (String) -> Unit, onDirectDns: (String) -> Unit,
+    onBootstrap: (String) -> Unit, onIpv6Mode: (DnsIpv6Mode) -> Unit, onFakeDns: (Boolean) -> Unit, onApply: () -> Unit,
+    composer: o_2,
+) = composer.section(-1013401650) {
+    composer.text(composer.str(R.string.settings_dns))
+    composer.choices(-1013401651, DnsProfile.ENTRIES, preset, DNS_PRESET_LABELS, onPreset)
+    composer.field(composer.str(R.string.settings_remote_dns), remoteDns, onRemoteDns)
+    composer.field(composer.str(R.string.settings_direct_dns), directDns, onDirectDns)
+    composer.field(composer.str(R.string.settings_bootstrap_ip), bootstrapIp, onBootstrap)
+    composer.choices(-1013401652, DnsIpv6Mode.entries.map { it as DnsIpv6Mode }, mode, IPV6_LABELS, onIpv6Mode)
+    composer.toggle(composer.str(R.string.settings_fake_dns), fakeDns, onFakeDns)
+    composer.button(composer.str(R.string.settings_apply_dns)) { onApply() }
+}
+
+fun DomainRulesSection(
+    directDomains: String, proxyDomains: String, blockDomains: String, directIps: String, proxyIps: String,
+    blockIps: String, onDirectDomains: (String) -> Unit, onProxyDomains: (String) -> Unit,
+    onBlockDomains: (String) -> Unit, onDirectIps: (String) -> Unit, onProxyIps: (String) -> Unit,
+    onBlockIps: (String) -> Unit, onApply: () -> Unit, composer: o_2,
+) = composer.section(-580237345) {
+    composer.text(composer.str(R.string.routing_rules))
+    composer.field(composer.str(R.string.routing_direct_domains), directDomains, onDirectDomains)
+    composer.field(composer.str(R.string.routing_proxy_domains), proxyDomains, onProxyDomains)
+    composer.field(composer.str(R.string.routing_block_domains), blockDomains, onBlockDomains)
+    composer.field(composer.str(R.string.routing_direct_ips), directIps, onDirectIps)
+    composer.field(composer.str(R.string.routing_proxy_ips), proxyIps, onProxyIps)
+    composer.field(composer.str(R.string.routing_block_ips), blockIps, onBlockIps)
+    composer.button(composer.str(R.string.routing_apply_rules)) { onApply() }
+}
+
+/** Turning bypass-Russia on saves at once; turning it off first asks for the typed confirmation word. */
+private fun o_2.bypassToggle(vm: MainViewModel, ui: SettingsUiState) {
+    val showDialog = remember(-1395112245) { MutableState(false) }
+    val confirmation = remember(-1395112246) { MutableState("") }
+    toggle(str(R.string.routing_bypass_russia), ui.bypassRussia) { enabled ->
+        if (enabled) {
+            vm.setBypassEnabled(true)
+        } else {
+            confirmation.value = ""
+            showDialog.value = true
+        }
+    }
+    if (showDialog.value == true) {
+        val word = str(R.string.routing_bypass_confirm_word)
+        section(-1395112247) {
+            text(str(R.string.routing_bypass_confirm_title, word))
+            field(str(R.string.routing_bypass_confirmation), confirmation.value as String) { confirmation.value = it }
+            button(str(R.string.routing_bypass_turn_off), enabled = (confirmation.value as String).trim() == word) {
+                vm.setBypassEnabled(false)
+                BypassDialogReset(showDialog, confirmation, 0).invoke()
+            }
+            button(str(R.string.settings_cancel)) { BypassDialogReset(showDialog, confirmation, 1).invoke() }
+        }
+    }
+}
+
+/** The always-direct apps: system apps switch, the listed apps with remove, and the package picker dialog. */
+private fun o_2.alwaysDirectSection(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-1569670569) {
+    text(str(R.string.settings_always_direct))
+    toggle(str(R.string.settings_always_direct_system), ui.alwaysDirectSystemApps) { vm.setAlwaysDirectSystemApps(it) }
+    val packages = MainViewModel.parsePackageList(ui.alwaysDirectPackagesText) as List<String>
+    for (name in packages) {
+        section(69945797, "row") {
+            text(name)
+            button(str(R.string.settings_remove), action = RemovePackageAction(vm, name, 0))
+        }
+    }
+    val showPicker = remember(-909810258) { MutableState(false) }
+    button(str(R.string.settings_add_app)) { showPicker.value = true }
+    button(str(R.string.settings_apply_apps)) { vm.saveAlwaysDirectPackages() }
+    if (showPicker.value == true) {
+        val choices = remember(-909810259) {
+            LoadPackagesCoroutine(m(R0.W_2.b) as Context, null).n(p4.u_2.a) as List<AppPackageChoice>
+        }
+        val filter = ChoiceFilter(packages.toSet(), (MainViewModel.parsePackageList(ui.alwaysDirectExcludedPackagesText) as List<*>).toSet(), state as k0.MutableState, 0)
+        val close = D4.a_2 { showPicker.value = false; p4.u_2.a }
+        val add = object : D4.c_2 {
+            override fun invoke(p: Any?): Any {
+                vm.editText(16, p as String)
+                return p4.u_2.a
+            }
+        }
+        section(-499116965) {
+            text(str(R.string.settings_pick_app))
+            for (choice in choices.filter { filter.invoke(it) as Boolean }) {
+                button("${choice.label} (${choice.packageName})", action = ChoosePackageAction(add, choice, close))
+            }
+            button(str(R.string.settings_cancel), action = close)
+        }
+    }
+}
+
+private val ROUTING_LABELS = intArrayOf(R.string.routing_mode_proxy_all, R.string.routing_mode_per_app,
+    R.string.routing_mode_per_app_bypass, R.string.routing_mode_rules, R.string.routing_mode_direct)
+private val LOG_LEVEL_LABELS = intArrayOf(R.string.log_level_debug, R.string.log_level_info, R.string.log_level_warning,
+    R.string.log_level_error, R.string.log_level_silent)
+private val DNS_PRESET_LABELS = intArrayOf(R.string.dns_preset_cloudflare, R.string.dns_preset_google, R.string.dns_preset_custom)
+private val IPV6_LABELS = intArrayOf(R.string.ipv6_mirror, R.string.ipv6_prefer_ipv4, R.string.ipv6_prefer_ipv6, R.string.ipv6_disable)
+
+/** The view model as hiltViewModel() gives it: the activity's store and its Hilt factory. */
+private fun o_2.settingsViewModel(): MainViewModel =
+    ViewModelProvider(m(R0.W_2.b) as ComponentActivity)[MainViewModel::class.java]
+
+private fun o_2.str(id: Int, vararg args: Any): String = (m(R0.W_2.b) as Context).getString(id, *args)
+
+private fun o_2.errorLine(ui: SettingsUiState) {
+    ui.errorMessage?.let { text(it) }
+}
+
+private inline fun o_2.section(key: Int, kind: String = "column", content: () -> Unit) {
+    openNode(key, Node(kind))
+    content()
+    closeNode()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> o_2.remember(key: Int, init: () -> T): T {
+    U(key)
+    var value = K()
+    if (value === Composition.EMPTY) {
+        value = init()
+        g0(value)
+    }
+    t(false)
+    return value as T
+}
+
+private fun o_2.text(value: String) {
+    emit(Node("text", value))
+}
+
+private fun o_2.button(label: String, selected: Boolean = false, enabled: Boolean = true, action: D4.a_2? = null, onClick: (() -> Unit)? = null) {
+    val node = emit(Node("button"))
+    node.children.add(Node("text", label))
+    node.selected = selected
+    node.enabled = enabled
+    node.onClick = if (action != null) ({ action.b() }) else onClick
+}
+
+private fun o_2.field(label: String, value: String, onChange: (String) -> Unit) {
+    val node = emit(Node("field", label))
+    node.value = value
+    node.onChange = onChange
+}
+
+private fun o_2.toggle(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    val node = emit(Node("toggle", label))
+    node.checked = checked
+    node.onChange = onChange
+}
+
+/** One button per option, the current one selected. */
+private fun <T> o_2.choices(key: Int, options: List<T>, current: T, labels: IntArray, onPick: (T) -> Unit) = section(key, "row") {
+    options.forEachIndexed { index, option ->
+        button(str(labels[index]), selected = option == current) { onPick(option) }
+    }
+}

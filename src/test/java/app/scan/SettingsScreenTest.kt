@@ -1,0 +1,157 @@
+package app.scan
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import app.dns.DnsIpv6Mode
+import app.messages.MessageResolver
+import app.nodelist.NodeImportMapper
+import app.profile.ProfileStoreFactory
+import app.repository.ProfileRepository
+import app.repository.RuntimeSessionRepository
+import app.result.RootCommandSession
+import app.routing.AppRoutingMode
+import app.runtime.RuntimeClient
+import app.runtime.RuntimeStateHolder
+import app.settings.MainViewModel
+import app.update.ApkInstaller
+import app.update.Updater
+import app.update.UpdaterRef
+import com.belnovik.panel.profile.AppProfile
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shell.command.RootCommandExecutor
+import testing.ScreenHost
+import java.io.File
+
+/** Routing and settings screens over MainViewModel as SwitchingProvider builds it; every save is read back from profile.json. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val messages = MessageResolver(context)
+    private lateinit var profiles: ProfileRepository
+    private lateinit var vm: MainViewModel
+    private lateinit var host: ScreenHost
+
+    @Before
+    fun setUp() {
+        File(context.filesDir, "appdata").deleteRecursively()
+        profiles = ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages)
+        val session = RuntimeSessionRepository(RuntimeStateHolder(), RuntimeClient(context, RootCommandExecutor()), profiles, messages)
+        vm = MainViewModel(profiles, session, messages, UpdaterRef(Updater(context)), ApkInstaller(context),
+            RootCommandSession(RootCommandExecutor()))
+    }
+
+    private fun show(routing: Boolean) {
+        host = ScreenHost.show { composer, _ ->
+            if (routing) showRoutingScreen(vm, composer as k0.o_2) else showSettingsScreen(null, vm, composer as k0.o_2, 0, 0)
+        }
+        host.awaitUntil { profiles.profile.value != null }
+    }
+
+    /** Once the view model's repository holds a profile for which [done] holds: profile.json as a new repository reads it. */
+    private fun saved(done: (AppProfile) -> Boolean): AppProfile {
+        host.awaitUntil { profiles.profile.value?.let(done) == true }
+        return runBlocking { ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages).loadProfile() }!!
+    }
+
+    @Test
+    fun routingModeIsSavedForEachValue() {
+        show(routing = true)
+        for ((label, mode) in listOf("Rules" to AppRoutingMode.RULES, "Per app" to AppRoutingMode.PER_APP,
+                "Per app bypass" to AppRoutingMode.PER_APP_BYPASS, "Direct" to AppRoutingMode.DIRECT, "Proxy all" to AppRoutingMode.PROXY_ALL)) {
+            host.click(label)
+            assertEquals(mode, saved { it.routing.mode == mode }.routing.mode)
+            assertTrue(host.find(label)!!.isSelected)
+        }
+    }
+
+    @Test
+    fun bypassRussiaTurnsOffOnlyAfterTypedConfirmationAndOnAgain() {
+        show(routing = true)
+        host.awaitUntil { host.find("Bypass Russia")?.let { (it as android.widget.Switch).isChecked } == true }
+        host.toggle("Bypass Russia", false)
+        assertFalse(host.find("Turn off")!!.isEnabled)
+        host.type("Confirmation", "DISABLE")
+        host.click("Turn off")
+        assertFalse(saved { !it.routing.bypassRussia }.routing.bypassRussia)
+        assertFalse(host.shows("Turn off"))
+        host.toggle("Bypass Russia", true)
+        assertTrue(saved { it.routing.bypassRussia }.routing.bypassRussia)
+    }
+
+    @Test
+    fun directDomainAndBlockIpRulesAreSaved() {
+        show(routing = true)
+        host.type("Direct domains", "example.ru\n \n")
+        host.type("Blocked IPs", "10.9.8.0/24")
+        host.click("Save rules")
+        val profile = saved { it.routing.blockIps.isNotEmpty() }
+        assertEquals(listOf("example.ru"), profile.routing.directDomains)
+        assertEquals(listOf("10.9.8.0/24"), profile.routing.blockIps)
+    }
+
+    @Test
+    fun dnsPresetUrlsBootstrapFakeDnsAndIpv6AreSaved() {
+        show(routing = false)
+        host.click("Google")
+        host.type("Remote DNS URL", "https://127.0.0.1/dns-query")
+        host.type("Bootstrap IP", "127.0.0.1")
+        host.click("Save DNS")
+        val dns = saved { it.dns.remoteDns == "https://127.0.0.1/dns-query" }.dns
+        assertEquals("https://dns.google/dns-query", dns.directDns)
+        assertEquals("127.0.0.1", dns.bootstrapIp)
+        assertTrue(host.find("Custom")!!.isSelected)
+        host.toggle("FakeDNS", true)
+        host.click("Prefer IPv4")
+        assertEquals(DnsIpv6Mode.PREFER_IPV4, saved { it.dns.fakeDns && it.dns.ipv6Mode == DnsIpv6Mode.PREFER_IPV4 }.dns.ipv6Mode)
+    }
+
+    @Test
+    fun sharingOnAndAlwaysDirectAppAddedByPickerThenRemoved() {
+        val app = ApplicationInfo().apply { packageName = "com.example.bank"; name = "Bank"; nonLocalizedLabel = "Bank" }
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = app.packageName; applicationInfo = app })
+        show(routing = false)
+        host.toggle("Share the proxy with other devices", true)
+        assertTrue(saved { it.sharing.enabled }.sharing.enabled)
+
+        host.click("Add app")
+        host.click("Bank (com.example.bank)")
+        assertFalse(host.shows("Choose an app"))
+        host.click("Save apps")
+        assertEquals(listOf("com.example.bank"), saved { it.alwaysDirect.appList.isNotEmpty() }.alwaysDirect.appList)
+        host.click("Remove")
+        host.click("Save apps")
+        assertEquals(emptyList<String>(), saved { it.alwaysDirect.appList.isEmpty() }.alwaysDirect.appList)
+    }
+
+    @Test
+    fun logLevelAndUrlTestUrlAreSaved() {
+        show(routing = false)
+        host.click("Debug")
+        host.type("URL-test URL", "http://127.0.0.1/generate_204")
+        host.click("Save URL")
+        val settings = saved { it.settings.urlTestUrl == "http://127.0.0.1/generate_204" && it.settings.logLevel == "DEBUG" }.settings
+        assertEquals("http://127.0.0.1/generate_204", settings.urlTestUrl)
+        assertEquals("DEBUG", settings.logLevel)
+    }
+
+    @Test
+    fun blankRequiredFieldShowsTheScreensMessageAndSavesNothing() {
+        show(routing = false)
+        host.type("Bootstrap IP", " ")
+        host.click("Save DNS")
+        assertTrue(host.shows("This field cannot be empty."))
+        assertEquals("1.1.1.1", saved { true }.dns.bootstrapIp)
+    }
+}
