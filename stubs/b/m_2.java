@@ -1,27 +1,25 @@
-// Stand-in for the compiler's data-class hashCode/toString step helpers (obfuscated name): (hash + part) * multiplier.
+// Stand-in for the compiler's data-class hashCode/toString step helpers (obfuscated name): (hash + part) * multiplier; the other helper names extend it.
 package b;
 
-import java.util.List;
-
 public class m_2 {
-    public static int e(int hash, int multiplier, String part) {
+    public static int hashString(int hash, int multiplier, String part) {
         return (hash + part.hashCode()) * multiplier;
-    }
-
-    public static int c(int value, int hash, int multiplier) {
-        return hashInt(value, hash, multiplier);
-    }
-
-    public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int hashList(List list, int hash, int multiplier) {
-        return (hash + list.hashCode()) * multiplier;
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     public static String close(StringBuilder builder, Object last, String suffix) {
@@ -30,7 +28,31 @@ public class m_2 {
         return builder.toString();
     }
 
+    public static int e(int hash, int multiplier, String part) {
+        return hashString(hash, multiplier, part);
+    }
+
+    public static int f(int hash, int multiplier, String part) {
+        return hashString(hash, multiplier, part);
+    }
+
+    public static int s(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static String k(StringBuilder builder, Object last, String suffix) {
+        return close(builder, last, suffix);
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     public static String j(StringBuilder builder, String last, String suffix) {
         return close(builder, last, suffix);
+    }
+
+    /** A value read only to be dropped (NavGraphBuilder throws right after it). */
+    public static void p(Object value) {
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.Pair (obfuscated name p4.f).
+// Stand-in for kotlin.Pair under its obfuscated name p4.f (first = S, second = T).
 package p4;
 
 public final class f {
-    public final Object a;
-    public final Object b;
+    public final Object S;
+    public final Object T;
 
-    public f(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public f(Object first, Object second) {
+        this.S = first;
+        this.T = second;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the compiler's outlined string concatenation helper (obfuscated name q.q_2).
+// Stand-in for the compiler's data-class hashCode/toString step helpers under another name (same helper as b.m_2).
 package q;
 
-public final class q_2 {
-    private q_2() {}
+public class q_2 extends b.m_2 {
+    public static String e(StringBuilder builder, Object last, String suffix) {
+        return close(builder, last, suffix);
+    }
 
     public static String d(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return close(builder, value, suffix);
     }
 }

@@ -8,7 +8,7 @@ public final class y_2 {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (Object item : pairs) {
             p4.f pair = (p4.f) item;
-            map.put(pair.a, pair.b);
+            map.put(pair.S, pair.T);
         }
         return map;
     }

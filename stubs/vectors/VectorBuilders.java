@@ -5,6 +5,6 @@ import java.util.List;
 
 public class VectorBuilders extends b.m_2 {
     public static int mixHash(List list, int hash, int multiplier) {
-        return hashList(list, hash, multiplier);
+        return hashObject(list, hash, multiplier);
     }
 }
