@@ -48,10 +48,6 @@ public class m_2 {
         return hashInt(value, hash, multiplier);
     }
 
-    public static int hashList(java.util.List list, int hash, int multiplier) {
-        return (hash + list.hashCode()) * multiplier;
-    }
-
     public static String j(StringBuilder builder, String last, String suffix) {
         return close(builder, last, suffix);
     }
