@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.dns.DnsIpv6Mode
+import app.packages.AppInfoLoader
 import app.packages.AppPackageChoice
 import app.packages.ChoosePackageAction
 import app.packages.LoadPackagesCoroutine
@@ -18,10 +19,8 @@ import app.settings.RoutingMode
 import app.settings.SettingsModel
 import app.settings.SettingsUiState
 import app.settings.editText
-import app.settings.saveAlwaysDirectPackages
 import app.settings.saveDns
 import app.settings.saveRoutingRules
-import app.settings.saveSharingInterfaces
 import com.belnovik.panel.R
 import k0.o_2
 import runtime.ComposeRuntime
@@ -47,8 +46,8 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
             { vm.setDnsIpv6Mode(it) }, { vm.setFakeDns(it) }, { vm.saveDns() }, composer)
         composer.toggle(composer.str(R.string.settings_sharing), ui.sharingEnabled) { vm.setSharingEnabled(it) }
         if (ui.sharingEnabled) {
-            composer.field(composer.str(R.string.settings_sharing_interfaces), ui.sharingInterfacesText) { vm.editText(15, it) }
-            composer.button(composer.str(R.string.settings_apply_sharing)) { vm.saveSharingInterfaces() }
+            composer.field(composer.str(R.string.settings_sharing_interfaces), ui.sharingInterfacesText) { vm.setSharingInterfacesText(it) }
+            composer.button(composer.str(R.string.settings_apply_sharing)) { vm.applySharingInterfaces() }
         }
         composer.alwaysDirectSection(vm, state, ui)
         logLevelPicker(ui.logLevel, { vm.setLogLevel(it as SettingsModel) }, composer, 0)
@@ -147,18 +146,20 @@ private fun o_2.alwaysDirectSection(vm: MainViewModel, state: runtime.StateHolde
     text(str(R.string.settings_always_direct))
     toggle(str(R.string.settings_always_direct_system), ui.alwaysDirectSystemApps) { vm.setAlwaysDirectSystemApps(it) }
     val packages = MainViewModel.parsePackageList(ui.alwaysDirectPackagesText) as List<String>
+    val context = m(R0.W_2.b) as Context
     for (name in packages) {
+        val app = AppInfoLoader(context, name, null).n(p4.u_2.a) as AppPackageChoice?
         section(69945797, "row") {
-            text(name)
+            text(app?.let { "${it.label} ($name)" } ?: name)
             button(str(R.string.settings_remove), action = RemovePackageAction(vm, name, 0))
         }
     }
     val showPicker = remember(-909810258) { MutableState(false) }
     button(str(R.string.settings_add_app)) { showPicker.value = true }
-    button(str(R.string.settings_apply_apps)) { vm.saveAlwaysDirectPackages() }
+    button(str(R.string.settings_apply_apps)) { vm.applyAlwaysDirectPackages() }
     if (showPicker.value == true) {
         val choices = remember(-909810259) {
-            LoadPackagesCoroutine(m(R0.W_2.b) as Context, null).n(p4.u_2.a) as List<AppPackageChoice>
+            LoadPackagesCoroutine(context, null).n(p4.u_2.a) as List<AppPackageChoice>
         }
         val filter = ChoiceFilter(packages.toSet(), (MainViewModel.parsePackageList(ui.alwaysDirectExcludedPackagesText) as List<*>).toSet(), state as k0.MutableState, 0)
         val close = D4.a_2 { showPicker.value = false; p4.u_2.a }

@@ -190,4 +190,16 @@ public final class MainViewModel extends ViewModel {
     public final void applyUrlTestUrl() {
         SettingsEditsKt.saveUrlTestUrl(this);
     }
+
+    public final void setSharingInterfacesText(String text) {
+        SettingsEditsKt.editText(this, 15, text);
+    }
+
+    public final void applySharingInterfaces() {
+        SettingsEditsKt.saveSharingInterfaces(this);
+    }
+
+    public final void applyAlwaysDirectPackages() {
+        SettingsEditsKt.saveAlwaysDirectPackages(this);
+    }
 }

@@ -77,6 +77,16 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun failedSaveRevertsTheRoutingMode() {
+        show(routing = true)
+        File(context.filesDir, "appdata/profile.json.tmp/held").mkdirs()
+        host.click("Direct")
+        host.awaitUntil { host.find("Proxy all")!!.isSelected }
+        assertFalse(host.find("Direct")!!.isSelected)
+        assertEquals(AppRoutingMode.PROXY_ALL, saved { true }.routing.mode)
+    }
+
+    @Test
     fun bypassRussiaTurnsOffOnlyAfterTypedConfirmationAndOnAgain() {
         show(routing = true)
         host.awaitUntil { host.find("Bypass Russia")?.let { (it as android.widget.Switch).isChecked } == true }
@@ -130,6 +140,7 @@ class SettingsScreenTest {
         assertFalse(host.shows("Choose an app"))
         host.click("Save apps")
         assertEquals(listOf("com.example.bank"), saved { it.alwaysDirect.appList.isNotEmpty() }.alwaysDirect.appList)
+        assertTrue(host.shows("Bank (com.example.bank)"))
         host.click("Remove")
         host.click("Save apps")
         assertEquals(emptyList<String>(), saved { it.alwaysDirect.appList.isEmpty() }.alwaysDirect.appList)
