@@ -11,6 +11,9 @@ import app.packages.AppPackageChoice
 import app.packages.ChoosePackageAction
 import app.packages.LoadPackagesCoroutine
 import app.settings.BypassDialogReset
+import app.settings.DnsSettingsContent
+import app.settings.DomainRulesContent
+import app.settings.TextFieldContent
 import app.settings.ChoiceFilter
 import app.settings.DnsProfile
 import app.settings.MainViewModel
@@ -42,8 +45,9 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
     composer.section(-1285361271) {
         composer.errorLine(ui)
         DnsSection(ui.dnsPreset, ui.remoteDnsUrl, ui.directDnsUrl, ui.bootstrapDnsIp, ui.dnsIpv6Mode, ui.fakeDns,
-            { vm.setDnsPreset(it) }, { vm.editText(6, it) }, { vm.editText(7, it) }, { vm.editText(8, it) },
-            { vm.setDnsIpv6Mode(it) }, { vm.setFakeDns(it) }, { vm.saveDns() }, composer)
+            fn1 { vm.setDnsPreset(it as DnsProfile) }, fn1 { vm.editText(6, it as String) }, fn1 { vm.editText(7, it as String) },
+            fn1 { vm.editText(8, it as String) }, fn1 { vm.setDnsIpv6Mode(it as DnsIpv6Mode) }, fn1 { vm.setFakeDns(it as Boolean) },
+            fn0 { vm.saveDns() }, composer, 0, 0)
         composer.toggle(composer.str(R.string.settings_sharing), ui.sharingEnabled) { vm.setSharingEnabled(it) }
         if (ui.sharingEnabled) {
             composer.field(composer.str(R.string.settings_sharing_interfaces), ui.sharingInterfacesText) { vm.setSharingInterfacesText(it) }
@@ -67,8 +71,9 @@ fun showRoutingScreen(viewModel: MainViewModel?, composer: o_2) {
         RoutingModeSelector(ui.routingMode, { vm.setRoutingMode(it as RoutingMode) }, composer, 0)
         composer.bypassToggle(vm, ui)
         DomainRulesSection(ui.directDomainsText, ui.proxyDomainsText, ui.blockDomainsText, ui.directIpsText,
-            ui.proxyIpsText, ui.blockIpsText, { vm.editText(0, it) }, { vm.editText(1, it) }, { vm.editText(2, it) },
-            { vm.editText(3, it) }, { vm.editText(4, it) }, { vm.editText(5, it) }, { vm.saveRoutingRules() }, composer)
+            ui.proxyIpsText, ui.blockIpsText, fn1 { vm.editText(0, it as String) }, fn1 { vm.editText(1, it as String) },
+            fn1 { vm.editText(2, it as String) }, fn1 { vm.editText(3, it as String) }, fn1 { vm.editText(4, it as String) },
+            fn1 { vm.editText(5, it as String) }, fn0 { vm.saveRoutingRules() }, composer, 0, 0)
     }
     composer.t(false)
 }
@@ -85,34 +90,50 @@ fun isAlwaysDirect(choice: AppPackageChoice, packages: Set<*>, excluded: Set<*>,
 
 fun DnsSection(
     preset: DnsProfile, remoteDns: String, directDns: String, bootstrapIp: String, mode: DnsIpv6Mode, fakeDns: Boolean,
-    onPreset: (DnsProfile) -> Unit, onRemoteDns: (String) -> Unit, onDirectDns: (String) -> Unit,
-    onBootstrap: (String) -> Unit, onIpv6Mode: (DnsIpv6Mode) -> Unit, onFakeDns: (Boolean) -> Unit, onApply: () -> Unit,
-    composer: o_2,
-) = composer.section(-1013401650) {
-    composer.text(composer.str(R.string.settings_dns))
-    composer.choices(-1013401651, DnsProfile.ENTRIES, preset, DNS_PRESET_LABELS, onPreset)
-    composer.field(composer.str(R.string.settings_remote_dns), remoteDns, onRemoteDns)
-    composer.field(composer.str(R.string.settings_direct_dns), directDns, onDirectDns)
-    composer.field(composer.str(R.string.settings_bootstrap_ip), bootstrapIp, onBootstrap)
-    composer.choices(-1013401652, DnsIpv6Mode.entries.map { it as DnsIpv6Mode }, mode, IPV6_LABELS, onIpv6Mode)
-    composer.toggle(composer.str(R.string.settings_fake_dns), fakeDns, onFakeDns)
-    composer.button(composer.str(R.string.settings_apply_dns)) { onApply() }
+    onPreset: D4.Function1, onRemoteDns: D4.Function1, onDirectDns: D4.Function1, onBootstrap: D4.Function1,
+    onIpv6Mode: D4.Function1, onFakeDns: D4.Function1, onApply: D4.Function0, composer: o_2, changed: Int, changed1: Int,
+) {
+    composer.V(-1013401649)
+    composer.section(-1013401650) {
+        composer.text(composer.str(R.string.settings_dns))
+        composer.choices(-1013401651, DnsProfile.ENTRIES, preset, DNS_PRESET_LABELS) { onPreset.invoke(it) }
+        SettingsTextField(remoteDns, onRemoteDns, composer.str(R.string.settings_remote_dns), "", composer, 0)
+        SettingsTextField(directDns, onDirectDns, composer.str(R.string.settings_direct_dns), "", composer, 0)
+        SettingsTextField(bootstrapIp, onBootstrap, composer.str(R.string.settings_bootstrap_ip), "", composer, 0)
+        composer.choices(-1013401652, DnsIpv6Mode.entries.map { it as DnsIpv6Mode }, mode, IPV6_LABELS) { onIpv6Mode.invoke(it) }
+        composer.toggle(composer.str(R.string.settings_fake_dns), fakeDns) { onFakeDns.invoke(it) }
+        composer.button(composer.str(R.string.settings_apply_dns)) { onApply.invoke() }
+    }
+    composer.v().d = DnsSettingsContent(preset, remoteDns, directDns, bootstrapIp, mode, fakeDns, onPreset, onRemoteDns,
+        onDirectDns, onBootstrap, onIpv6Mode, onFakeDns, onApply, changed, changed1)
 }
 
 fun DomainRulesSection(
     directDomains: String, proxyDomains: String, blockDomains: String, directIps: String, proxyIps: String,
-    blockIps: String, onDirectDomains: (String) -> Unit, onProxyDomains: (String) -> Unit,
-    onBlockDomains: (String) -> Unit, onDirectIps: (String) -> Unit, onProxyIps: (String) -> Unit,
-    onBlockIps: (String) -> Unit, onApply: () -> Unit, composer: o_2,
-) = composer.section(-580237345) {
-    composer.text(composer.str(R.string.routing_rules))
-    composer.field(composer.str(R.string.routing_direct_domains), directDomains, onDirectDomains)
-    composer.field(composer.str(R.string.routing_proxy_domains), proxyDomains, onProxyDomains)
-    composer.field(composer.str(R.string.routing_block_domains), blockDomains, onBlockDomains)
-    composer.field(composer.str(R.string.routing_direct_ips), directIps, onDirectIps)
-    composer.field(composer.str(R.string.routing_proxy_ips), proxyIps, onProxyIps)
-    composer.field(composer.str(R.string.routing_block_ips), blockIps, onBlockIps)
-    composer.button(composer.str(R.string.routing_apply_rules)) { onApply() }
+    blockIps: String, onDirectDomains: D4.Function1, onProxyDomains: D4.Function1, onBlockDomains: D4.Function1,
+    onDirectIps: D4.Function1, onProxyIps: D4.Function1, onBlockIps: D4.Function1, onApply: D4.Function0, composer: o_2,
+    changed: Int, changed1: Int,
+) {
+    composer.V(-580237344)
+    composer.section(-580237345) {
+        composer.text(composer.str(R.string.routing_rules))
+        SettingsTextField(directDomains, onDirectDomains, composer.str(R.string.routing_direct_domains), "", composer, 0)
+        SettingsTextField(proxyDomains, onProxyDomains, composer.str(R.string.routing_proxy_domains), "", composer, 0)
+        SettingsTextField(blockDomains, onBlockDomains, composer.str(R.string.routing_block_domains), "", composer, 0)
+        SettingsTextField(directIps, onDirectIps, composer.str(R.string.routing_direct_ips), "", composer, 0)
+        SettingsTextField(proxyIps, onProxyIps, composer.str(R.string.routing_proxy_ips), "", composer, 0)
+        SettingsTextField(blockIps, onBlockIps, composer.str(R.string.routing_block_ips), "", composer, 0)
+        composer.button(composer.str(R.string.routing_apply_rules)) { onApply.invoke() }
+    }
+    composer.v().d = DomainRulesContent(directDomains, proxyDomains, blockDomains, directIps, proxyIps, blockIps,
+        onDirectDomains, onProxyDomains, onBlockDomains, onDirectIps, onProxyIps, onBlockIps, onApply, changed, changed1)
+}
+
+/** A labelled text field (the hint is its supporting text, unused here). */
+fun SettingsTextField(value: String, onValueChange: D4.Function1, label: String, hint: String, composer: o_2, changed: Int) {
+    composer.V(1731489010)
+    composer.field(label, value) { onValueChange.invoke(it) }
+    composer.v().d = TextFieldContent(value, onValueChange, label, hint, changed)
 }
 
 /** Turning bypass-Russia on saves at once; turning it off first asks for the typed confirmation word. */
@@ -176,6 +197,20 @@ private fun o_2.alwaysDirectSection(vm: MainViewModel, state: runtime.StateHolde
             }
             button(str(R.string.settings_cancel), action = close)
         }
+    }
+}
+
+private fun fn1(block: (Any?) -> Unit): D4.Function1 = object : D4.Function1 {
+    override fun invoke(p1: Any?): Any {
+        block(p1)
+        return p4.u_2.a
+    }
+}
+
+private fun fn0(block: () -> Unit): D4.Function0 = object : D4.Function0 {
+    override fun invoke(): Any {
+        block()
+        return p4.u_2.a
     }
 }
 

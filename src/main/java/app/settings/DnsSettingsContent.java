@@ -1,8 +1,8 @@
 package app.settings;
 
-import V2.ScreenHelper;
+import app.scan.ScreenHelper;
 
-import Z3.DnsIpv6Mode;
+import app.dns.DnsIpv6Mode;
 
 /**
  * Recomposes the DNS settings section with the captured preset, URLs, IPv6 mode and callbacks.
@@ -11,7 +11,7 @@ public final class DnsSettingsContent implements D4.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final String bootstrapDnsIp;
-    public final DnsPreset currentPreset;
+    public final DnsProfile currentPreset;
     public final String directDnsUrl;
     public final boolean fakeDnsEnabled;
     public final DnsIpv6Mode ipv6Mode;
@@ -24,7 +24,7 @@ public final class DnsSettingsContent implements D4.Function2 {
     public final D4.Function1 onRemoteDnsChange;
     public final String remoteDnsUrl;
 
-    public DnsSettingsContent(DnsPreset currentPreset, String remoteDnsUrl, String directDnsUrl, String bootstrapDnsIp, DnsIpv6Mode ipv6Mode, boolean fakeDnsEnabled, D4.Function1 onPresetChange, D4.Function1 onRemoteDnsChange, D4.Function1 onDirectDnsChange, D4.Function1 onBootstrapChange, D4.Function1 onIpv6ModeChange, D4.Function1 onFakeDnsChange, D4.Function0 onApply, int changed, int changed1) {
+    public DnsSettingsContent(DnsProfile currentPreset, String remoteDnsUrl, String directDnsUrl, String bootstrapDnsIp, DnsIpv6Mode ipv6Mode, boolean fakeDnsEnabled, D4.Function1 onPresetChange, D4.Function1 onRemoteDnsChange, D4.Function1 onDirectDnsChange, D4.Function1 onBootstrapChange, D4.Function1 onIpv6ModeChange, D4.Function1 onFakeDnsChange, D4.Function0 onApply, int changed, int changed1) {
         this.currentPreset = currentPreset;
         this.remoteDnsUrl = remoteDnsUrl;
         this.directDnsUrl = directDnsUrl;
@@ -48,7 +48,7 @@ public final class DnsSettingsContent implements D4.Function2 {
         ((Integer) obj2).intValue();
         // Each reference is checked for null first; fakeDnsEnabled is a primitive and needs no
         // check.
-        DnsPreset preset = this.currentPreset;
+        DnsProfile preset = this.currentPreset;
         E4.Intrinsics.f(preset, "$currentPreset");
         String remoteDns = this.remoteDnsUrl;
         E4.Intrinsics.f(remoteDns, "$remoteDnsUrl");

@@ -1,6 +1,6 @@
 package app.settings;
 
-import V2.ScreenHelper;
+import app.scan.ScreenHelper;
 
 /**
  * Recomposes the domain and IP rules section with the captured texts and callbacks.

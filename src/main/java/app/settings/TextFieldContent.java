@@ -1,6 +1,6 @@
 package app.settings;
 
-import V2.ScreenHelper;
+import app.scan.ScreenHelper;
 
 /**
  * Recomposes one settings text field with the captured value, label, hint and change callback.
