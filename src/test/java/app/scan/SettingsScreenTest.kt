@@ -103,11 +103,11 @@ class SettingsScreenTest {
     @Test
     fun directDomainAndBlockIpRulesAreSaved() {
         show(routing = true)
-        host.type("Direct domains", "example.ru\n \n")
+        host.type("Direct domains", "example.ru\n \n mail.example.ru")
         host.type("Blocked IPs", "10.9.8.0/24")
         host.click("Save rules")
         val profile = saved { it.routing.blockIps.isNotEmpty() }
-        assertEquals(listOf("example.ru"), profile.routing.directDomains)
+        assertEquals(listOf("example.ru", "mail.example.ru"), profile.routing.directDomains)
         assertEquals(listOf("10.9.8.0/24"), profile.routing.blockIps)
     }
 
