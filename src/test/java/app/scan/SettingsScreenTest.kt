@@ -128,12 +128,14 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun sharingOnAndAlwaysDirectAppAddedByPickerThenRemoved() {
+    fun sharingOnSystemAppsOffAndAlwaysDirectAppAddedByPickerThenRemoved() {
         val app = ApplicationInfo().apply { packageName = "com.example.bank"; name = "Bank"; nonLocalizedLabel = "Bank" }
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = app.packageName; applicationInfo = app })
         show(routing = false)
         host.toggle("Share the proxy with other devices", true)
         assertTrue(saved { it.sharing.enabled }.sharing.enabled)
+        host.toggle("System apps always direct", false)
+        assertFalse(saved { !it.alwaysDirect.systemApps }.alwaysDirect.systemApps)
 
         host.click("Add app")
         host.click("Bank (com.example.bank)")
