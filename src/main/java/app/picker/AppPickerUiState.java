@@ -10,16 +10,16 @@ import java.util.List;
 import java.util.Locale;
 
 public final class AppPickerUiState {
-    public final List apps;
+    public final List<AppInfo> apps;
     public final AppRoutingMode routingMode;
     public final String searchQuery;
     public final boolean showSystemApps;
     public final boolean isLoading;
-    public final List nodeGroups;
+    public final List<String> nodeGroups;
     public final String errorMessage;
 
-    public AppPickerUiState(List apps, AppRoutingMode routingMode, String searchQuery,
-                            boolean showSystemApps, List nodeGroups, boolean isLoading,
+    public AppPickerUiState(List<AppInfo> apps, AppRoutingMode routingMode, String searchQuery,
+                            boolean showSystemApps, List<String> nodeGroups, boolean isLoading,
                             String errorMessage) {
         // errorMessage is the only reference field allowed to be null.
         Intrinsics.checkNotNullParameter(apps, "apps");
@@ -75,7 +75,7 @@ public final class AppPickerUiState {
      * Steps run in this order: drop system apps unless showSystemApps is set, filter by the query,
      * then sort by label. The stored list is never changed.
      */
-    public final List getVisibleApps() {
+    public final List<AppInfo> getVisibleApps() {
         List apps = this.apps;
         if (!this.showSystemApps) {
             Iterable filter = (Iterable) apps;

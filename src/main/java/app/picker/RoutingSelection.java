@@ -10,12 +10,12 @@ import java.util.Set;
  */
 public final class RoutingSelection {
     public final app.routing.AppRoutingMode routingMode;
-    public final Set selectedPackages;
+    public final Set<String> selectedPackages;
     public final Set alwaysDirectPackages;
-    public final Set alwaysDirectExcludedPackages;
+    public final Set<String> alwaysDirectExcludedPackages;
     public final boolean alwaysDirectSystemApps;
-    public final Map appGroupRoutes;
-    public final List nodeGroups;
+    public final Map<String, String> appGroupRoutes;
+    public final List<String> nodeGroups;
 
     public RoutingSelection(app.routing.AppRoutingMode mode,
                             Set selectedPackages,

@@ -5,10 +5,10 @@ internal class RuntimeStopCoroutine(
 ) : SuspendingRunnable {
     override suspend fun run() {
         // Collects session updates; kind 0 tells the shared collector which flow it is reading.
-        viewModel.runtimeSessionRepository.updates.stateFlow.collect(
+        viewModel.runtimeSessionRepository.runtimeAvailability.collect(
             collector = RuntimeUpdateCollector(
-                viewModel = viewModel,
-                kind = 0,
+                viewModel,
+                0,
             ),
         )
     }
