@@ -6,6 +6,7 @@ public class B_2 extends b.m_2 {
         return hashBoolean(hash, multiplier, value);
     }
 
+<<<<<<< HEAD
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
@@ -13,4 +14,13 @@ public class B_2 extends b.m_2 {
     public static int e(Object value, int hash, int multiplier) {
         return hashObject(value, hash, multiplier);
     }
+=======
+    public static int e(Object value, int hash, int multiplier) {
+        return hashObject(value, hash, multiplier);
+    }
+
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+>>>>>>> vms
 }
