@@ -6,15 +6,6 @@ public class B_2 extends b.m_2 {
         return hashBoolean(hash, multiplier, value);
     }
 
-<<<<<<< HEAD
-    public static int b(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int e(Object value, int hash, int multiplier) {
-        return hashObject(value, hash, multiplier);
-    }
-=======
     public static int e(Object value, int hash, int multiplier) {
         return hashObject(value, hash, multiplier);
     }
@@ -22,5 +13,4 @@ public class B_2 extends b.m_2 {
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
->>>>>>> vms
 }

@@ -1,8 +1,6 @@
 // Stand-in for the compiler's data-class hashCode/toString step helpers (obfuscated name): (hash + part) * multiplier; the other helper names extend it.
 package b;
 
-import java.util.List;
-
 public class m_2 {
     public static int hashString(int hash, int multiplier, String part) {
         return (hash + part.hashCode()) * multiplier;
@@ -22,10 +20,6 @@ public class m_2 {
 
     public static int hashObject(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashList(List list, int hash, int multiplier) {
-        return (hash + list.hashCode()) * multiplier;
     }
 
     public static String close(StringBuilder builder, Object last, String suffix) {
