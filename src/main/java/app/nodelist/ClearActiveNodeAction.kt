@@ -3,6 +3,9 @@ package app.nodelist
 import android.util.Log
 import app.config.ConfigActionFunction
 import app.scan.NodeSelection
+import com.belnovik.panel.R
+import com.belnovik.panel.profile.AppProfile
+import kotlinx.coroutines.flow.update
 
 class ClearActiveNodeAction(private val viewModel: NodeTestViewModel) {
     suspend fun run() { with(viewModel) {
@@ -14,7 +17,7 @@ class ClearActiveNodeAction(private val viewModel: NodeTestViewModel) {
             uiState.update { current: NodeTestUiState -> current.copy(activeNodeId = null, nodes = NodeSelection.markActive(current.nodes, null), errorMessage = null, profileNotice = null) }
             // A true result alone is not enough, because the repository may still report an error
             // or notice afterwards.
-            if (profileRepository.updateProfile("clearActiveNode", ConfigActionFunction(8))) {
+            if (profileRepository.updateProfile("clearActiveNode", ConfigActionFunction(8) as (AppProfile) -> AppProfile)) {
                 Log.d("NodeListViewModel", "Active node cleared; selector will use auto mode")
                 // A pending error wins over the notice
                 profileRepository.error.state.value?.let { uiState.update { current: NodeTestUiState -> current.copy(errorMessage = it, profileNotice = null) } }

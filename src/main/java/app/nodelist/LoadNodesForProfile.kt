@@ -1,12 +1,15 @@
 package app.nodelist
 
-import app.config.ImportParser
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class LoadNodesForProfile(private val viewModel: NodeTestViewModel, private val profileName: String) {
+class LoadNodesForProfile(private val viewModel: NodeTestViewModel, private val profileName: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: NodeTestViewModel, profileName: String, continuation: Continuation<*>?) : this(viewModel, profileName)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() { with(viewModel) {
-            // The profile name itself is what gets parsed; the nodes it yields go straight to
-            // testNodes.
-            val newNodes = ImportParser.parse(profileName)
-            testNodes(newNodes)
+            // The row passes its node id: that one node is tested.
+            testNodes(listOf(profileName))
         } }
 }

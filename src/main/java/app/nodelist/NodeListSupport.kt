@@ -8,6 +8,7 @@ import app.runtime.UnknownAvailability
 import app.scan.RuntimeCards
 import app.subscription.SubscriptionStage
 import com.belnovik.panel.profile.AppNode
+import kotlinx.coroutines.flow.StateFlow
 
 /** The node list's first state, named as the view model builds it; the fields not named start empty. */
 internal fun NodeListUiState(
@@ -30,16 +31,23 @@ internal fun NodeListUiState(
     runtimeActions,
 )
 
-/** The node list's named copy of its state; every field not named is kept. */
+/** The node list's named copy of its state; every field not named is kept ([profileNotice] is the banner). */
 internal fun NodeListUiState.copy(
     groups: List<*> = this.groups,
     selectedGroup: String = this.selectedGroup,
     nodes: List<NodeItem> = this.nodes,
     subscriptions: List<*> = this.subscriptions,
     activeNodeId: String? = this.activeNodeId,
+    sortMode: NodeSortOrder = this.sortMode,
+    showImportSheet: Boolean = this.showImportSheet,
+    importSheetTab: ImportSource = this.importSheetTab,
+    importInitialText: String = this.importInitialText,
+    importCandidates: List<*> = this.importCandidates,
     isLoading: Boolean = this.isLoading,
     isTestingNodes: Boolean = this.isTestingNodes,
+    errorMessage: String? = this.errorMessage,
     profileBannerMessage: String? = this.profileBannerMessage,
+    profileNotice: String? = profileBannerMessage,
     statusMessage: String? = this.statusMessage,
     runtimeAvailability: Availability = this.runtimeAvailability,
     runtimeCard: RuntimeCardState = this.runtimeCard,
@@ -47,8 +55,15 @@ internal fun NodeListUiState.copy(
 ): NodeListUiState = NodeListUiState(
     groups, selectedGroup, nodes, subscriptions, activeNodeId, sortMode, showImportSheet, importSheetTab,
     importInitialText, importCandidates, pendingSubscriptionPreview, isLoading, isTestingNodes, errorMessage,
-    profileBannerMessage, profileBannerIsError, statusMessage, runtimeAvailability, runtimeCard, runtimeActions,
+    profileNotice, profileBannerIsError, statusMessage, runtimeAvailability, runtimeCard, runtimeActions,
 )
+
+/** The node list's state under the name the node actions give it. */
+internal typealias NodeTestUiState = NodeListUiState
+
+/** A state flow read as its own state holder (`flow.state.value`). */
+internal val <T> StateFlow<T>.state: StateFlow<T>
+    get() = this
 
 /** True once the runtime answered with anything but ready. */
 internal fun Availability.isUnavailable(): Boolean = this !is Ready && this !is UnknownAvailability

@@ -14,8 +14,12 @@ import app.runtime.UnknownAvailability as Checking
 import app.runtime.Ready
 import app.runtime.RuntimeCardState
 import app.scan.groupNodes
+import app.config.ImportParser
 import app.subscription.SubscriptionImporter
 import com.belnovik.panel.profile.AppNode
+import com.belnovik.panel.profile.AppNodeSource
+import model.AppNodeSourceType
+import java.util.UUID
 import com.belnovik.panel.runtime.NodeTestResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,14 +27,14 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class NodeTestViewModel(
-    private val profileRepository: ProfileRepository,
+class NodeTestViewModel(
+    internal val profileRepository: ProfileRepository,
     private val subscriptionRepository: SubscriptionImporter,
-    private val runtimeSessionRepository: RuntimeSessionRepository,
+    internal val runtimeSessionRepository: RuntimeSessionRepository,
     private val nodeImportMapper: NodeImportMapper,
-    private val messages: MessageResolver,
+    internal val messages: MessageResolver,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         NodeListUiState(
             groups = emptyList(),
             selectedGroup = "",
@@ -40,7 +44,7 @@ internal class NodeTestViewModel(
             sortMode = NodeSortOrder.SOURCE_ORDER,
             importSheetTab = ImportSource.PASTE_URI,
             importInitialText = "",
-            importCandidates = emptyList(),
+            importCandidates = emptyList<ImportCandidate>(),
             pendingSubscriptionPreview = null,
             runtimeAvailability = Checking,
             runtimeCard = RuntimeCardState(),
@@ -55,7 +59,7 @@ internal class NodeTestViewModel(
     )
     val uiStateHolder = uiState.asStateFlow()
 
-    private var nodes: List<AppNode> = emptyList()
+    internal var nodes: List<AppNode> = emptyList()
     /**
      * Results are keyed by node id and persist across profile updates, so rebuilt node lists keep
      * their last measurements.
@@ -127,7 +131,7 @@ internal class NodeTestViewModel(
                         it.copy(
                             subscriptions = nodeImportMapper.mapSubscriptions(subscriptions),
                             activeNodeId = activeNodeName,
-                            nodes = if (it.isLoading) it.nodes else groupNodes(nodes, activeNodeName, testResults),
+                            nodes = if (it.isLoading) it.nodes else groupNodes(sortNodes(nodes, it.sortMode), activeNodeName, testResults),
                             profileBannerMessage = if (!root?.activeNodeId.isNullOrBlank()) null else it.profileBannerMessage,
                         ),
                     )
@@ -200,7 +204,7 @@ internal class NodeTestViewModel(
         return node
     }
 
-    private suspend fun testNodes(ids: List<String>) {
+    internal suspend fun testNodes(ids: List<String>) {
         if (ids.isEmpty()) return
         // testNodeEnabled is false while isTestingNodes is true, so a second call during a running
         // test returns here before touching state.
@@ -375,4 +379,91 @@ internal class NodeTestViewModel(
         )
     }
 
+    /** Opens the import sheet on the paste tab, with no text and no candidates. */
+    fun showImportSheet() {
+        uiState.update {
+            it.copy(showImportSheet = true, importSheetTab = ImportSource.PASTE_URI, importInitialText = "",
+                importCandidates = emptyList<ImportCandidate>(), errorMessage = null)
+        }
+    }
+
+    fun hideImportSheet() {
+        uiState.update { it.copy(showImportSheet = false, importCandidates = emptyList<ImportCandidate>(), errorMessage = null) }
+    }
+
+    /**
+     * A subscription link switches the sheet to its tab; other text is parsed into candidates, all
+     * selected, and text without a readable link shows the sheet's error.
+     */
+    fun detectUris(text: String) {
+        val trimmed = text.trim()
+        if (ImportParser.isSubscriptionLink(trimmed)) {
+            uiState.update {
+                it.copy(showImportSheet = true, importSheetTab = ImportSource.SUBSCRIPTION, importInitialText = trimmed,
+                    importCandidates = emptyList<ImportCandidate>())
+            }
+            fetchSubscription(trimmed)
+            return
+        }
+        val candidates = ImportParser.parse(text).map {
+            ImportCandidate(it.name, it.protocol.name, it.server, it.port, it, 96)
+        }
+        uiState.update {
+            it.copy(importCandidates = candidates, errorMessage = if (candidates.isEmpty()) messages.getString(2131689883) else null,
+                statusMessage = null)
+        }
+    }
+
+    /** Flips the selection of the candidate at [index], when it can be selected. */
+    fun toggleImportCandidate(index: Int) {
+        uiState.update { state ->
+            val list = state.importCandidates.filterIsInstance<ImportCandidate>().toMutableList()
+            val candidate = list.getOrNull(index)
+            if (candidate != null && candidate.selectable) {
+                list[index] = ImportCandidate(candidate.name, candidate.protocol, candidate.server, candidate.port,
+                    candidate.importedNode, !candidate.selected, candidate.selectable)
+            }
+            state.copy(importCandidates = list)
+        }
+    }
+
+    /** Adds the selected candidates to the profile as manual nodes (merged by node key), then closes the sheet. */
+    fun importSelected() {
+        val chosen = uiState.value.importCandidates.filterIsInstance<ImportCandidate>()
+            .filter { it.selected }.mapNotNull { it.importedNode }
+        viewModelScope.launch {
+            val added = profileRepository.importNodes(chosen.map {
+                AppNode(UUID.randomUUID().toString(), it.name, it.protocol, it.server, it.port, it.link, it.outbound, "", "",
+                    System.currentTimeMillis(), false, AppNodeSource(AppNodeSourceType.MANUAL, 1))
+            })
+            uiState.update {
+                if (added.isEmpty()) {
+                    it.copy(errorMessage = profileRepository.error.value)
+                } else {
+                    it.copy(showImportSheet = false, importCandidates = emptyList<ImportCandidate>(), errorMessage = null,
+                        statusMessage = messages.d(app.localization.generated.Res.string.action_success))
+                }
+            }
+        }
+    }
+
+    /** The subscription tab's fetch (its preview and merge are the subscription import's part). */
+    fun fetchSubscription(url: String) {
+        uiState.update { it.copy(importSheetTab = ImportSource.SUBSCRIPTION, importInitialText = url) }
+    }
+
+    /** Auto mode: no fixed node. */
+    fun selectAuto() {
+        viewModelScope.launch { ClearActiveNodeAction(this@NodeTestViewModel).run() }
+    }
+
+    fun testAllNodes() {
+        viewModelScope.launch { SyncSelectedNodes(this@NodeTestViewModel).run() }
+    }
+
+    fun setSortMode(mode: NodeSortOrder) {
+        uiState.update {
+            it.copy(sortMode = mode, nodes = groupNodes(sortNodes(nodes, mode), it.activeNodeId, testResults))
+        }
+    }
 }

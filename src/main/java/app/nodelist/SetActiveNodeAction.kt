@@ -1,10 +1,17 @@
 package app.nodelist
 
 import android.util.Log
-import app.config.ProfileUpdateLambda
+import com.belnovik.panel.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import app.scan.NodeSelection
 
-class SetActiveNodeAction(private val viewModel: NodeTestViewModel, private val nodeName: String) {
+class SetActiveNodeAction(private val viewModel: NodeTestViewModel, private val nodeName: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: NodeTestViewModel, nodeName: String, continuation: Continuation<*>?) : this(viewModel, nodeName)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() { with(viewModel) {
             // Kept so a failed save can restore the earlier active node, even when that was null.
             val previousNode = uiState.value.activeNodeId
