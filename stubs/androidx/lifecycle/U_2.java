@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's view-tree owners under the obfuscated name U_2: g/k = LifecycleOwner get/set, h/l = ViewModelStoreOwner get/set.
+// Stand-in for lifecycle's view-tree owners under the obfuscated name U_2: g/k = LifecycleOwner get/set, h/l = ViewModelStoreOwner get/set; i = ViewModel.viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -13,6 +13,10 @@ public final class U_2 {
 
     public static ViewModelStoreOwner h(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void k(View view, LifecycleOwner owner) {

@@ -50,9 +50,9 @@ public final class NodeSelectAction implements Function0 {
                     object = iterator.next();
                 } while (!Intrinsics.areEqual(((NodeItem)object).id, nodeId));
                 NodeItem nodeItem = (NodeItem)object;
-                // Loads only when the node is still listed, probe refresh is enabled, and the
+                // Tests only when the node is still listed, node tests are enabled, and the
                 // listed copy is not stale.
-                if (nodeItem != null && uiState.runtimeActions.probeRefresh && !nodeItem.stale) {
+                if (nodeItem != null && uiState.runtimeActions.testNodeEnabled && !nodeItem.stale) {
                     O4.x_2.p(androidx.lifecycle.U_2.i(nodeTestViewModel), null, 0, new LoadNodesForProfile(nodeTestViewModel, nodeId, null), 3);
                 }
                 return Unit.INSTANCE;

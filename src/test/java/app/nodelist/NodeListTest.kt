@@ -1,0 +1,160 @@
+package app.nodelist
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.config.ConfigActionFunction
+import app.messages.MessageResolver
+import app.profile.ProfileStoreFactory
+import app.protocol.NodeType
+import app.repository.ProfileRepository
+import app.repository.RuntimeSessionRepository
+import app.runtime.Ready
+import app.runtime.RuntimeClient
+import app.runtime.RuntimeStateHolder
+import app.subscription.EndpointPolicy
+import app.subscription.FetchConfig
+import app.subscription.PreviewBuilder
+import app.subscription.SubscriptionImporter
+import app.subscription.SubscriptionNodeImporter
+import com.belnovik.panel.profile.AppNode
+import com.belnovik.panel.profile.AppNodeSource
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import model.AppNodeSourceType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shell.command.RootCommandExecutor
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** The node list's jobs on NodeTestViewModel as SwitchingProvider builds it: three nodes in two groups. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NodeListTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val messages = MessageResolver(context)
+    private val open = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+    private val closedPort = ServerSocket(0).use { it.localPort }
+    private lateinit var profiles: ProfileRepository
+    private lateinit var vm: NodeTestViewModel
+
+    private fun node(id: String, name: String, group: String, port: Int) = AppNode(id, name, NodeType.VLESS, "127.0.0.1", port,
+        "vless://$id@127.0.0.1:$port", JsonObject(emptyMap()), group, "", 0L, false, AppNodeSource(AppNodeSourceType.MANUAL, 1))
+
+    @Before
+    fun setUp() {
+        File(System.getenv("BELNOVIK_DEVICE_ROOT"), "data/adb/modules/belnovik/state").deleteRecursively()
+        profiles = ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages)
+        runBlocking {
+            profiles.importNodes(listOf(node("z", "Zeta", "Home", open.localPort), node("a", "Alpha", "Home", closedPort),
+                node("m", "Mid", "Work", closedPort)))
+        }
+        val session = RuntimeSessionRepository(RuntimeStateHolder(), RuntimeClient(context, RootCommandExecutor()), profiles, messages)
+        vm = NodeTestViewModel(profiles, SubscriptionImporter(ProfileStoreFactory(context),
+            FetchConfig().apply { client = ConfigActionFunction(14) }, EndpointPolicy(), PreviewBuilder(),
+            SubscriptionNodeImporter(NodeImportMapper()), messages), session, NodeImportMapper(), messages)
+        runBlocking { session.runtime.probeAvailability() } // as the start screen's startup sequence does
+        awaitUntil { state.nodes.size == 3 && state.runtimeAvailability is Ready }
+    }
+
+    @After
+    fun close() = open.close()
+
+    private val state get() = vm.uiStateHolder.value
+    private fun item(id: String) = state.nodes.first { it.id == id }
+    private fun names() = state.nodes.map { it.name }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out: nodes=${state.nodes.size} ${state.runtimeAvailability} ${state.profileBannerMessage}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun listShowsTheNodesByGroup() {
+        assertEquals(listOf("Home", "Work"), state.groups)
+        assertEquals(listOf("Home", "Home", "Work"), state.nodes.map { it.group })
+    }
+
+    @Test
+    fun sortByNameAndByLatencyReorders() {
+        vm.setSortMode(NodeSortOrder.NAME)
+        assertEquals(listOf("Alpha", "Mid", "Zeta"), names())
+        vm.testAllNodes()
+        awaitUntil { item("z").latencyMs != null }
+        vm.setSortMode(NodeSortOrder.LATENCY)
+        assertEquals(listOf("Zeta", "Alpha", "Mid"), names())
+    }
+
+    @Test
+    fun selectMakesANodeActiveAndAutoClearsIt() {
+        NodeSelectAction(item("m"), vm).invoke()
+        awaitUntil { profiles.profile.value!!.activeNodeId == "m" }
+        assertEquals("m", state.activeNodeId)
+        assertTrue(item("m").isActive)
+
+        vm.selectAuto()
+        awaitUntil { profiles.profile.value!!.activeNodeId == null }
+        assertNull(state.activeNodeId)
+    }
+
+    @Test
+    fun testOneAndTestAllShowLatencyOrTheError() {
+        NodeSelectAction(vm, item("z")).invoke()
+        awaitUntil { item("z").latencyMs != null }
+        assertNull(item("a").testStatus)
+
+        vm.testAllNodes()
+        awaitUntil { item("a").testStatus != null }
+        assertNull(item("a").latencyMs)
+        assertEquals("Test: Connection refused", item("m").testStatus)
+    }
+
+    @Test
+    fun editRenamesANode() {
+        vm.viewModelScope.launch(block = UpdateNodeAction(vm, "Zeta 2", "Work", "org.example", "z"))
+        awaitUntil { item("z").name == "Zeta 2" }
+        assertEquals("Work", item("z").group)
+    }
+
+    @Test
+    fun deleteRemovesTheNodeAndAnActiveOneLeavesAuto() {
+        assertEquals("z", profiles.profile.value!!.activeNodeId)
+        vm.viewModelScope.launch(block = RemoveNodeJob(vm, "z"))
+        awaitUntil { state.nodes.size == 2 }
+        assertNull(profiles.profile.value!!.activeNodeId)
+    }
+
+    @Test
+    fun pastedLinksUntoggledOneImportsTheOther() {
+        vm.showImportSheet()
+        vm.detectUris("vless://u1@one.example.com:443#One\ntrojan://pw@two.example.com:443#Two")
+        assertEquals(2, state.importCandidates.size)
+        vm.toggleImportCandidate(1)
+        vm.importSelected()
+        awaitUntil { state.nodes.size == 4 }
+        assertEquals("One", state.nodes.last().name)
+        assertEquals(false, state.showImportSheet)
+    }
+
+    @Test
+    fun emptyPasteShowsTheSheetsMessage() {
+        vm.detectUris("")
+        assertEquals("No share links found in the text.", state.errorMessage)
+    }
+}
