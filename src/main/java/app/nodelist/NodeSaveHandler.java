@@ -38,7 +38,7 @@ public final class NodeSaveHandler implements Function3 {
       String trimmedName = StringsKt.trim(name).toString();
       String trimmedGroup = StringsKt.trim(group).toString();
       boolean groupBlank = StringsKt.isBlank(trimmedGroup);
-      MessageResolver messageResolver = viewModel.messageResolver;
+      MessageResolver messageResolver = viewModel.messages;
       // A blank group falls back to a localized default group name instead of being stored empty.
       String resolvedGroup = groupBlank ? messageResolver.getString(2131689601) : trimmedGroup;
       String trimmedOwnerPackage = StringsKt.trim(ownerPackage).toString();
@@ -46,17 +46,17 @@ public final class NodeSaveHandler implements Function3 {
       // runs.
       if (StringsKt.isBlank(trimmedName)) {
          // retry until the error message is stored without a concurrent change in between
-         R4.N_2 uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState;
          Object value;
          do {
             uiState = viewModel.uiState;
-         } while (!uiState.h(value = uiState.getValue(),
-                 NodeTestUiState.copy$default((NodeTestUiState)value, null, null, null, null, null, null, false, null, null, null, null, false, false,
+         } while (!uiState.compareAndSet(value = uiState.getValue(),
+                 NodeListUiState.copy((NodeListUiState)value, null, null, null, null, null, null, false, null, null, null, null, false, false,
                  messageResolver.getString(2131689879), null, false, null, null, null, null, 974847)));
       } else {
          // The update runs asynchronously in the view model's scope, so it is cancelled with the
          // view model.
-         O4.x_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new NodeUpdateCoroutine(viewModel, trimmedName, resolvedGroup, trimmedOwnerPackage, nodeId, null), 3);
+         O4.x_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateNodeAction(viewModel, trimmedName, resolvedGroup, trimmedOwnerPackage, nodeId, null), 3);
       }
 
       // Clearing the edited node closes the dialog even when validation failed.

@@ -32,7 +32,7 @@ class NodeTestViewModel(
     private val subscriptionRepository: SubscriptionImporter,
     internal val runtimeSessionRepository: RuntimeSessionRepository,
     private val nodeImportMapper: NodeImportMapper,
-    internal val messages: MessageResolver,
+    @JvmField internal val messages: MessageResolver,
 ) : ViewModel() {
     @JvmField internal val uiState = MutableStateFlow(
         NodeListUiState(

@@ -126,10 +126,19 @@ class NodeListTest {
     }
 
     @Test
-    fun editRenamesANode() {
-        vm.viewModelScope.launch(block = UpdateNodeAction(vm, "Zeta 2", "Work", "org.example", "z"))
+    fun editRenamesANodeAndABlankGroupIsTheDefault() {
+        val editing = standin.compose.MutableState(item("z"))
+        NodeSaveHandler(vm, item("z"), editing).invoke(" Zeta 2 ", " ", "org.example")
         awaitUntil { item("z").name == "Zeta 2" }
-        assertEquals("Work", item("z").group)
+        assertEquals("Default", item("z").group)
+        assertNull(editing.value)
+    }
+
+    @Test
+    fun editWithABlankNameIsRefused() {
+        NodeSaveHandler(vm, item("z"), standin.compose.MutableState(item("z"))).invoke(" ", "Home", "")
+        assertEquals("Enter a name for the node.", state.errorMessage)
+        assertEquals("Zeta", item("z").name)
     }
 
     @Test
