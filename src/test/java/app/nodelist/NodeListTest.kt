@@ -75,6 +75,7 @@ class NodeListTest {
     private val state get() = vm.uiStateHolder.value
     private fun item(id: String) = state.nodes.first { it.id == id }
     private fun names() = state.nodes.map { it.name }
+    private fun field(text: String) = standin.compose.MutableState(text)
 
     private fun awaitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
@@ -128,7 +129,8 @@ class NodeListTest {
     @Test
     fun editRenamesANodeAndABlankGroupIsTheDefault() {
         val editing = standin.compose.MutableState(item("z"))
-        NodeSaveHandler(vm, item("z"), editing).invoke(" Zeta 2 ", " ", "org.example")
+        // The editor's save button: the three fields' values go to the save handler.
+        SaveAction(NodeSaveHandler(vm, item("z"), editing), field(" Zeta 2 "), field(" "), field("org.example")).invoke()
         awaitUntil { item("z").name == "Zeta 2" }
         assertEquals("Default", item("z").group)
         assertNull(editing.value)
@@ -165,5 +167,21 @@ class NodeListTest {
     fun emptyPasteShowsTheSheetsMessage() {
         vm.detectUris("")
         assertEquals("No share links found in the text.", state.errorMessage)
+    }
+
+    @Test
+    fun pastingALinkAlreadyInTheProfileAddsNoNode() {
+        vm.detectUris("vless://z@127.0.0.1:${open.localPort}")
+        vm.importSelected()
+        awaitUntil { state.statusMessage != null }
+        assertEquals(3, profiles.profile.value!!.nodes.size)
+    }
+
+    @Test
+    fun selectingANodeTheProfileNoLongerHasRollsBack() {
+        vm.viewModelScope.launch(block = SetActiveNodeAction(vm, "gone"))
+        awaitUntil { state.errorMessage != null }
+        assertEquals("This node no longer exists or is stale.", state.errorMessage)
+        assertEquals("z", state.activeNodeId)
     }
 }
