@@ -184,4 +184,13 @@ class NodeListTest {
         assertEquals("This node no longer exists or is stale.", state.errorMessage)
         assertEquals("z", state.activeNodeId)
     }
+
+    @Test
+    fun countrySortGroupsNamesByTheirFirstWordIgnoringCase() {
+        vm.detectUris("vless://u@a.example.com:1#DE-Berlin trojan://p@b.example.com:2#at%20Vienna vless://v@c.example.com:3#de%20Bonn")
+        vm.importSelected()
+        awaitUntil { state.nodes.size == 6 }
+        vm.setSortMode(NodeSortOrder.COUNTRY)
+        assertEquals(listOf("Alpha", "at Vienna", "DE-Berlin", "de Bonn", "Mid", "Zeta"), names())
+    }
 }
