@@ -392,8 +392,9 @@ class NodeTestViewModel(
     }
 
     /**
-     * A subscription link switches the sheet to its tab; other text is parsed into candidates, all
-     * selected, and text without a readable link shows the sheet's error.
+     * A subscription link switches the sheet to its tab (its fetch is the subscription import's
+     * part); other text is parsed into candidates, all selected, and text without a readable link
+     * shows the sheet's error.
      */
     fun detectUris(text: String) {
         val trimmed = text.trim()
@@ -402,7 +403,6 @@ class NodeTestViewModel(
                 it.copy(showImportSheet = true, importSheetTab = ImportSource.SUBSCRIPTION, importInitialText = trimmed,
                     importCandidates = emptyList<ImportCandidate>())
             }
-            fetchSubscription(trimmed)
             return
         }
         val candidates = ImportParser.parse(text).map {
@@ -445,11 +445,6 @@ class NodeTestViewModel(
                 }
             }
         }
-    }
-
-    /** The subscription tab's fetch (its preview and merge are the subscription import's part). */
-    fun fetchSubscription(url: String) {
-        uiState.update { it.copy(importSheetTab = ImportSource.SUBSCRIPTION, importInitialText = url) }
     }
 
     /** Auto mode: no fixed node. */
