@@ -2,6 +2,7 @@ package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,22 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.messages.MessageResolver;
+import app.nodelist.NodeImportMapper;
+import app.picker.AppPickerViewModel;
+import app.profile.ProfileStoreFactory;
+import app.repository.ProfileRepository;
+import app.repository.RuntimeSessionRepository;
+import app.result.RootCommandSession;
+import app.runtime.RuntimeClient;
+import app.runtime.RuntimeStateHolder;
+import app.settings.MainViewModel;
+import app.update.ApkInstaller;
+import app.update.Updater;
+import app.update.UpdaterRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +37,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
 
+import shell.command.RootCommandExecutor;
+
 /** A Robolectric activity showing one composable in a ComposeView; the screen is read and used through the mirrored views. */
 public final class ScreenHost {
     public final ComponentActivity activity;
@@ -28,8 +47,34 @@ public final class ScreenHost {
         this.activity = activity;
     }
 
+    /** An activity whose default factory builds the view models as app/ui/SwitchingProvider builds them. */
+    public static class ViewModelActivity extends ComponentActivity {
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
+            return new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    Context context = getApplicationContext();
+                    MessageResolver messages = new MessageResolver(context);
+                    if (modelClass == AppPickerViewModel.class) {
+                        return (T) new AppPickerViewModel(context, new ProfileRepository(new ProfileStoreFactory(context), new NodeImportMapper(), messages), messages);
+                    }
+                    if (modelClass == MainViewModel.class) {
+                        ProfileRepository profiles = new ProfileRepository(new ProfileStoreFactory(context), new NodeImportMapper(), messages);
+                        return (T) new MainViewModel(profiles, new RuntimeSessionRepository(new RuntimeStateHolder(),
+                                new RuntimeClient(context, new RootCommandExecutor()), profiles, messages), messages,
+                                new UpdaterRef(new Updater(context)), new ApkInstaller(context), new RootCommandSession(new RootCommandExecutor()));
+                    }
+                    return fallback.create(modelClass);
+                }
+            };
+        }
+    }
+
     public static ScreenHost show(Function2 content) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ViewModelActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent(content);
         activity.setContentView(view);
@@ -90,6 +135,30 @@ public final class ScreenHost {
     public void toggle(String label, boolean on) {
         ((CompoundButton) need(label)).setChecked(on);
         idle();
+    }
+
+    /** The first view of type in the nearest enclosing layout of the view reading text that holds one (a row's switch or button). */
+    public <T extends View> T beside(String text, Class<T> type) {
+        for (View at = need(text); at.getParent() instanceof ViewGroup; ) {
+            at = (View) at.getParent();
+            for (View view : views(at, new ArrayList<>())) {
+                if (type.isInstance(view)) {
+                    return type.cast(view);
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " beside " + text);
+    }
+
+    /** The texts shown, in screen order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof android.widget.Button)) {
+                out.add(((TextView) view).getText().toString());
+            }
+        }
+        return out;
     }
 
     private TextView need(String label) {

@@ -3,20 +3,17 @@ package app.scan
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import androidx.lifecycle.ViewModelProvider
 import app.dns.DnsIpv6Mode
 import app.messages.MessageResolver
+import app.navigation.NavController2
 import app.nodelist.NodeImportMapper
 import app.profile.ProfileStoreFactory
 import app.repository.ProfileRepository
-import app.repository.RuntimeSessionRepository
-import app.result.RootCommandSession
+import app.routes.ScreenContents
+import app.routes.SettingsScreenContent
 import app.routing.AppRoutingMode
-import app.runtime.RuntimeClient
-import app.runtime.RuntimeStateHolder
 import app.settings.MainViewModel
-import app.update.ApkInstaller
-import app.update.Updater
-import app.update.UpdaterRef
 import com.belnovik.panel.profile.AppProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,33 +26,30 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import shell.command.RootCommandExecutor
 import testing.ScreenHost
 import java.io.File
 
-/** Routing and settings screens over MainViewModel as SwitchingProvider builds it; every save is read back from profile.json. */
+/** The routing and settings routes over MainViewModel as SwitchingProvider builds it; every save is read back from profile.json. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private val messages = MessageResolver(context)
     private lateinit var profiles: ProfileRepository
-    private lateinit var vm: MainViewModel
     private lateinit var host: ScreenHost
 
     @Before
     fun setUp() {
         File(context.filesDir, "appdata").deleteRecursively()
-        profiles = ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages)
-        val session = RuntimeSessionRepository(RuntimeStateHolder(), RuntimeClient(context, RootCommandExecutor()), profiles, messages)
-        vm = MainViewModel(profiles, session, messages, UpdaterRef(Updater(context)), ApkInstaller(context),
-            RootCommandSession(RootCommandExecutor()))
     }
 
+    /** The route's content as the nav host composes it; the view model comes from the activity's factory. */
     private fun show(routing: Boolean) {
         host = ScreenHost.show { composer, _ ->
-            if (routing) showRoutingScreen(vm, composer as k0.o_2) else showSettingsScreen(null, vm, composer as k0.o_2, 0, 0)
+            if (routing) ScreenContents.routingScreen.g(null, null, composer, 0)
+            else SettingsScreenContent(NavController2(RuntimeEnvironment.getApplication())).invoke(null, null, composer, 0)
         }
+        profiles = ViewModelProvider(host.activity)[MainViewModel::class.java].profileRepository
         host.awaitUntil { profiles.profile.value != null }
     }
 
