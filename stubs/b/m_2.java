@@ -1,8 +1,6 @@
 // Stand-in for the compiler's data-class hashCode/toString step helpers (obfuscated name): (hash + part) * multiplier; the other helper names extend it.
 package b;
 
-import java.util.List;
-
 public class m_2 {
     public static int hashString(int hash, int multiplier, String part) {
         return (hash + part.hashCode()) * multiplier;
@@ -56,9 +54,5 @@ public class m_2 {
 
     /** A value read only to be dropped (NavGraphBuilder throws right after it). */
     public static void p(Object value) {
-    }
-
-    public static int hashList(List list, int hash, int multiplier) {
-        return (hash + list.hashCode()) * multiplier;
     }
 }
