@@ -58,7 +58,7 @@ public final class ActionContent implements D4.e_2 {
         E4.k_2.f(this.subject, "$connectionState");
         E4.k_2.f(this.payload, "$actions");
         E4.k_2.f(this.action, "$onClick");
-        HomeScreenKt.ConnectButton((ConnectionState)this.subject, (DashboardActionState)this.payload, this.action, composer, k0.p_2.U(this.changed | 0x1));
+        HomeScreenKt.connectButton((ConnectionState)this.subject, (DashboardActionState)this.payload, this.action, composer, k0.p_2.U(this.changed | 0x1));
         return p4.u_2.a;
       }
     }

@@ -94,12 +94,12 @@ public final class DashboardSheetContent implements D4.e_2 {
       case 1: {
         E4.k_2.f(this.first, "$actions");
         E4.k_2.f(this.second, "$onClick");
-        HomeScreenKt.ActionButtons((DashboardActionState)this.first, (D4.a_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        HomeScreenKt.restartButton((DashboardActionState)this.first, (D4.a_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       // Only case without null checks on its arguments, so TextPair receives them unchecked.
       case 0: {
-        HomeScreenKt.TextPair((String)this.first, (String)this.second, composer, k0.p_2.U(this.changed | 1));
+        HomeScreenKt.infoCard((String)this.first, (String)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
     }

@@ -31,7 +31,7 @@ public final class LabeledValue implements D4.e_2 {
     // Only label and value are null-checked; modifier and content may be null.
     E4.k_2.f(this.label, "$label");
     E4.k_2.f(this.value, "$value");
-    HomeScreenKt.LabeledValue(this.label, this.value, this.modifier, this.content, this.textColor, (k0.o_2)composer, k0.p_2.U(this.changed | 0x1), this.defaults);
+    HomeScreenKt.statCard(this.label, this.value, this.modifier, this.content, this.textColor, (k0.o_2)composer, k0.p_2.U(this.changed | 0x1), this.defaults);
     return p4.u_2.a;
   }
 }

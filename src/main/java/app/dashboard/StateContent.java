@@ -32,12 +32,12 @@ public final class StateContent implements D4.e_2 {
       }
       case 1: {
         E4.k_2.f(this.value, "$state");
-        HomeScreenKt.StateDetails((DashboardUiState)this.value, composer, k0.p_2.U(this.changed | 0x1));
+        HomeScreenKt.statsSection((DashboardUiState)this.value, composer, k0.p_2.U(this.changed | 0x1));
         return p4.u_2.a;
       }
       case 0: {
         E4.k_2.f(this.value, "$state");
-        HomeScreenKt.StateHeader((DashboardUiState)this.value, composer, k0.p_2.U(this.changed | 0x1));
+        HomeScreenKt.trafficSection((DashboardUiState)this.value, composer, k0.p_2.U(this.changed | 0x1));
         return p4.u_2.a;
       }
     }

@@ -86,7 +86,7 @@ public final class PackageDialogLambda implements e_2 {
                 k_2.f(iconVector, "$icon");
                 // For kind 2 the selectedPackage field carries the total and onClear the rate
                 // string.
-                HomeScreenKt.showIconStat(statLabel, total, rate, iconVector, (w0.o_2) this.onChoose, composer3, p_2.U(this.changed | 1), this.changedMask);
+                HomeScreenKt.trafficCard(statLabel, total, rate, iconVector, (w0.o_2) this.onChoose, composer3, p_2.U(this.changed | 1), this.changedMask);
                 return u_2.a;
         }
     }

@@ -42,11 +42,11 @@ public abstract class HomeScreenKt {
         } else {
             i0.y0_2.b(androidx.compose.foundation.layout.d_2.a, null,
                     i0.y0_2.s(C0.s_2.b(0.5F, ((i0.o0_2) composer.m(i0.q0_2.a)).r), composer), null, null,
-                    s0.f.b(composer, 1185132805, new app.widgets.CardContentLambda(1, title, value)), composer, 196614, 26);
+                    s0.f.b(composer, 1185132805, new app.packages.ActionContent(1, title, value)), composer, 196614, 26);
         }
         k0.f0 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.home.PairRestartLambda(changed, 0, title, value);
+            scope.d = new app.dashboard.DashboardSheetContent(changed, 0, title, value);
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class HomeScreenKt {
      * Main connect button. Its colors follow the connection state, its label follows action.phase,
      * and its enabled flag comes from action.enabled rather than from the state.
      */
-    public static final void connectButton(app.runtime.ConnectionState state, app.home.ConnectButtonState action,
+    public static final void connectButton(app.runtime.ConnectionState state, app.dashboard.DashboardActionState action,
             D4.a_2 onClick, k0.o_2 composer, int changed) {
         composer.V(460087831);
         int dirty;
@@ -119,7 +119,7 @@ public abstract class HomeScreenKt {
             }
             // Phase ordinals 0 to 5 each map to one label, and any other ordinal throws F1.j_2. A
             // new phase therefore needs its own branch here.
-            int ordinal = action.phase.ordinal();
+            int ordinal = action.connectLabel.ordinal();
             int labelRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -149,15 +149,15 @@ public abstract class HomeScreenKt {
             i0.O_2 colors = i0.P_2.a(containerColor, contentColor, composer);
             // Fixed height of 52, against 48 for the restart button.
             w0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 52);
-            s0.a_2 content = s0.f.b(composer, -2043032215, new app.home.ButtonLabelLambda(label, 0));
+            s0.a_2 content = s0.f.b(composer, -2043032215, new app.dashboard.ButtonLabel(label, 0));
             // dirty >> 6 & 0xe moves onClick's slot (0x380) down into the first slot, which is
             // where onClick sits in this call.
-            i0.y0_2.e(onClick, buttonModifier, action.enabled, null, colors, null, null, null, null, content, composer,
+            i0.y0_2.e(onClick, buttonModifier, action.connectEnabled, null, colors, null, null, null, null, content, composer,
                     dirty >> 6 & 0xe | 0x30000030, 488);
         }
         k0.f0 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.home.ConnectButtonRestartLambda(state, action, onClick, changed);
+            scope.d = new app.dashboard.ActionContent(state, action, onClick, changed);
         }
     }
 
@@ -165,10 +165,10 @@ public abstract class HomeScreenKt {
      * The whole home screen. The view model is looked up from the current ViewModelStoreOwner only
      * when bit 0 of defaults is set; otherwise the passed one is used.
      */
-    public static final void homeScreen(app.home.HomeViewModel viewModel, k0.o_2 composer, int changed, int defaults) {
+    public static final void showHomeScreen(app.dashboard.DashboardViewModel viewModel, k0.o_2 composer, int changed, int defaults) {
         composer.V(-752142761);
         int viewModelDefault = defaults & 1;
-        app.home.HomeViewModel resolvedViewModel;
+        app.dashboard.DashboardViewModel resolvedViewModel;
         // The skip branch requires viewModelDefault == 1, so a screen given an explicit view model
         // always runs the body. With the default, changed | 2 masked by 0xb must come out as
         // exactly 2.
@@ -193,15 +193,15 @@ public abstract class HomeScreenKt {
                 androidx.lifecycle.c0_2 factory = M5.a(owner, composer);
                 composer.U(1729797275);
                 c2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : c2.a_2.b;
-                androidx.lifecycle.Z_2 created = j6.a(app.home.HomeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.Z_2 created = j6.a(app.dashboard.DashboardViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                resolvedViewModel = (app.home.HomeViewModel) created;
+                resolvedViewModel = (app.dashboard.DashboardViewModel) created;
             } else {
                 resolvedViewModel = viewModel;
             }
             composer.u();
-            k0.H0_2 uiState = U5.a(resolvedViewModel.uiState, composer);
+            k0.H0_2 uiState = U5.a(resolvedViewModel.stateHolder, composer);
             w0.e_2 centerHorizontally = w0.b_2.e0;
             w0.l_2 base = w0.l_2.b;
             w0.o_2 scrollModifier = U2.r4_2.b(androidx.compose.foundation.layout.d_2.b, U2.r4_2.a(composer));
@@ -236,9 +236,9 @@ public abstract class HomeScreenKt {
             composer.U(625969992);
             // Message banners appear in a fixed order: error, info, warning, then runtime status.
             // Each is followed by a 12 spacer.
-            String error = ((app.home.HomeUiState) uiState.getValue()).errorMessage;
+            String error = ((app.dashboard.DashboardUiState) uiState.getValue()).errorMessage;
             if (error != null) {
-                String errorText = ((app.home.HomeUiState) uiState.getValue()).errorMessage;
+                String errorText = ((app.dashboard.DashboardUiState) uiState.getValue()).errorMessage;
                 banner(errorText == null ? "" : errorText, ((i0.o0_2) composer.m(i0.q0_2.a)).w, composer, 0);
                 k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, 12));
             }
@@ -246,9 +246,9 @@ public abstract class HomeScreenKt {
             composer.U(625979178);
             // Info is suppressed whenever an error message is present, even if infoMessage is set,
             // so error and info never show together.
-            if (((app.home.HomeUiState) uiState.getValue()).errorMessage == null
-                    && ((app.home.HomeUiState) uiState.getValue()).infoMessage != null) {
-                String info = ((app.home.HomeUiState) uiState.getValue()).infoMessage;
+            if (((app.dashboard.DashboardUiState) uiState.getValue()).errorMessage == null
+                    && ((app.dashboard.DashboardUiState) uiState.getValue()).statusMessage != null) {
+                String info = ((app.dashboard.DashboardUiState) uiState.getValue()).statusMessage;
                 banner(info != null ? info : "", ((i0.o0_2) composer.m(i0.q0_2.a)).a, composer, 0);
                 k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, 12));
             }
@@ -256,8 +256,8 @@ public abstract class HomeScreenKt {
             composer.U(625989472);
             // The warning shows whenever warningVisible is set. A null warningMessage falls back
             // to a string resource rather than hiding the banner.
-            if (((app.home.HomeUiState) uiState.getValue()).warningVisible) {
-                String warningMessage = ((app.home.HomeUiState) uiState.getValue()).warningMessage;
+            if (((app.dashboard.DashboardUiState) uiState.getValue()).operationalDegraded) {
+                String warningMessage = ((app.dashboard.DashboardUiState) uiState.getValue()).operationalIssueMessage;
                 composer.U(625992262);
                 String warning = warningMessage == null ? n5.a(2131689966, composer) : warningMessage;
                 composer.t(false);
@@ -266,19 +266,19 @@ public abstract class HomeScreenKt {
             }
             composer.t(false);
             composer.U(626001368);
-            if (!M4.f.v(((app.home.HomeUiState) uiState.getValue()).runtimeStatus.message)) {
-                banner(((app.home.HomeUiState) uiState.getValue()).runtimeStatus.message,
+            if (!M4.f.v(((app.dashboard.DashboardUiState) uiState.getValue()).runtimeCard.message)) {
+                banner(((app.dashboard.DashboardUiState) uiState.getValue()).runtimeCard.message,
                         ((i0.o0_2) composer.m(i0.q0_2.a)).j, composer, 0);
                 k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, 12));
             }
             composer.t(false);
             k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, paddingMedium));
             // Indicator of size 160. The 384 passed as changed sits in its third slot (0x380).
-            ConnectionIndicatorKt.connectionIndicator(((app.home.HomeUiState) uiState.getValue()).connectionState, null,
+            StatusIndicator.drawStatusIcon(((app.dashboard.DashboardUiState) uiState.getValue()).connectionState, null,
                     160, 0.0F, composer, 384, 10);
             float gap = 8;
             k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, gap));
-            app.runtime.ConnectionState textState = ((app.home.HomeUiState) uiState.getValue()).connectionState;
+            app.runtime.ConnectionState textState = ((app.dashboard.DashboardUiState) uiState.getValue()).connectionState;
             composer.U(601220048);
             // Ordinals 0 to 4 pick the status string here, and the color below uses the same
             // ordinals. Any other ordinal calls t(false) so the U call stays matched, then throws
@@ -309,7 +309,7 @@ public abstract class HomeScreenKt {
             }
             composer.t(false);
             Y0.y_2 statusStyle = ((i0.d4_2) composer.m(i0.e4_2.a)).h;
-            app.runtime.ConnectionState colorState = ((app.home.HomeUiState) uiState.getValue()).connectionState;
+            app.runtime.ConnectionState colorState = ((app.dashboard.DashboardUiState) uiState.getValue()).connectionState;
             composer.U(-661334189);
             int colorOrdinal = colorState.ordinal();
             long statusColor;
@@ -352,27 +352,27 @@ public abstract class HomeScreenKt {
             // Both buttons read the same connectButton state. Their callbacks are bound references
             // to toggleConnection and restartRuntime on resolvedViewModel, the same instance whose
             // uiState this screen collects.
-            connectButton(((app.home.HomeUiState) uiState.getValue()).connectionState,
-                    ((app.home.HomeUiState) uiState.getValue()).connectButton,
-                    new app.util.ActionReference(0, resolvedViewModel, app.home.HomeViewModel.class, "toggleConnection",
+            connectButton(((app.dashboard.DashboardUiState) uiState.getValue()).connectionState,
+                    ((app.dashboard.DashboardUiState) uiState.getValue()).actions,
+                    new app.util.ActionReference(0, resolvedViewModel, app.dashboard.DashboardViewModel.class, "toggleConnection",
                             "toggleConnection()V", 0, 7), composer, 0);
             k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, gap));
-            restartButton(((app.home.HomeUiState) uiState.getValue()).connectButton,
-                    new app.util.ActionReference(0, resolvedViewModel, app.home.HomeViewModel.class, "restartRuntime",
+            restartButton(((app.dashboard.DashboardUiState) uiState.getValue()).actions,
+                    new app.util.ActionReference(0, resolvedViewModel, app.dashboard.DashboardViewModel.class, "restartRuntime",
                             "restartRuntime()V", 0, 8), composer, 0);
             k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, paddingLarge));
-            infoCard(((app.home.HomeUiState) uiState.getValue()).summaryTitle,
-                    ((app.home.HomeUiState) uiState.getValue()).summaryText, composer, 0);
+            infoCard(((app.dashboard.DashboardUiState) uiState.getValue()).activeNodeName,
+                    ((app.dashboard.DashboardUiState) uiState.getValue()).activeNodeProtocol, composer, 0);
             k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, paddingMedium));
             // Shown only when there are at least two choices
-            androidx.compose.animation.a_2.b(column, ((app.home.HomeUiState) uiState.getValue()).choices.size() >= 2,
+            androidx.compose.animation.a_2.b(column, ((app.dashboard.DashboardUiState) uiState.getValue()).trafficHistory.size() >= 2,
                     null, Q.M_2.c(null, 3), Q.M_2.d(null, 3), null,
-                    s0.f.b(composer, -1957281755, new app.screens.StateContentLambda(uiState, 4)), composer, 1600518, 18);
+                    s0.f.b(composer, -1957281755, new app.picker.RoutingComposables2(uiState, 4)), composer, 1600518, 18);
             k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, paddingMedium));
             // Each section receives the whole current HomeUiState.
-            statsSection((app.home.HomeUiState) uiState.getValue(), composer, 8);
+            statsSection((app.dashboard.DashboardUiState) uiState.getValue(), composer, 8);
             k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, paddingMedium));
-            trafficSection((app.home.HomeUiState) uiState.getValue(), composer, 8);
+            trafficSection((app.dashboard.DashboardUiState) uiState.getValue(), composer, 8);
             k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, paddingLarge));
             composer.t(false);
             composer.t(true);
@@ -381,7 +381,7 @@ public abstract class HomeScreenKt {
         }
         k0.f0 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.screens.ScreenRestartLambda(resolvedViewModel, changed, defaults, 1);
+            scope.d = new app.picker.ScreenContentLambda(resolvedViewModel, changed, defaults, 1);
         }
     }
 
@@ -470,14 +470,14 @@ public abstract class HomeScreenKt {
             // dirty >> 6 & 0xe shifts the modifier slot (0x380) into the first slot for the card
             // call.
             i0.y0_2.b(cardModifier, null, i0.y0_2.s(C0.s_2.b(0.5F, ((i0.o0_2) composer.m(i0.q0_2.a)).r), composer), null,
-                    null, s0.f.b(composer, 1287107428, new app.home.StatCardContentLambda(value, color, trailingContent, label)),
+                    null, s0.f.b(composer, 1287107428, new app.dashboard.NodeCard(value, color, trailingContent, label)),
                     composer, dirty >> 6 & 0xe | 0x30000, 26);
         }
         k0.f0 scope = composer.v();
         if (scope != null) {
             // The lambda takes cardModifier and trailingContent as resolved above, together with
             // the unchanged defaults mask.
-            scope.d = new app.home.StatCardRestartLambda(label, value, cardModifier, trailingContent, color, changed, defaults);
+            scope.d = new app.dashboard.LabeledValue(label, value, cardModifier, trailingContent, color, changed, defaults);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class HomeScreenKt {
      * Two rows of two stat cards each, spaced 12 apart: location and latency first, then check and
      * uptime.
      */
-    public static final void statsSection(app.home.HomeUiState state, k0.o_2 composer, int changed) {
+    public static final void statsSection(app.dashboard.DashboardUiState state, k0.o_2 composer, int changed) {
         composer.V(962874097);
         V.d_2 horizontalStart = V.i_2.a;
         float spacing = 12;
@@ -528,13 +528,13 @@ public abstract class HomeScreenKt {
         // The location reads as prefix, a space, then the name. A missing name uses the fallback
         // string, and a missing prefix drops both the prefix and the space. With prefix "A" and no
         // name, the result is "A " followed by the fallback.
-        String prefix = state.locationPrefix;
+        String prefix = state.countryFlag;
         if (prefix != null) {
             builder.append(prefix);
             builder.append(" ");
         }
         composer.U(1074712722);
-        String name = state.locationName;
+        String name = state.egressIp;
         String nameText = name == null ? n5.a(2131690064, composer) : name;
         composer.t(false);
         String location = builder.append(nameText).toString();
@@ -546,7 +546,7 @@ public abstract class HomeScreenKt {
         composer.U(1074720903);
         // Latency is shown as an int through a format string. A null latency uses the same
         // fallback string as a missing location name.
-        Number latency = state.latency;
+        Number latency = state.latencyMs;
         String latencyText;
         if (latency == null) {
             latencyText = null;
@@ -559,7 +559,7 @@ public abstract class HomeScreenKt {
         composer.t(false);
         // changed 3072 (0xc00) fills the trailing slot, so statCard never compares the shared
         // trailing content. defaults 16 again replaces the 0L color.
-        statCard(latencyTitle, latencyValue, row.a(base, true), app.home.HomeComposableSingletons.latencyTrailing, 0L,
+        statCard(latencyTitle, latencyValue, row.a(base, true), app.dashboard.DashboardComposables.firstIconContent, 0L,
                 composer, 3072, 16);
         // Closes the first row with the same false, true, false, false sequence that ends the
         // second row below. This must come before the 12 spacer and the second row start.
@@ -589,8 +589,8 @@ public abstract class HomeScreenKt {
         }
         G0.B_2.q(0, secondSkippable, new k0.p0_2(composer), composer, 2058660585);
         String checkTitle = n5.a(2131689628, composer);
-        boolean checkFlag = state.checkFlag;
-        boolean checkCompleted = state.checkCompleted;
+        boolean checkFlag = state.dnsOperational;
+        boolean checkCompleted = state.dnsChecked;
         // There are three outcomes. Not completed shows the fallback string in q; completed with
         // checkFlag shows one text in a; completed without checkFlag shows another text in w.
         // checkFlag is ignored until checkCompleted is set.
@@ -613,10 +613,10 @@ public abstract class HomeScreenKt {
             composer.t(false);
         }
         // defaults is 0 here, so checkColor is used as given.
-        statCard(checkTitle, checkText, row.a(base, true), app.home.HomeComposableSingletons.checkTrailing, checkColor,
+        statCard(checkTitle, checkText, row.a(base, true), app.dashboard.DashboardComposables.secondIconContent, checkColor,
                 composer, 3072, 0);
         String uptimeTitle = n5.a(2131690090, composer);
-        long seconds = state.connectedSeconds;
+        long seconds = state.uptimeSeconds;
         String uptime;
         // Zero or negative seconds show "00:00".
         if (seconds <= 0L) {
@@ -638,7 +638,7 @@ public abstract class HomeScreenKt {
                     : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
         }
         // defaults 16 replaces the 0L color with the theme color.
-        statCard(uptimeTitle, uptime, row.a(base, true), app.home.HomeComposableSingletons.uptimeTrailing, 0L, composer,
+        statCard(uptimeTitle, uptime, row.a(base, true), app.dashboard.DashboardComposables.thirdIconContent, 0L, composer,
                 3072, 16);
         composer.t(false);
         composer.t(true);
@@ -646,7 +646,7 @@ public abstract class HomeScreenKt {
         composer.t(false);
         k0.f0 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.home.StateRestartLambda(changed, 1, state);
+            scope.d = new app.dashboard.StateContent(changed, 1, state);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class HomeScreenKt {
      * Restart button, 48 high. It is enabled by action.restartEnabled, independently of
      * action.enabled.
      */
-    public static final void restartButton(app.home.ConnectButtonState action, D4.a_2 onClick, k0.o_2 composer,
+    public static final void restartButton(app.dashboard.DashboardActionState action, D4.a_2 onClick, k0.o_2 composer,
             int changed) {
         composer.V(-275285557);
         int dirty;
@@ -674,12 +674,12 @@ public abstract class HomeScreenKt {
             // dirty >> 3 & 0xe moves onClick's slot (0x70) into the first slot, which is where
             // onClick sits in this call.
             i0.y0_2.e(onClick, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 48),
-                    restartEnabled, null, null, null, null, null, null, app.home.HomeComposableSingletons.restartButtonContent,
+                    restartEnabled, null, null, null, null, null, null, app.dashboard.DashboardComposables.connectButtonContent,
                     composer, dirty >> 3 & 0xe | 0x30000030, 504);
         }
         k0.f0 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.home.PairRestartLambda(changed, 1, action, onClick);
+            scope.d = new app.dashboard.DashboardSheetContent(changed, 1, action, onClick);
         }
     }
 
@@ -701,11 +701,11 @@ public abstract class HomeScreenKt {
             composer.P();
         } else {
             i0.y0_2.b(androidx.compose.foundation.layout.d_2.a, null, i0.y0_2.s(C0.s_2.b(0.12F, color), composer), null,
-                    null, s0.f.b(composer, 1900926518, new app.home.BannerContentLambda(0, color, value)), composer, 196614, 26);
+                    null, s0.f.b(composer, 1900926518, new app.dashboard.TextCardContent(0, color, value)), composer, 196614, 26);
         }
         k0.f0 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.home.BannerRestartLambda(changed, color, value);
+            scope.d = new app.dashboard.TextContent(changed, color, value);
         }
     }
 
@@ -758,12 +758,12 @@ public abstract class HomeScreenKt {
             // cardModifier stays as passed.
             cardModifier = modifierDefault != 0 ? w0.l_2.b : cardModifier;
             i0.y0_2.b(cardModifier, null, i0.y0_2.s(C0.s_2.b(0.5F, ((i0.o0_2) composer.m(i0.q0_2.a)).r), composer), null,
-                    null, s0.f.b(composer, -1456794348, new app.home.TrafficCardContentLambda(value, subtitle, icon, label)),
+                    null, s0.f.b(composer, -1456794348, new app.dashboard.NodeListContent(value, subtitle, icon, label)),
                     composer, dirty >> 12 & 0xe | 0x30000, 26);
         }
         k0.f0 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.widgets.CardRestartLambda(label, value, subtitle, icon, cardModifier, changed, defaults);
+            scope.d = new app.packages.PackageDialogLambda(label, value, subtitle, icon, cardModifier, changed, defaults);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class HomeScreenKt {
      * One row holding the download and upload cards, 12 apart. Rates and totals both go through
      * formatBytes, and the formatted total is placed into a format string to form the subtitle.
      */
-    public static final void trafficSection(app.home.HomeUiState state, k0.o_2 composer, int changed) {
+    public static final void trafficSection(app.dashboard.DashboardUiState state, k0.o_2 composer, int changed) {
         composer.V(-1547555008);
         V.d_2 horizontalStart = V.i_2.a;
         V.f arrangement = new V.f(12);
@@ -865,7 +865,7 @@ public abstract class HomeScreenKt {
         composer.t(false);
         k0.f0 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.home.StateRestartLambda(changed, 0, state);
+            scope.d = new app.dashboard.StateContent(changed, 0, state);
         }
     }
 
