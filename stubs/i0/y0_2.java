@@ -1,4 +1,4 @@
-// Stand-in for Material3's MaterialTheme (i0.y0_2.h) and dynamicTonalPalette (u): the theme provides its colour scheme.
+// Stand-in for Material3's MaterialTheme (i0.y0_2.h), dynamicTonalPalette (u), Card (b), FilledTonalButton (e) and cardColors (s): the theme provides its colour scheme.
 package i0;
 
 import android.content.Context;
@@ -6,9 +6,32 @@ import java.util.Collections;
 
 public final class y0_2 {
     /** LocalColorScheme */
-    public static final runtime.LocalKey COLOR_SCHEME = new runtime.LocalKey(null);
+    public static final runtime.LocalKey COLOR_SCHEME = q0_2.a;
 
     private y0_2() {
+    }
+
+    /** Card: a column holding its content. */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
+        composer.openNode(-1179030451, new standin.compose.Node("column")).applyModifier(modifier);
+        content.j(standin.compose.Scope.INSTANCE, composer, 0);
+        composer.closeNode();
+    }
+
+    /** FilledTonalButton: a button node with the real onClick and its content. */
+    public static void e(D4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
+        standin.compose.Node button = composer.openNode(-1894435472, new standin.compose.Node("button"));
+        button.applyModifier(modifier);
+        button.onClick = onClick;
+        button.enabled = (defaults & 4) != 0 || enabled;
+        content.j(standin.compose.Scope.INSTANCE, composer, 0);
+        composer.closeNode();
+    }
+
+    /** CardDefaults.cardColors(containerColor); inert. */
+    public static Object s(long containerColor, k0.o_2 composer) {
+        return containerColor;
     }
 
     public static c4_2 u(Context context) {

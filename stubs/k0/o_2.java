@@ -9,7 +9,7 @@ import java.util.Objects;
 import standin.compose.Composition;
 import standin.compose.Node;
 
-public class o_2 {
+public class o_2 extends composing.UiComposer {
     /** inserting: the current group path is composed for the first time. */
     public boolean O_3;
     /** compoundKeyHash of the current group path. */
@@ -54,6 +54,8 @@ public class o_2 {
         Frame top = frames.peek();
         O_3 = top.inserting;
         P = top.path.hashCode();
+        inserting = O_3;
+        compoundKeyHash = P;
     }
 
     // ---- groups ----

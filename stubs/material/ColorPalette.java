@@ -3,4 +3,9 @@ package material;
 
 public final class ColorPalette {
     public long mutedColor;
+    public long outline;
+    public long accent;
+    public long primary;
+    public long error;
+    public long muted;
 }

@@ -6,19 +6,8 @@ import java.util.Map;
 import standin.compose.Composition;
 
 public class GroupComposer extends k0.o_2 {
-    public boolean inserting;
-    public int compoundKeyHash;
-    public Object applier = NodeApplier.INSTANCE;
-
     public GroupComposer(Composition composition, Map<Object, Object> rootLocals) {
         super(composition, rootLocals);
-    }
-
-    @Override
-    protected void sync() {
-        super.sync();
-        inserting = O_3;
-        compoundKeyHash = P;
     }
 
     public boolean isSkipping() {

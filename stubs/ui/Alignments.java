@@ -4,6 +4,7 @@ package ui;
 public final class Alignments {
     public static final Object START = "Start";
     public static final Object TOP = "Top";
+    public static final UiAlignment CENTER = new UiAlignment("Center");
 
     private Alignments() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector.Builder (app.vector.ImageVectorBuilder): paths are dropped, the vector keeps its name.
 package app.vector;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
 
     public ImageVectorBuilder(String name, boolean autoMirror) {

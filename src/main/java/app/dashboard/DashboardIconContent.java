@@ -98,7 +98,7 @@ public final class DashboardIconContent implements D4.e_2 {
           ((o_2)composer).P();
         }
         else {
-          T0_2.a(SpeedIconHolder.getIcon(), null, androidx.compose.foundation.layout.d_2.h(value2, 16), 0L, ((o_2)composer), 432, 8);
+          T0_2.a(SpeedIconHolder.getSpeedIcon(), null, androidx.compose.foundation.layout.d_2.h(value2, 16), 0L, ((o_2)composer), 432, 8);
         }
         return value;
       }

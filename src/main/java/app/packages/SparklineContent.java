@@ -47,7 +47,7 @@ public final class SparklineContent implements BinaryLambda {
         Intrinsics.checkNotNullParameter(this.points, "$points");
         // Bit 0 forces recomposition, and updateChangedFlags converts the caller's stored flags
         // for the new call.
-        PointsPath.drawPoints(this.points, this.modifier, this.gradientStartColor, this.lineColor, this.width, this.height, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        PointsPath.drawPoints(this.points, (ui.UiModifier) this.modifier, this.gradientStartColor, this.lineColor, this.width, this.height, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

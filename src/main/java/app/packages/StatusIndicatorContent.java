@@ -42,7 +42,7 @@ public final class StatusIndicatorContent implements BinaryLambda {
         Intrinsics.checkNotNullParameter(this.state, "$state");
         // Setting bit 0 forces this call to recompose rather than skip, and the flags are remapped
         // for the new call.
-        StatusIndicator.drawStatusIcon(this.state, this.modifier, this.width, this.height, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        StatusIndicator.drawStatusIcon(this.state, (ui.UiModifier) this.modifier, this.width, this.height, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

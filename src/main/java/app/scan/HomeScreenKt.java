@@ -183,17 +183,17 @@ public abstract class HomeScreenKt {
             } else if (viewModelDefault != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.U(1890788296);
-                androidx.lifecycle.g0 owner = d2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = d2.b_2.a(composer);
                 // With no owner and no explicit view model there is nothing to show, so this
                 // throws IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.c0_2 factory = M5.a(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = M5.a(owner, composer);
                 composer.U(1729797275);
-                c2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : c2.a_2.b;
-                androidx.lifecycle.Z_2 created = j6.a(app.dashboard.DashboardViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = j6.a(app.dashboard.DashboardViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 resolvedViewModel = (app.dashboard.DashboardViewModel) created;
@@ -803,10 +803,10 @@ public abstract class HomeScreenKt {
         G0.B_2.q(0, skippable, new k0.p0_2(composer), composer, 2058660585);
         V.f0 row = V.f0.a;
         String downloadTitle = n5.a(2131689629, composer);
-        String downloadRate = formatBytes(state.traffic.downloadRate);
+        String downloadRate = formatBytes(state.traffic.rxRate);
         Object[] downloadArgs = new Object[1];
         TrafficStats traffic = state.traffic;
-        downloadArgs[0] = formatBytes(traffic.downloadTotal);
+        downloadArgs[0] = formatBytes(traffic.rxBytes);
         String downloadSubtitle = n5.b(2131690025, downloadArgs, composer);
         G0.e_2 downIcon = P6.b;
         // The icon is built on first use and kept in P6.b, and later calls reuse the stored one.
@@ -833,8 +833,8 @@ public abstract class HomeScreenKt {
         }
         trafficCard(downloadTitle, downloadRate, downloadSubtitle, downIcon, row.a(base, true), composer, 0, 0);
         String uploadTitle = n5.a(2131690089, composer);
-        String uploadRate = formatBytes(traffic.uploadRate);
-        String uploadSubtitle = n5.b(2131690025, new Object[]{formatBytes(traffic.uploadTotal)}, composer);
+        String uploadRate = formatBytes(traffic.txRate);
+        String uploadSubtitle = n5.b(2131690025, new Object[]{formatBytes(traffic.txBytes)}, composer);
         G0.e_2 upIcon = g_2.a;
         // Same for the upward icon, which is kept in g_2.a.
         if (upIcon == null) {

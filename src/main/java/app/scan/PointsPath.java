@@ -1,8 +1,8 @@
 package app.scan;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.packages.PointsChartContent;
-import app.packages.PointsDrawer;
+import app.packages.SparklineContent;
+import app.packages.SparklineDrawer;
 import composing.RestartScope;
 import composing.UiComposer;
 import graphics.ColorValue;
@@ -27,11 +27,11 @@ public abstract class PointsPath {
         long fillColor = ($default & 8) != 0 ? ColorValue.withAlpha(0.15f, ((ColorPalette) $composer.consume(PaletteLocals.CURRENT)).primary) : $fillColor;
         final float strokeWidth = ($default & 16) != 0 ? 2 : $strokeWidth;
         final float height = ($default & 32) != 0 ? 80 : $height;
-        CanvasView.draw(SizeKt.height(modifier.then(SizeKt.FillWholeMaxWidth), height), new PointsDrawer($points, strokeWidth, fillColor, lineColor), $composer, 0);
+        CanvasView.draw(SizeKt.height(modifier.then(SizeKt.FillWholeMaxWidth), height), new SparklineDrawer($points, strokeWidth, fillColor, lineColor), $composer, 0);
         // Restart scope is null when nothing observable was read.
         RestartScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
-            $this$endRestartGroup$iv.block = new PointsChartContent($points, modifier, lineColor, fillColor, strokeWidth, height, $changed, $default);
+            $this$endRestartGroup$iv.block = new SparklineContent($points, modifier, lineColor, fillColor, strokeWidth, height, $changed, $default);
         }
     }
 }

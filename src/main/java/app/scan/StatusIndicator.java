@@ -3,7 +3,7 @@ package app.scan;
 import androidx.compose.foundation.layout.SizeKt;
 import app.animation.ColorAnimation;
 import app.packages.StatusIndicatorContent;
-import app.packages.StatusRingDrawer;
+import app.packages.PulsingDotsDrawer;
 import app.runtime.ConnectionState;
 import boxes.BoxLayouts;
 import composing.LocalMap;
@@ -321,7 +321,7 @@ public abstract class StatusIndicator {
             Object objRememberedValue = $composer.rememberedValue();
             // Slots.EMPTY marks the first composition, when nothing has been remembered yet.
             if (invalid || objRememberedValue == Slots.EMPTY) {
-                StatusRingDrawer ringDrawer = new StatusRingDrawer(stroke, alphaPulse, connectionState, ringColor, animatedAlpha);
+                PulsingDotsDrawer ringDrawer = new PulsingDotsDrawer(stroke, alphaPulse, connectionState, ringColor, animatedAlpha);
                 $composer.updateRememberedValue(ringDrawer);
                 objRememberedValue = ringDrawer;
             }

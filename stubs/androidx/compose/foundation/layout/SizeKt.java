@@ -11,6 +11,10 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    public static UiModifier size(Object modifier, float size) {
+        return Mod.then(modifier, new Mod.Inert("size"));
+    }
+
     public static UiModifier height(Object modifier, float height) {
         return Mod.then(modifier, new Mod.Inert("height"));
     }

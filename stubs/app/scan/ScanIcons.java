@@ -1,0 +1,16 @@
+// Stand-in for material-icons' Filled.Refresh getter (app.scan.ScanIcons.getIcon).
+package app.scan;
+
+public final class ScanIcons {
+    private static G0.e_2 icon;
+
+    private ScanIcons() {
+    }
+
+    public static G0.e_2 getIcon() {
+        if (icon == null) {
+            icon = new G0.e_2("Filled.Refresh");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material-icons' Filled.Dns getter (app.scan.VectorIconHolder.getIcon).
+package app.scan;
+
+public final class VectorIconHolder {
+    private static G0.e_2 icon;
+
+    private VectorIconHolder() {
+    }
+
+    public static G0.e_2 getIcon() {
+        if (icon == null) {
+            icon = new G0.e_2("Filled.Dns");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ImageVector under the readable name vector.VectorIcon (same class as G0.e_2).
+package vector;
+
+public final class VectorIcon extends G0.e_2 {
+    public VectorIcon(String name) {
+        super(name);
+    }
+}
