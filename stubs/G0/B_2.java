@@ -6,6 +6,10 @@ public class B_2 extends b.m_2 {
         return hashBoolean(hash, multiplier, value);
     }
 
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int e(Object value, int hash, int multiplier) {
         return hashObject(value, hash, multiplier);
     }

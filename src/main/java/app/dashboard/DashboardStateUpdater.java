@@ -4,6 +4,7 @@ import app.repository.ProfileRepository;
 import app.runtime.Availability;
 import app.runtime.ConnectionState;
 import app.runtime.ReachState;
+import app.scan.RuntimeCards;
 import app.util.MathUtils;
 
 import com.belnovik.panel.profile.AppProfile;
@@ -91,7 +92,7 @@ public final class DashboardStateUpdater implements FlowCollector {
                     long rxRate = runtimeStatus2.traffic.rxRate;
                     ConnectionState connectionState2 = ConnectionState.CONNECTED;
                     ArrayDeque floatRingBuffer = viewModel4.trafficSamples;
-                    ConnectionState connectionState3 = runtimeStatus2.connectionState;
+                    ConnectionState connectionState3 = runtimeStatus2.state;
                     // Samples are recorded only while connected with positive receive traffic. A
                     // disconnect empties the history, and any other state leaves it as it is.
                     if (connectionState3 == connectionState2 && rxRate > 0L) {
@@ -132,11 +133,11 @@ public final class DashboardStateUpdater implements FlowCollector {
                         boolean active = connectionState3 == ConnectionState.CONNECTED || connectionState3 == ConnectionState.ERROR;
                         HealthResult health = runtimeStatus2.health;
                         operationalDegraded = active && health.ok && !health.degraded && health.durationMs > 0L;
-                        String issueMessage = viewModel4.messages.resolveIssue(health.issueKey, health.issueArg, health.issueDetail);
+                        String issueMessage = RuntimeCards.resolveIssue(health.issueKey, health.issueArg, health.issueDetail);
                         ProfileRepository profileRepository = viewModel4.profileRepository;
-                        nodeName = viewModel4.resolveNodeName(runtimeStatus2, (AppProfile) profileRepository.profile.getValue());
-                        nodeType = viewModel4.resolveNodeType(runtimeStatus2, (AppProfile) profileRepository.profile.getValue());
-                        hasAvailableNode = !DashboardViewModel.enabledNodes((AppProfile) profileRepository.profile.getValue()).isEmpty();
+                        nodeName = viewModel4.resolveNodeName(runtimeStatus2, (AppProfile) profileRepository.getProfile().getValue());
+                        nodeType = viewModel4.resolveNodeType(runtimeStatus2, (AppProfile) profileRepository.getProfile().getValue());
+                        hasAvailableNode = !DashboardViewModel.enabledNodes((AppProfile) profileRepository.getProfile().getValue()).isEmpty();
                         // The buffer is copied because the deque keeps changing after this state
                         // is published.
                         history = CollectionsKt.toList(floatRingBuffer);
@@ -145,7 +146,7 @@ public final class DashboardStateUpdater implements FlowCollector {
                         operationalIssueMessage = operationalDegraded ? issueMessage : null;
                         errorMessage = operationalDegraded || connectionState3 != ConnectionState.ERROR ? null : issueMessage;
                         statusMessage = !operationalDegraded && connectionState3 != ConnectionState.ERROR ? dashboardUiState3.statusMessage : null;
-                    } while (!mutableStateFlow4.compareAndSet(value4, viewModel4.withDerivedFields(DashboardUiState.copy$default(dashboardUiState3, runtimeStatus2.connectionState, nodeName, nodeType, hasAvailableNode, runtimeStatus2.traffic, history, runtimeStatus2.egressIp, runtimeStatus2.countryFlag, runtimeStatus2.latencyMs, dnsChecked, dnsOperational, operationalDegraded, operationalIssueMessage, runtimeStatus2.uptimeSeconds, false, errorMessage, statusMessage, null, null, null, 917504))));
+                    } while (!mutableStateFlow4.compareAndSet(value4, viewModel4.withDerivedFields(DashboardUiState.copy$default(dashboardUiState3, runtimeStatus2.state, nodeName, nodeType, hasAvailableNode, runtimeStatus2.traffic, history, runtimeStatus2.egressIp, runtimeStatus2.countryFlag, runtimeStatus2.latencyMs, dnsChecked, dnsOperational, operationalDegraded, operationalIssueMessage, runtimeStatus2.uptimeSeconds, false, errorMessage, statusMessage, null, null, null, 917504))));
                 }
                 return Unit.INSTANCE;
         }
