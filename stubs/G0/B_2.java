@@ -13,4 +13,17 @@ public class B_2 extends b.m_2 {
     public static int e(Object value, int hash, int multiplier) {
         return hashObject(value, hash, multiplier);
     }
+
+    /** The inlined Layout tail: p updates the key hash, q materializes the modifier, w closes the groups. */
+    public static void p(int hash, k0.o_2 composer, int value, node.NodeSetter setter) {
+        layouthelpers.LayoutHelpers.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void q(int changed, s0.a_2 materializer, runtime.NodeUpdater updater, k0.o_2 composer, int key) {
+        layouthelpers.LayoutHelpers.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void w(k0.o_2 composer, boolean first, boolean node, boolean third, boolean fourth) {
+        layouthelpers.LayoutHelpers.endLayout(composer, first, node, third, fourth);
+    }
 }

@@ -3,7 +3,7 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MethodReference implements Function0 {
+public class MethodReference implements Function0 {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

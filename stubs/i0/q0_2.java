@@ -2,6 +2,9 @@
 package i0;
 
 public final class q0_2 {
+    /** LocalColorScheme */
+    public static final runtime.LocalKey a = y0_2.COLOR_SCHEME;
+
     private q0_2() {
     }
 

@@ -2,7 +2,7 @@
 package k0;
 
 public final class k_2 {
-    public static final Object a = standin.compose.Composition.EMPTY;
+    public static final L_2 a = (L_2) standin.compose.Composition.EMPTY;
 
     private k_2() {
     }

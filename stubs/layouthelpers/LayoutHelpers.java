@@ -15,7 +15,7 @@ public final class LayoutHelpers {
     }
 
     /** Applies the modifier through the materializer, then opens the content group (key). */
-    public static void materialize(int changed, ComposableBlock materializer, NodeUpdater updater, k0.o_2 composer, int key) {
+    public static void materialize(int changed, s0.a_2 materializer, NodeUpdater updater, k0.o_2 composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.U(key);
     }

@@ -19,4 +19,9 @@ public final class ListItems {
         }
         composer.closeNode();
     }
+
+    public static void ListItem(s0.a_2 headline, Object modifier, s0.a_2 overline, s0.a_2 supporting, s0.a_2 leading, s0.a_2 trailing, Object colors,
+            float tonalElevation, float shadowElevation, k0.o_2 composer, int changed, int defaults) {
+        listItem(headline, modifier, overline, supporting, leading, trailing, null, tonalElevation, shadowElevation, composer, changed, defaults);
+    }
 }

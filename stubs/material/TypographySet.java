@@ -1,9 +1,9 @@
-// Stand-in for Material3's Typography (material.TypographySet); inert styles.
+// Stand-in for Material3's Typography (material.TypographySet, the instance; a material.TypeScale): inert styles.
 package material;
 
 import text.TextStyleSpec;
 
-public final class TypographySet {
+public final class TypographySet extends TypeScale {
     public final TextStyleSpec titleStyle = new TextStyleSpec("titleMedium");
     public final TextStyleSpec bodyStyle = new TextStyleSpec("bodyMedium");
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy (measure.MeasureRule): only the kind of layout (column, row, box) is kept.
 package measure;
 
-public final class MeasureRule {
+public class MeasureRule implements LayoutPolicy, layout.MeasurePolicy, O0.I_2 {
     public final String kind;
 
     public MeasureRule(String kind) {

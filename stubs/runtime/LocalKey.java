@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey implements CompositionLocal {
     private final Function0 defaultFactory;
 
     public LocalKey(Function0 defaultFactory) {

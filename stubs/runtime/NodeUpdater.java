@@ -1,7 +1,7 @@
 // Stand-in for Compose's SkippableUpdater (runtime.NodeUpdater).
 package runtime;
 
-public final class NodeUpdater {
+public class NodeUpdater {
     public final k0.o_2 composer;
 
     public NodeUpdater(k0.o_2 composer) {

@@ -12,6 +12,30 @@ public class RuntimeComposer extends Composer {
         super(composition, rootLocals);
     }
 
+    public RuntimeComposer startRestartGroup(int key) {
+        return (RuntimeComposer) V(key);
+    }
+
+    public RestartScope endRestartGroup() {
+        return v();
+    }
+
+    public void startDefaults() {
+        R();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return A();
+    }
+
+    public void endDefaults() {
+        u();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+
     @Override
     protected void sync() {
         super.sync();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements D4.e_2, D4.f, D4.g_2 {
+public class a_2 implements D4.e_2, D4.f, D4.g_2, compose.ComposableLambda, composable.ComposableLambda {
     public final int key;
     public final Object block;
 

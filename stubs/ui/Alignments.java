@@ -4,6 +4,9 @@ package ui;
 public final class Alignments {
     public static final Object START = "Start";
     public static final Object TOP = "Top";
+    public static final Object start = START;
+    public static final Object topStart = "TopStart";
+    public static final VerticalAlign centerVertically = new BiasAlignment("CenterVertically");
 
     private Alignments() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under the readable name ui.UiModifier.
 package ui;
 
-public interface UiModifier extends w0.l_2 {
+public interface UiModifier extends Modifier {
 }

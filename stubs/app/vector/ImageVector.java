@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector (app.vector.ImageVector): only its name is kept.
 package app.vector;
 
-public final class ImageVector {
+public final class ImageVector implements graphics.ImageVector, G0.e_2 {
     public final String name;
 
     public ImageVector(String name) {

@@ -1,4 +1,4 @@
-// Temporary stand-in for src/main/java/shell/command/ClickAction.java (kind 0 only) until its UI kinds 1-10 compile: delete this file when ClickAction.java leaves the pom's exclusion list.
+// Temporary stand-in for src/main/java/shell/command/ClickAction.java (kinds 0 and 1 only) until its UI kinds 2-10 compile: delete this file when ClickAction.java leaves the pom's exclusion list.
 package shell.command;
 
 import java.io.BufferedReader;
@@ -21,6 +21,12 @@ public final class ClickAction implements D4.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 1) {
+            // Kind 1: the picker row's group menu hands the chosen group on, then closes.
+            ((D4.c_2) this.first).invoke((String) this.second);
+            ((k0.P_2) this.third).setValue(Boolean.FALSE);
+            return p4.u_2.a;
+        }
         // Kind 0: copy the whole stream into the builder; read and close failures are swallowed.
         StringBuilder target = (StringBuilder) this.third;
         try (Reader reader = new BufferedReader(new InputStreamReader((InputStream) this.second, M4.a_2.a), 8192)) {

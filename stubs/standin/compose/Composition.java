@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     /** The slot value of a group position never written (k0.k_2.a). */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new k0.L_2() {
         @Override
         public String toString() {
             return "Empty";

@@ -1,7 +1,8 @@
 // Compose stand-in: the receiver scopes of Row/Column/Box/NavigationBar content (all names, one inert object).
 package standin.compose;
 
-public final class Scope implements V.e0, foundation.RowScopeReceiver, foundation.CardColumnScope {
+public final class Scope implements V.e0, foundation.RowScopeReceiver, foundation.CardColumnScope, measure.ColumnScopeInstance, layouts.RowScope,
+        lazy.LazyItemScope, V.v, Q.z_2, app.animation.AnimatedVisibilityScope, i0.a3_2 {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

@@ -248,21 +248,21 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 return AppProfile.copy$default(currentProfile, firstEnabled != null ? firstEnabled.id : null, mergedNodes, mergedSubscriptions, null, null, null, null, null, now, 1991);
             case 3:
                 B_2 effectScope = (B_2) obj;
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.arg;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.arg;
                 E4.k_2.f(lifecycleOwner, "$lifecycleOwner");
                 E4.k_2.f(effectScope, "$this$DisposableEffect");
                 AppPickerViewModel pickerViewModel = (AppPickerViewModel) this.owner;
                 NavigationObserver observer = new NavigationObserver(1, pickerViewModel);
                 // The observer is attached now; the returned disposer detaches it when the effect
                 // leaves composition.
-                lifecycleOwner.e().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new LifecycleDisposer(lifecycleOwner, observer, 0);
             case 4:
                 W.g_2 lazyListScope = (W.g_2) obj;
                 H0_2 state = (H0_2) this.arg;
                 E4.k_2.f(state, "$state$delegate");
                 E4.k_2.f(lazyListScope, "$this$LazyColumn");
-                List visibleApps = ((AppPickerUiState) state.getValue()).visibleApps();
+                List visibleApps = ((AppPickerUiState) state.getValue()).getVisibleApps();
                 ConfigActionFunction actionFunction = new ConfigActionFunction(16);
                 int appCount = visibleApps.size();
                 ListItemInvoker itemKeys = new ListItemInvoker(actionFunction, visibleApps, 0);

@@ -40,7 +40,7 @@ public final class ActionItemLambda implements D4.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    k0.o_2 composer = (k0.o_2) obj;
+                    runtime.RuntimeComposer composer = (runtime.RuntimeComposer) obj;
                     D4.a_2 onClick = (D4.a_2) this.payload;
                     // Bit 1 is forced into the changed flags before the call, so the replayed call
                     // is never treated as fully unchanged.

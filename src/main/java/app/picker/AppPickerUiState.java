@@ -124,6 +124,11 @@ public final class AppPickerUiState {
         return it == AppRoutingMode.PER_APP || it == AppRoutingMode.PER_APP_BYPASS || it == AppRoutingMode.RULES;
     }
 
+    /** Apply is offered once the apps are loaded and a per-app routing mode is on. */
+    public final boolean isApplyEnabled() {
+        return isPerAppRouting() && !this.isLoading;
+    }
+
     @Override
     public final boolean equals(Object p0) {
         if (this == p0) {

@@ -22,10 +22,10 @@ class AppPickerViewModel(
     private val messages: MessageResolver,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         AppPickerUiState(emptyList(), AppRoutingMode.PER_APP, "", false, emptyList(), true, null),
     )
-    val uiState = state.asStateFlow()
+    @JvmField val uiState = state.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -185,7 +185,7 @@ class AppPickerViewModel(
         }
     }
 
-    fun enablePerAppProxy() {
+    fun enablePerAppProxyMode() {
         viewModelScope.launch {
             // Switching to bypass mode clears both the selection and the exclusions, so no app
             // stays selected from an earlier mode.
@@ -244,6 +244,33 @@ class AppPickerViewModel(
                 }
             })
         }
+    }
+
+    /** The search field's text; the list narrows to the apps whose label or package contains it. */
+    fun setSearchQuery(query: String) {
+        state.update { it.copy(searchQuery = query) }
+    }
+
+    /** Selects every visible app except the always-direct ones. */
+    fun selectAllVisible() {
+        state.update { current ->
+            val visible = current.visibleApps.map { it.packageName }.toHashSet()
+            current.copy(apps = current.apps.map { if (it.packageName in visible && !it.isAlwaysDirect) it.copy(isProxied = true) else it })
+        }
+    }
+
+    /** Clears the selection; always-direct apps keep their mark. */
+    fun clearSelection() {
+        state.update { current ->
+            current.copy(apps = current.apps.map { if (!it.isAlwaysDirect) it.copy(isProxied = false) else it })
+        }
+    }
+
+    /** Apply: saves the selected apps and their node groups for the current routing mode. */
+    fun applySelection() {
+        val current = state.value
+        @Suppress("UNCHECKED_CAST")
+        saveAppSelection(current.routingMode, RoutingUtils.filterAppPackages(current, null) as List<String>, RoutingUtils.toNodeGroupMap(current) as Map<String, String>)
     }
 
     fun clearQuery() {

@@ -39,7 +39,7 @@ public final class AppRowContent extends Lambda implements QuadLambda {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                runtime.RuntimeComposer composer = (runtime.RuntimeComposer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // A clean changed mask (low bits zero) is filled from composer.changed so skipping
@@ -114,15 +114,11 @@ public final class AppRowContent extends Lambda implements QuadLambda {
         }
     }
 
-    /**
-     * Fields are assigned before the superclass constructor runs, so they are already set whenever
-     * the base class looks at them.
-     */
     public AppRowContent(List list, Object obj, Object obj2, int i) {
+        super(4);
         this.kind = i;
         this.apps = list;
         this.stateHolder = obj;
         this.state = obj2;
-        super(4);
     }
 }

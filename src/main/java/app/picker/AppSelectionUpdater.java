@@ -2,10 +2,10 @@ package app.picker;
 
 import collections.CollectionsKt;
 import core.Unit;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback;
 import internal.Intrinsics;
-import routing.AppRoutingMode;
+import app.routing.AppRoutingMode;
 import strings.StringUtils;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class AppSelectionUpdater implements Callback {
                     }
                     // The mask 55 leaves the untouched fields at their current values, so only
                     // proxied and the group are replaced.
-                    appInfo = AppInfo.copy$default(appInfo, proxied, false, false, groupName, 55);
+                    appInfo = AppInfo.copy(appInfo, proxied, false, false, groupName, 55);
                 }
                 arrayList.add(appInfo);
             }

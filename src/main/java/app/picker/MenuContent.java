@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.click.ClickHandler;
+import app.callbacks.ClickHandler;
 import app.settings.RoutingMode;
 import app.settings.ThemeMode;
 import i0.H2_2;
@@ -76,7 +76,7 @@ public final class MenuContent implements Function3 {
                     boolean changed = composer.g(callback) | composer.g(menuState);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickCallbackAction(callback, menuState, 0);
+                        rememberedValue = new ClickCallbackAction((functions.Callback) callback, menuState, 0);
                         composer.g0(rememberedValue);
                     }
                     composer.t(false);

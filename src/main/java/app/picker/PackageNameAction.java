@@ -26,7 +26,7 @@ public final class PackageNameAction implements D4.a_2 {
                 {
                     String packageName = this.entry.packageName;
                     AppPickerViewModel appPickerViewModel = this.viewModel;
-                    R4.N_2 stateFlow = appPickerViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = appPickerViewModel.state;
                     // The toggle only applies in per-app routing; otherwise the tap does nothing.
                     if (((AppPickerUiState) stateFlow.getValue()).isPerAppRouting()) {
                         Object value;
@@ -46,7 +46,7 @@ public final class PackageNameAction implements D4.a_2 {
                                 }
                                 arrayList.add(appInfo);
                             }
-                        } while (!stateFlow.h(value, AppPickerUiState.copy(appPickerUiState, arrayList, null, null, false, null, false, null, 126)));
+                        } while (!stateFlow.compareAndSet(value, AppPickerUiState.copy$default(appPickerUiState, arrayList, null, null, false, null, false, null, 126)));
                     }
                     return p4.u_2.a;
                 }

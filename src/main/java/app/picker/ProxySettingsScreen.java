@@ -12,7 +12,7 @@ import app.scan.ScreenComposables;
 
 import binding.BoundMethodRef;
 
-import callbacks.SwitchCallback;
+import app.result.DispatchLambda;
 
 import components.LazyLists;
 import components.Ranges;
@@ -33,7 +33,7 @@ import internal.Intrinsics;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import lists.ListContent;
+import app.config.ProfileUpdateLambda;
 
 import material.Badges;
 import material.ColorScheme;
@@ -120,12 +120,12 @@ public final class ProxySettingsScreen implements TriLambda {
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                 HorizontalArrangement arrangement = Arrangement.START;
                 LazyLists.LazyColumn(null, null, contentPadding, false, new SpacedArrangement(2), null, null, false,
-                        new ListContent(state, 4, this.viewModel), composer, 24960, 235);
+                        new ProfileUpdateLambda(state, 4, this.viewModel), composer, 24960, 235);
                 return unit;
             }
             default: {
                 PaddingValues innerPadding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                runtime.RuntimeComposer composer = (runtime.RuntimeComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Skipping is allowed only when innerPadding did not change and the composer
@@ -177,7 +177,7 @@ public final class ProxySettingsScreen implements TriLambda {
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     MaterialComponents.Card(headerModifier, null,
                             MaterialComponents.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).secondaryContainer, composer), null, null,
-                            ComposableLambdaFactory.composableLambda(composer, 1694514761, new StateContent(state, 0)), composer, 196614, 26);
+                            ComposableLambdaFactory.composableLambda(composer, 1694514761, new RoutingComposables2(state, 0)), composer, 196614, 26);
                     // Wrapping the conditional button in its own group keeps slot positions stable
                     // when per-app routing is switched on or off.
                     composer.startGroup(-683124888);
@@ -189,7 +189,7 @@ public final class ProxySettingsScreen implements TriLambda {
                         MethodRef enableAction = new MethodRef(0, viewModel, AppPickerViewModel.class, "enablePerAppProxyMode",
                                 "enablePerAppProxyMode()V", 0, 4);
                         Modifier buttonModifier = PaddingKt.padding(modifier, horizontalPadding, 4);
-                        ComposableLambda buttonContent = PickerComposables.enableButtonContent;
+                        ComposableLambda buttonContent = RoutingComposables.FILLED_BUTTON_PRIMARY;
                         MaterialComponents.Button(enableAction, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer,
                                 805306416, 508);
                     }
@@ -201,7 +201,7 @@ public final class ProxySettingsScreen implements TriLambda {
                     if (((AppPickerUiState) state.getValue()).errorMessage != null) {
                         MaterialComponents.Card(PaddingKt.padding(fillWidth, horizontalPadding, 4), null,
                                 MaterialComponents.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).errorContainer, composer), null, null,
-                                ComposableLambdaFactory.composableLambda(composer, -1555850469, new StateContent(state, 1)), composer, 196614, 26);
+                                ComposableLambdaFactory.composableLambda(composer, -1555850469, new RoutingComposables2(state, 1)), composer, 196614, 26);
                     }
                     composer.endGroup(false);
                     SpacedArrangement spacing = new SpacedArrangement(verticalPadding);
@@ -250,19 +250,19 @@ public final class ProxySettingsScreen implements TriLambda {
                     ComposeHelpers.materialize(0, flowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Every action button is enabled only under per-app routing, because its
                     // action has no effect in any other mode.
-                    ScreenComposables.ActionButton(StringResources.stringResource(2131689993, composer),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(2131689993, composer),
                             new MethodRef(0, viewModel, AppPickerViewModel.class, "selectAllVisible", "selectAllVisible()V", 0, 5),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
-                    ScreenComposables.ActionButton(StringResources.stringResource(2131689573, composer),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(2131689573, composer),
                             new MethodRef(0, viewModel, AppPickerViewModel.class, "clearSelection", "clearSelection()V", 0, 6),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
-                    ScreenComposables.ActionButton(StringResources.stringResource(2131690051, composer), new ViewModelAction(viewModel, 0),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(2131690051, composer), new CategorySelectAction(viewModel, 0),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
-                    ScreenComposables.ActionButton(StringResources.stringResource(2131690053, composer), new ViewModelAction(viewModel, 1),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(2131690053, composer), new CategorySelectAction(viewModel, 1),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
-                    ScreenComposables.ActionButton(StringResources.stringResource(2131690054, composer), new ViewModelAction(viewModel, 2),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(2131690054, composer), new CategorySelectAction(viewModel, 2),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
-                    ScreenComposables.ActionButton(StringResources.stringResource(2131690050, composer), new ViewModelAction(viewModel, 3),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(2131690050, composer), new CategorySelectAction(viewModel, 3),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
                     // This closes the flow row node; the search field that follows belongs to the
                     // outer column again.
@@ -270,7 +270,7 @@ public final class ProxySettingsScreen implements TriLambda {
                     TextFields.TextField(((AppPickerUiState) state.getValue()).searchQuery,
                             new BoundMethodRef(1, viewModel, AppPickerViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0,
                                     1), PaddingKt.padding(fillWidth, horizontalPadding, verticalPadding), false, false, null, null,
-                            PickerComposables.searchPlaceholder, PickerComposables.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0,
+                            RoutingComposables.TEXT_BUTTON_A, RoutingComposables.SEARCH_ICON_BUTTON, null, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, null, composer, 113246592, 12582912, 0, 8257144);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                     Modifier switchRowModifier = PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2);
@@ -307,19 +307,19 @@ public final class ProxySettingsScreen implements TriLambda {
                     // switch and the badge to the end.
                     Texts.Text(label, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-                    Switches.Switch(((AppPickerUiState) state.getValue()).optionChecked, new SwitchCallback(7, viewModel), null, null, false, null,
+                    Switches.Switch(((AppPickerUiState) state.getValue()).showSystemApps, new DispatchLambda(7, viewModel), null, null, false, null,
                             null, composer, 0, 124);
                     // 12 units of space separate the switch from the badge.
                     Spacers.Spacer(composer, SizeKt.width(modifier, 12));
                     Badges.Badge(null, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer,
-                            ComposableLambdaFactory.composableLambda(composer, -1233008216, new StateContent(state, 2)), composer, 3072, 1);
+                            ComposableLambdaFactory.composableLambda(composer, -1233008216, new RoutingComposables2(state, 2)), composer, 3072, 1);
                     ComposeHelpers.endNode(composer, false, true, false, false);
                     Spacers.Spacer(composer, SizeKt.height(modifier, smallPadding));
                     // The loading content and the list are shown under opposite conditions, so
                     // only one of them is visible outside of a transition.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((AppPickerUiState) state.getValue()).isLoading, null,
-                            Transitions.enter(null, 3), Transitions.exit(null, 3), null, PickerComposables.loadingContent, composer, 1600518, 18);
+                            Transitions.enter(null, 3), Transitions.exit(null, 3), null, RoutingComposables.ANIMATED_PANEL_CONTENT, composer, 1600518, 18);
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((AppPickerUiState) state.getValue()).isLoading, null,
                             Transitions.enter(null, 3), Transitions.exit(null, 3), null,
                             ComposableLambdaFactory.composableLambda(composer, 1962030566, new ProxySettingsScreen(state, viewModel)), composer, 1600518,

@@ -102,7 +102,7 @@ public final class RoutingComposables2 implements D4.f {
                     if ((changedFlags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        String statusText = ((AppPickerUiState) this.stateHolder.getValue()).statusText;
+                        String statusText = ((AppPickerUiState) this.stateHolder.getValue()).errorMessage;
                         // A null status is shown as empty text rather than failing.
                         String text = statusText == null ? "" : statusText;
                         long color = ((i0.o0_2) composer.m(i0.q0_2.a)).z;

@@ -34,7 +34,7 @@ public final class RoutingContentLambda implements D4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        k0.o_2 composer = (k0.o_2) obj;
+        runtime.RuntimeComposer composer = (runtime.RuntimeComposer) obj;
         // Bit 1 is forced into the changed flags so the replayed call is never treated as fully
         // unchanged.
         int flags = k0.p_2.U(this.changed | 1);

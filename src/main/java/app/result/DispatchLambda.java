@@ -105,7 +105,7 @@ public final class DispatchLambda implements c_2 {
                 ((Boolean) obj).getClass();
                 AppPickerViewModel appPickerViewModel = (AppPickerViewModel) this.target;
                 appPickerViewModel.getClass();
-                N_2 stateFlow = appPickerViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = appPickerViewModel.state;
                 Object currentValue;
                 AppPickerUiState appPickerUiState;
                 // Retry until the compare-and-set of the toggled state succeeds
@@ -113,7 +113,7 @@ public final class DispatchLambda implements c_2 {
                     // Each retry re-reads the state, so a concurrent update is not overwritten.
                     currentValue = stateFlow.getValue();
                     appPickerUiState = (AppPickerUiState) currentValue;
-                } while (!stateFlow.h(currentValue, AppPickerUiState.copy$default(appPickerUiState, null, null, null, !appPickerUiState.showSystemApps, null, false, null, 119)));
+                } while (!stateFlow.compareAndSet(currentValue, AppPickerUiState.copy$default(appPickerUiState, null, null, null, !appPickerUiState.showSystemApps, null, false, null, 119)));
                 return u_2.a;
             case 8:
                 List list = (List) obj;

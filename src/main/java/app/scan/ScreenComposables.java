@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.Callback;
+import app.result.DispatchLambda;
 import compose.ComposableLambda;
 import compose.ComposableLambdaFactory;
 import app.config.ProfileUpdateLambda;
 import core.extras.EmptyExtras;
-import core.extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import font.TextWeight;
 import functions.Function0;
 import functions.Function1;
@@ -36,7 +36,7 @@ import material.TypeScale;
 import material.TypeScales;
 import measure.LayoutPolicy;
 import measure.Materializers;
-import navigation.AppRoutingMode;
+import app.routing.AppRoutingMode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -44,14 +44,14 @@ import node.UiNode;
 import app.picker.AppInfo;
 import app.picker.AppPickerViewModel;
 import app.picker.LabelContent;
-import picker.LabeledButtonLambda;
+import app.picker.ActionItemLambda;
 import app.picker.MenuContent;
-import picker.MenuStateAction;
+import app.picker.DelegateStateSetter;
 import app.picker.ProxySettingsScreen;
 import app.picker.RefreshSuspendLambda;
 import app.picker.RoutingComposables;
 import app.picker.RoutingContentLambda;
-import picker.ScreenContentLambda;
+import app.picker.ScreenContentLambda;
 import platform.AndroidLocals;
 import runtime.Composers;
 import runtime.LocalKey;
@@ -64,7 +64,6 @@ import runtime.RuntimeComposer;
 import runtime.RuntimeFunctions;
 import runtime.StateHolder;
 import app.ui.ButtonContentLambda;
-import screens.TopBarLambda;
 import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -114,7 +113,7 @@ public abstract class ScreenComposables {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; all others get
                 // empty extras.
-                Extras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModelFactory.create(AppPickerViewModel.class, current, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -133,7 +132,7 @@ public abstract class ScreenComposables {
             // Keyed on both the lifecycle owner and the view model; the effect is disposed and
             // rerun if either changes.
             RuntimeFunctions.disposableEffect2(lifecycleOwner, viewModel2, new ProfileUpdateLambda(lifecycleOwner, 3, viewModel2), composer);
-            Scaffolds.scaffold(null, null, ComposableLambdaFactory.create(composer, 1481815531, new TopBarLambda(viewModel2, 1, uiState)), null, null, 0, 0L, 0L, null,
+            Scaffolds.scaffold(null, null, ComposableLambdaFactory.create(composer, 1481815531, new app.ui.ScreenContentLambda(viewModel2, 1, uiState)), null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.create(composer, 547493473, new ProxySettingsScreen(viewModel2, uiState)), composer, 805306752, 507);
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
@@ -245,7 +244,7 @@ public abstract class ScreenComposables {
         Texts.text(app.packageName, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
         // Locked rows show a label and a policy-change button; editable rows show a select button;
         // other rows show nothing here.
-        boolean locked = app.locked;
+        boolean locked = app.isAlwaysDirect;
         // Each branch opens its own group key so the slot table stays aligned when a row switches
         // between states.
         if (locked) {
@@ -280,13 +279,13 @@ public abstract class ScreenComposables {
                     0, 3120, 55288);
             // The shifted changed bits pass the caller's stability flags for onPolicyChange on to
             // the button.
-            Buttons.textButton(onPolicyChange, null, false, null, null, null, null, null, null, RoutingComposables.lockedButtonContent, composer, changed >> 18 & 14 | 0x30000000,
+            Buttons.textButton(onPolicyChange, null, false, null, null, null, null, null, null, RoutingComposables.TEXT_BUTTON_B, composer, changed >> 18 & 14 | 0x30000000,
                     510);
             Helpers.endGroups(composer, false, true, false, false);
             composer.end(false);
-        } else if (app.editable) {
+        } else if (app.isAlwaysDirectExcluded) {
             composer.startReplaceableGroup(1291271930);
-            Buttons.textButton(onSelect, null, false, null, null, null, null, null, null, RoutingComposables.editButtonContent, composer, changed >> 21 & 14 | 0x30000000,
+            Buttons.textButton(onSelect, null, false, null, null, null, null, null, null, RoutingComposables.TEXT_BUTTON_C, composer, changed >> 21 & 14 | 0x30000000,
                     510);
             composer.end(false);
         } else {
@@ -326,7 +325,7 @@ public abstract class ScreenComposables {
             boolean openChanged = composer.changed(isExpanded);
             Object openAction = composer.rememberedValue();
             if (openChanged || openAction == empty) {
-                openAction = new MenuStateAction(isExpanded, 0);
+                openAction = new DelegateStateSetter(isExpanded, 0);
                 composer.updateRememberedValue(openAction);
             }
             Function0 onOpen = (Function0) openAction;
@@ -339,7 +338,7 @@ public abstract class ScreenComposables {
             boolean dismissChanged = composer.changed(isExpanded);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new MenuStateAction(isExpanded, 1);
+                dismissAction = new DelegateStateSetter(isExpanded, 1);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
@@ -352,14 +351,14 @@ public abstract class ScreenComposables {
         composer.end(false);
         // A locked app in PER_APP_BYPASS mode always shows as enabled; otherwise the app's own
         // flag decides.
-        boolean enabled = locked && currentMode == AppRoutingMode.PER_APP_BYPASS ? true : app.enabled;
+        boolean enabled = locked && currentMode == AppRoutingMode.PER_APP_BYPASS ? true : app.isProxied;
         composer.startReplaceableGroup(-1330339659);
         // The callback is rebuilt only when onToggle changed, either as reported by the caller
         // bits or by an instance comparison when those bits are uncertain.
         int toggleChanged = (57344 & changed ^ 24576) > 16384 && composer.changed(onToggle) || (changed & 24576) == 16384 ? 1 : 0;
         Object toggleCallback = composer.rememberedValue();
         if (toggleChanged != 0 || toggleCallback == empty) {
-            toggleCallback = new Callback(6, onToggle);
+            toggleCallback = new DispatchLambda(6, onToggle);
             composer.updateRememberedValue(toggleCallback);
         }
         Function1 onCheckedChange = (Function1) toggleCallback;
@@ -371,7 +370,7 @@ public abstract class ScreenComposables {
         composer.end(false);
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RoutingContentLambda(app, expanded, currentMode, uiState, onToggle, onClick, onPolicyChange, onSelect, changed);
+            scopeUpdate.block = new RoutingContentLambda(app, expanded, currentMode, uiState, (D4.a_2) onToggle, (D4.c_2) onClick, (D4.a_2) onPolicyChange, (D4.a_2) onSelect, changed);
         }
     }
 
@@ -413,7 +412,7 @@ public abstract class ScreenComposables {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabeledButtonLambda(label, onClick, enabled, changed, defaultMask);
+            scopeUpdate.block = new ActionItemLambda(label, (D4.a_2) onClick, enabled, changed, defaultMask);
         }
     }
 }

@@ -13,7 +13,7 @@ import foundation.ColumnLayout;
 import foundation.InnerPadding;
 import foundation.RowScopeReceiver;
 
-import app.picker.PickerItem;
+import app.picker.AppInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +88,7 @@ public final class ButtonContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-1370567651);
-                        String label = ((PickerItem) captured).label;
+                        String label = ((AppInfo) captured).nodeGroup;
                         // A blank label, including whitespace only, is replaced by a default
                         // resource string.
                         String text = StringsKt.isBlank(label) ? StringResources.string(2131689523, composer) : label;

@@ -24,9 +24,8 @@ import foundation.RowLayout;
 
 import functions.MethodReference;
 
-import app.picker.AppPickerComposables;
 import app.picker.AppPickerUiState;
-import app.picker.D;
+import app.picker.AppPickerViewModel;
 import app.picker.TextLabelLambda;
 
 import java.util.List;
@@ -136,11 +135,11 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         // Apply button calls applySelection on the picker view model and is
                         // enabled only while the current state allows it.
-                        MethodReference applySelection = new MethodReference(0, (D) first, D.class, "applySelection", "applySelection()V", 0, 3);
+                        MethodReference applySelection = new MethodReference(0, (AppPickerViewModel) first, AppPickerViewModel.class, "applySelection", "applySelection()V", 0, 3);
                         boolean enabled = ((AppPickerUiState) ((StateHolder) second).getValue()).isApplyEnabled();
                         Buttons.button(applySelection,
                                 PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16,
-                                8), enabled, null, null, null, null, null, null, AppPickerComposables.applyButtonLabel, composer, 805306416, 504);
+                                8), enabled, null, null, null, null, null, null, RoutingComposables.FILLED_BUTTON_ICON, composer, 805306416, 504);
                     }
                     return Unit.INSTANCE;
                 }

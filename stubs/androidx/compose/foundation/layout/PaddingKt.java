@@ -12,6 +12,10 @@ public final class PaddingKt {
         return Mod.then(modifier, new Mod.Inert("padding"));
     }
 
+    public static UiModifier padding$default(Object modifier, float horizontal, float vertical, int defaults) {
+        return Mod.then(modifier, new Mod.Inert("padding"));
+    }
+
     public static UiModifier padding(Object modifier, float all) {
         return Mod.then(modifier, new Mod.Inert("padding"));
     }

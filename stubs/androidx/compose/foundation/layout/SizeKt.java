@@ -11,6 +11,10 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    public static UiModifier width(Object modifier, float width) {
+        return Mod.then(modifier, new Mod.Inert("width"));
+    }
+
     public static UiModifier height(Object modifier, float height) {
         return Mod.then(modifier, new Mod.Inert("height"));
     }

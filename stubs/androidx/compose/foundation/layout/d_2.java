@@ -1,10 +1,23 @@
-// Stand-in for Compose's SizeKt.width under its obfuscated name d_2.k; inert.
+// Stand-in for Compose's SizeKt under its obfuscated name d_2 (a fillMaxWidth, c height, h size, k width); inert.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Mod;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** fillMaxWidth */
+    public static final FillElement a = SizeKt.FillWholeMaxWidth;
+
+    /** height */
+    public static ui.Modifier c(Object modifier, float height) {
+        return Mod.then(modifier, new Mod.Inert("height"));
+    }
+
+    /** size */
+    public static ui.Modifier h(Object modifier, float size) {
+        return Mod.then(modifier, new Mod.Inert("size"));
     }
 
     public static w0.l_2 k(Object modifier, float width) {

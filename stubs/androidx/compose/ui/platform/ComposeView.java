@@ -65,6 +65,12 @@ public class ComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(R0.W_2.a, getResources().getConfiguration());
         locals.put(R0.W_2.b, getContext());
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(platform.AndroidLocals.lifecycleOwner, getContext());
+        }
+        if (getContext() instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            locals.put(viewmodel.OwnerLocal.KEY, getContext());
+        }
         composition = new Composition(content, locals, this::mirror);
         composition.compose();
     }

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.picker.AppPickerViewModel;
+
+/**
+ * Lifecycle observers of the screens' DisposableEffects, selected by kind; 1: the app picker
+ * reloads the profile (and with it the installed apps) whenever its screen resumes.
+ */
+public final class NavigationObserver implements LifecycleEventObserver {
+    public final int kind;
+    public final Object target;
+
+    public NavigationObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        switch (kind) {
+            case 1:
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    ((AppPickerViewModel) target).refreshProfile();
+                }
+                return;
+            default:
+                throw new IllegalStateException("NavigationObserver kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalTypography (i0.e4_2.a; the key of material.TypographyLocals).
+package i0;
+
+public final class e4_2 {
+    public static final runtime.LocalKey a = material.TypographyLocals.LOCAL_TYPOGRAPHY;
+
+    private e4_2() {
+    }
+}

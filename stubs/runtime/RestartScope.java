@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScopeUpdateScope (runtime.RestartScope): block is the restart lambda (unused: changes recompose the root).
+package runtime;
+
+public class RestartScope {
+    public Object block;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (w0.o_2; w0.l_2, ui.Modifier and every stand-in modifier are one).
+package w0;
+
+public interface o_2 {
+}
