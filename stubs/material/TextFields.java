@@ -19,8 +19,10 @@ public final class TextFields {
         field.applyModifier(modifier);
         composable.ComposableLambda slot = label != null ? label : placeholder;
         if (slot != null) {
+            Node text = composer.openNode(1, new Node("box"));
             ((s0.a_2) slot).k(composer, 0);
-            field.text = field.label();
+            composer.closeNode();
+            field.text = text.label();
             field.children.clear();
         }
         composer.closeNode();

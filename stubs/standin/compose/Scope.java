@@ -7,4 +7,10 @@ public final class Scope implements V.e0, foundation.RowScopeReceiver, foundatio
 
     private Scope() {
     }
+
+    /** RowScope.weight: inert. */
+    @Override
+    public ui.Modifier weight(Object modifier, boolean fill) {
+        return Mod.then(modifier, new Mod.Inert("weight"));
+    }
 }

@@ -2,6 +2,7 @@ package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,14 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.messages.MessageResolver;
+import app.nodelist.NodeImportMapper;
+import app.picker.AppPickerViewModel;
+import app.profile.ProfileStoreFactory;
+import app.repository.ProfileRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +37,28 @@ public final class ScreenHost {
         this.activity = activity;
     }
 
+    /** An activity whose default factory builds the view models as app/ui/SwitchingProvider builds them. */
+    public static class ViewModelActivity extends ComponentActivity {
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
+            return new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    Context context = getApplicationContext();
+                    MessageResolver messages = new MessageResolver(context);
+                    if (modelClass == AppPickerViewModel.class) {
+                        return (T) new AppPickerViewModel(context, new ProfileRepository(new ProfileStoreFactory(context), new NodeImportMapper(), messages), messages);
+                    }
+                    return fallback.create(modelClass);
+                }
+            };
+        }
+    }
+
     public static ScreenHost show(Function2 content) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ViewModelActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent(content);
         activity.setContentView(view);

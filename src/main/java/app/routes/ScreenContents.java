@@ -1,16 +1,25 @@
 package app.routes;
 
+import app.scan.ScreenComposables;
+
 import blocks.ComposableBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import runtime.RuntimeComposer;
+
 /**
  * Shared destination contents of the nodes, apps and routing routes (scope, back stack entry,
- * composer, changed). Their screens are not in the build yet, so each shows an empty container.
+ * composer, changed). The apps route shows the app picker with its view model resolved from the
+ * owner (as ScreenComposableLambda's default case); nodes and routing show an empty container
+ * until their screens are in the build.
  */
 public abstract class ScreenContents {
     public static final ComposableBlock nodesScreen = new ComposableBlock(-1226212431, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
-    public static final ComposableBlock appsScreen = new ComposableBlock(1399412114, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableBlock appsScreen = new ComposableBlock(1399412114, false, (Function4) (scope, entry, composer, changed) -> {
+        ScreenComposables.ProvideScreen(null, (RuntimeComposer) composer, 0, 1);
+        return Unit.INSTANCE;
+    });
     public static final ComposableBlock routingScreen = new ComposableBlock(-269962607, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
 }

@@ -28,13 +28,15 @@ import org.robolectric.annotation.Config;
 
 import runtime.GroupComposer;
 
+import testing.ScreenHost;
+
 /** Navigate (job 2): the bar's callback (NavHostLambda 0) switches the nav host's route; back returns. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NavHostLambdaTest {
     @Test
     public void navigateSwitchesRouteAndBackReturns() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ScreenHost.ViewModelActivity.class).setup().get();
         NavController2 nav = new NavController2(activity);
         ComposableBlock host = new ComposableBlock(1, false, (Function2) (composer, changed) -> {
             MainNavHost.show(nav, null, (GroupComposer) composer, 8, 0);
