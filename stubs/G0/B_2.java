@@ -1,4 +1,4 @@
-// Stand-in for the compiler's data-class hashCode/toString step helpers under another name (same helper as b.m_2), and for the inlined tail of Compose's Layout (p, q, w: layouthelpers.LayoutHelpers).
+// Stand-in for the compiler's data-class hashCode/toString step helpers under another name (same helper as b.m_2).
 package G0;
 
 public class B_2 extends b.m_2 {
@@ -6,26 +6,23 @@ public class B_2 extends b.m_2 {
         return hashBoolean(hash, multiplier, value);
     }
 
-    public static int e(Object value, int hash, int multiplier) {
-        return hashObject(value, hash, multiplier);
-    }
-
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    /** Layout: stores the compound key hash in the node. */
+    public static int e(Object value, int hash, int multiplier) {
+        return hashObject(value, hash, multiplier);
+    }
+
+    /** The inlined Layout tail: p updates the key hash, q materializes the modifier, w closes the groups. */
     public static void p(int hash, k0.o_2 composer, int value, node.NodeSetter setter) {
         layouthelpers.LayoutHelpers.updateKeyHash(hash, composer, value, setter);
     }
 
-    /** Layout: applies the modifier through the materializer, then opens the content group (key). */
-    public static void q(int changed, s0.a_2 materializer, Object updater, k0.o_2 composer, int key) {
-        materializer.j(updater, composer, changed);
-        composer.U(key);
+    public static void q(int changed, s0.a_2 materializer, runtime.NodeUpdater updater, k0.o_2 composer, int key) {
+        layouthelpers.LayoutHelpers.materialize(changed, materializer, updater, composer, key);
     }
 
-    /** Layout: closes the content group, the node, the layout group and the outer group. */
     public static void w(k0.o_2 composer, boolean first, boolean node, boolean third, boolean fourth) {
         layouthelpers.LayoutHelpers.endLayout(composer, first, node, third, fourth);
     }

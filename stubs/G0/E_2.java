@@ -1,8 +1,8 @@
-// Stand-in for Compose's VectorKt.DefaultFillType (G0.E_2.a).
+// Stand-in for Compose's VectorKt (G0.E_2.a, the default fill type); inert.
 package G0;
 
 public final class E_2 {
-    public static final int a = app.vector.VectorDefaults.FILL_TYPE;
+    public static final int a = 0;
 
     private E_2() {
     }

@@ -1,15 +1,18 @@
-// Stand-in for Compose's ImageVector.Builder under its obfuscated name G0.d_2 (same as app.vector.ImageVectorBuilder): a = addPath, b = build.
+// Stand-in for Compose's ImageVector.Builder (G0.d_2; as app.vector.ImageVectorBuilder): paths are dropped, the vector keeps its name.
 package G0;
 
-public final class d_2 extends app.vector.ImageVectorBuilder {
+public final class d_2 {
+    private final String name;
+
     public d_2(String name, boolean autoMirror) {
-        super(name, autoMirror);
+        this.name = name;
     }
 
-    public static void a(d_2 builder, Object nodes, Object fill) {
+    public static d_2 a(d_2 builder, Object pathNodes, Object fill) {
+        return builder;
     }
 
     public e_2 b() {
-        return new e_2(name);
+        return new app.vector.ImageVector(name);
     }
 }

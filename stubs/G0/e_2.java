@@ -1,8 +1,5 @@
-// Stand-in for Compose's ImageVector under its obfuscated name G0.e_2 (same class as app.vector.ImageVector).
+// Stand-in for Compose's ImageVector (G0.e_2; app.vector.ImageVector implements it).
 package G0;
 
-public class e_2 extends app.vector.ImageVector {
-    public e_2(String name) {
-        super(name);
-    }
+public interface e_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under its obfuscated name O0.I_2 (measure.MeasureRule is the one policy class).
+// Stand-in for Compose's MeasurePolicy (O0.I_2; measure.MeasureRule implements it).
 package O0;
 
 public interface I_2 {

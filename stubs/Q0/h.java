@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter under its obfuscated name Q0.h (same as node.NodeSetter).
+// Stand-in for a ComposeUiNode setter's type (Q0.h): a node.NodeSetter.
 package Q0;
 
 public interface h extends node.NodeSetter {

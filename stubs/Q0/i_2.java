@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor under its obfuscated name Q0.i_2; the stand-in's X() makes the node itself.
+// Stand-in for ComposeUiNode.Constructor's type (Q0.i_2; node.NodeConstructor implements it).
 package Q0;
 
-public final class i_2 {
+public interface i_2 {
 }

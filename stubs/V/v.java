@@ -1,9 +1,7 @@
-// Stand-in for Compose's ColumnScopeInstance (V.v.a).
+// Stand-in for Compose's ColumnScope of a DropdownMenu (V.v; the stand-in's one scope object).
 package V;
 
-public final class v {
-    public static final v a = new v();
-
-    private v() {
-    }
+public interface v {
+    /** ColumnScopeInstance */
+    v a = standin.compose.Scope.INSTANCE;
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's TextStyle (Y0.y_2); inert.
+// Stand-in for Compose's TextStyle (Y0.y_2; text.TextStyleSpec implements it).
 package Y0;
 
-public class y_2 extends TextStyle {
-    public final String name;
-
-    public y_2(String name) {
-        this.name = name;
-    }
+public interface y_2 extends TextStyle {
 }

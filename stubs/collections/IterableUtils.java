@@ -1,8 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under an invented name (same class as collections.CollectionsKt): collectionSizeOrDefault.
+// Stand-in for kotlin.collections.CollectionsKt under an invented name (same class as collections.CollectionsKt).
 package collections;
 
 public class IterableUtils extends CollectionsKt {
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
 }

@@ -15,8 +15,7 @@ public abstract class UiComposer {
     }
 
     public RestartScope endRestartGroup() {
-        self().v();
-        return new RestartScope();
+        return self().v();
     }
 
     public boolean isSkipping() {

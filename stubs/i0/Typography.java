@@ -2,13 +2,14 @@
 package i0;
 
 import Y0.y_2;
+import text.TextStyleSpec;
 
 public class Typography {
-    public final y_2 h = new y_2("headlineSmall");
-    public final y_2 i = new y_2("titleMedium");
-    public final y_2 j = new y_2("titleSmall");
-    public final y_2 k = new y_2("bodyLarge");
-    public final y_2 l = new y_2("bodyMedium");
-    public final y_2 n = new y_2("labelLarge");
-    public final y_2 o = new y_2("labelMedium");
+    public final y_2 h = new TextStyleSpec("headlineSmall");
+    public final y_2 i = new TextStyleSpec("bodyMedium");
+    public final y_2 j = new TextStyleSpec("titleSmall");
+    public final y_2 k = new TextStyleSpec("bodyLarge");
+    public final y_2 l = new TextStyleSpec("bodyMedium");
+    public final y_2 n = new TextStyleSpec("titleMedium");
+    public final y_2 o = new TextStyleSpec("labelMedium");
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material3's Typography under its obfuscated name i0.d4_2 (the styles are i0.Typography's).
+// Stand-in for Material3's Typography (i0.d4_2; material.Typography, TypeScale and TypographySet extend it): inert styles, declared in i0.Typography.
 package i0;
 
-public final class d4_2 extends Typography {
+public class d4_2 extends Typography {
 }

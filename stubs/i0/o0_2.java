@@ -1,9 +1,9 @@
 // Stand-in for Material3's ColorScheme (i0.o0_2): inert, the colours as given.
 package i0;
 
-public final class o0_2 {
+public final class o0_2 extends material.Palette {
     public final long[] colors;
-
+    /** primary */
     public final long a;
     public final long c;
     public final long d;
@@ -21,9 +21,9 @@ public final class o0_2 {
 
     public o0_2(long[] colors) {
         this.colors = colors;
-        // primary, primaryContainer, onPrimaryContainer, onSecondaryContainer, tertiary, tertiaryContainer,
-        // onTertiaryContainer, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant
         this.a = colors[0];
+        // primaryContainer, onPrimaryContainer, onSecondaryContainer, tertiary, tertiaryContainer, onTertiaryContainer,
+        // onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant
         this.c = colors[2];
         this.d = colors[3];
         this.i = colors[8];

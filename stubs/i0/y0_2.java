@@ -1,4 +1,4 @@
-// Stand-in for Material3's MaterialTheme (i0.y0_2.h), dynamicTonalPalette (u), Card (b), FilledTonalButton (e) and cardColors (s): the theme provides its colour scheme.
+// Stand-in for Material3's MaterialTheme (i0.y0_2.h), dynamicTonalPalette (u), DropdownMenuItem (d), Card (b), FilledTonalButton (e) and cardColors (s): the theme provides its colour scheme.
 package i0;
 
 import android.content.Context;
@@ -6,9 +6,20 @@ import java.util.Collections;
 
 public final class y0_2 {
     /** LocalColorScheme */
-    public static final runtime.LocalKey COLOR_SCHEME = q0_2.a;
+    public static final k0.I0_2 COLOR_SCHEME = new k0.I0_2(() -> new o0_2(new long[36]));
 
     private y0_2() {
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
+    public static void d(s0.a_2 text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, k0.o_2 composer, int changed, int defaults) {
+        standin.compose.Node item = composer.openNode(1826340448, new standin.compose.Node("button"));
+        item.applyModifier(modifier);
+        item.onClick = onClick;
+        item.enabled = (defaults & 32) != 0 || enabled;
+        text.k(composer, 0);
+        composer.closeNode();
     }
 
     /** Card: a column holding its content. */

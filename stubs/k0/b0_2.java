@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (k0.b0_2); runtime.LocalMap is the one map.
+// Stand-in for Compose's PersistentCompositionLocalMap (k0.b0_2; runtime.LocalMap implements it).
 package k0;
 
 public interface b0_2 {

@@ -1,9 +1,7 @@
-// Stand-in for Compose's Modifier companion under the readable name ui.ModifierBuilder.DEFAULT (the empty modifier).
+// Stand-in for Compose's Modifier.Companion under ui.ModifierBuilder (ui.EmptyModifier is it).
 package ui;
 
-public final class ModifierBuilder {
-    public static final UiModifier DEFAULT = EmptyModifier.INSTANCE;
-
-    private ModifierBuilder() {
-    }
+public interface ModifierBuilder extends Modifier {
+    ModifierBuilder INSTANCE = EmptyModifier.INSTANCE;
+    UiModifier DEFAULT = EmptyModifier.INSTANCE;
 }

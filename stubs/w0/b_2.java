@@ -1,11 +1,15 @@
-// Stand-in for Compose's Alignment companion (w0.b_2): a0 = Top, b0 = CenterVertically, d0 = Start, e0 = CenterHorizontally; inert.
+// Stand-in for Compose's Alignment.Companion (w0.b_2): V Center, e0 CenterVertically, d0 Start; inert.
 package w0;
 
 public final class b_2 {
+    public static final g_2 V = new ui.BiasAlignment("Center");
+    public static final e_2 e0 = new ui.BiasAlignment("CenterVertically");
+    public static final Object d0 = ui.Alignments.START;
+
+    /** Top */
     public static final f a0 = new f("Top");
+    /** CenterVertically (as a w0.f) */
     public static final f b0 = new f("CenterVertically");
-    public static final e_2 d0 = new e_2("Start");
-    public static final e_2 e0 = new e_2("CenterHorizontally");
 
     private b_2() {
     }

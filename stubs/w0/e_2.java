@@ -1,10 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal (w0.e_2); inert.
+// Stand-in for Compose's Alignment.Vertical (w0.e_2; ui.BiasAlignment implements it).
 package w0;
 
-public final class e_2 {
-    public final String name;
-
-    public e_2(String name) {
-        this.name = name;
-    }
+public interface e_2 {
 }

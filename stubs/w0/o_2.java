@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its obfuscated name w0.o_2 (the other modifier names extend it).
+// Stand-in for Compose's Modifier (w0.o_2; w0.l_2, ui.Modifier and every stand-in modifier are one).
 package w0;
 
 public interface o_2 extends Modifier {

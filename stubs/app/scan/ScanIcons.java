@@ -9,7 +9,7 @@ public final class ScanIcons {
 
     public static G0.e_2 getIcon() {
         if (icon == null) {
-            icon = new G0.e_2("Filled.Refresh");
+            icon = new app.vector.ImageVector("Filled.Refresh");
         }
         return icon;
     }

@@ -9,7 +9,7 @@ public final class VectorIconHolder {
 
     public static G0.e_2 getIcon() {
         if (icon == null) {
-            icon = new G0.e_2("Filled.Dns");
+            icon = new app.vector.ImageVector("Filled.Dns");
         }
         return icon;
     }

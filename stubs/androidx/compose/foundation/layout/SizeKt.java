@@ -11,6 +11,10 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    public static UiModifier width(Object modifier, float width) {
+        return Mod.then(modifier, new Mod.Inert("width"));
+    }
+
     public static UiModifier size(Object modifier, float size) {
         return Mod.then(modifier, new Mod.Inert("size"));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt.padding under its obfuscated name c_2 (h = all, i = horizontal/vertical, k = start/top/end/bottom); inert.
+// Stand-in for Compose's PaddingKt under its obfuscated name c_2 (i = padding(h, v), j = padding$default); inert.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Mod;
@@ -7,15 +7,21 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static w0.l_2 h(Object modifier, float all) {
+    /** padding(all) */
+    public static ui.Modifier h(Object modifier, float all) {
         return Mod.then(modifier, new Mod.Inert("padding"));
     }
 
-    public static w0.l_2 i(Object modifier, float horizontal, float vertical) {
+    /** padding(start, top, end, bottom) with defaults */
+    public static ui.Modifier k(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Mod.then(modifier, new Mod.Inert("padding"));
     }
 
-    public static w0.l_2 k(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ui.Modifier i(Object modifier, float horizontal, float vertical) {
+        return Mod.then(modifier, new Mod.Inert("padding"));
+    }
+
+    public static ui.Modifier j(Object modifier, float horizontal, float vertical, int defaults) {
         return Mod.then(modifier, new Mod.Inert("padding"));
     }
 }

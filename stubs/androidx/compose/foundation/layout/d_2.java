@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt under its obfuscated name d_2 (a = fillMaxWidth, b = fillMaxSize, c = height, h = size, k = width); inert.
+// Stand-in for Compose's SizeKt under its obfuscated name d_2 (a fillMaxWidth, c height, h size, k width); inert.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Mod;
@@ -7,16 +7,18 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static final FillElement a = new FillElement("fillMaxWidth");
-    public static final FillElement b = new FillElement("fillMaxSize");
+    /** fillMaxWidth */
+    public static final FillElement a = SizeKt.FillWholeMaxWidth;
+    /** fillMaxSize */
+    public static final FillElement b = SizeKt.FillWholeMaxSize;
 
     /** height */
-    public static w0.l_2 c(Object modifier, float height) {
+    public static ui.Modifier c(Object modifier, float height) {
         return Mod.then(modifier, new Mod.Inert("height"));
     }
 
     /** size */
-    public static w0.l_2 h(Object modifier, float size) {
+    public static ui.Modifier h(Object modifier, float size) {
         return Mod.then(modifier, new Mod.Inert("size"));
     }
 
