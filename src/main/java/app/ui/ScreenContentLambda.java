@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.picker.RoutingComposables;
 import app.settings.RoutingMode;
-import app.settings.StateResetAction;
+import app.settings.BypassDialogReset;
 import app.settings.StateTextLambda;
 
 import layouthelpers.LayoutHelpers;
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceableGroup(-1351425090);
                         Object remembered = composer.rememberedValue();
                         if (remembered == RememberSentinel.EMPTY) {
-                            remembered = new StateResetAction((MutableStateHolder) first, (MutableStateHolder) second, 1);
+                            remembered = new BypassDialogReset((k0.MutableState) first, (k0.MutableState) second, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
