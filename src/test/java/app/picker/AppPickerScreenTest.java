@@ -24,7 +24,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -46,7 +48,7 @@ public class AppPickerScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        kotlin.io.FilesKt.deleteRecursively(new File(context.getFilesDir(), "appdata"));
+        FilesKt.deleteRecursively(new File(context.getFilesDir(), "appdata"));
         install("org.mozilla.firefox", "Firefox", false);
         install("com.android.chrome", "Chrome", false);
         install("org.telegram.messenger", "Telegram", false);
@@ -76,13 +78,19 @@ public class AppPickerScreenTest {
         return (AppProfile) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository().loadProfile(continuation));
     }
 
+    private static List<String> sorted(List list) {
+        List<String> out = new ArrayList<>(list);
+        out.sort(null);
+        return out;
+    }
+
     private boolean checked(String label) {
         return host.beside(label, CompoundButton.class).isChecked();
     }
 
     private void enablePerAppMode() {
         host.click("Enable per-app mode");
-        host.awaitUntil(() -> host.find("Browsers").isEnabled());
+        host.awaitUntil(() -> host.find("Browsers").isEnabled() && !host.shows("Loading apps…"));
     }
 
     @Test
@@ -118,17 +126,13 @@ public class AppPickerScreenTest {
     public void toggledAppIsSavedByApplyAndReadBackByANewRepository() throws Exception {
         enablePerAppMode();
         host.beside("notes", CompoundButton.class).setChecked(true);
-        host.idle();
+        host.awaitUntil(() -> checked("notes"));
         host.click("Apply");
-        host.awaitUntil(() -> {
-            try {
-                return savedProfile().routing.appBypassList.contains("com.example.notes");
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
+        // Polls the file itself: a second repository must not load (and write) while the first saves.
+        File saved = new File(context.getFilesDir(), "appdata/profile.json");
+        host.awaitUntil(() -> FilesKt.readText(saved, Charsets.UTF_8).contains("com.example.notes"));
 
-        assertFalse(savedProfile().routing.appBypassList.contains("com.android.chrome"));
+        assertEquals(Arrays.asList("com.android.settings", "com.android.systemui", "com.example.notes"), sorted(savedProfile().routing.appBypassList));
     }
 
     @Test
