@@ -15,7 +15,7 @@ public final class LazyLists {
         content.invoke(scope);
         for (W.e_2 interval : scope.a.intervals) {
             for (int index = 0; index < interval.count; index++) {
-                composer.U(interval.hashCode());
+                composer.U(index);
                 interval.item.g(standin.compose.Scope.INSTANCE, index, composer, 0);
                 composer.t(false);
             }

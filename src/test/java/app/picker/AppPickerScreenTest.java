@@ -17,11 +17,18 @@ import app.profile.ProfileStoreFactory;
 import app.repository.ProfileRepository;
 import app.routes.ScreenContents;
 
+import app.protocol.NodeType;
+import app.routing.AppRoutingMode;
+
+import com.belnovik.panel.profile.AppNode;
+import com.belnovik.panel.profile.AppNodeSource;
 import com.belnovik.panel.profile.AppProfile;
+import com.belnovik.panel.profile.AppRouting;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.io.FilesKt;
@@ -29,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +63,9 @@ public class AppPickerScreenTest {
         install("com.example.notes", "notes", false);
         install("com.android.settings", "Settings", true);
         install("com.android.systemui", "System UI", true);
+    }
+
+    private void show() {
         // The apps route's content; its view model comes from the host activity's factory.
         host = ScreenHost.show((Function2) (composer, changed) -> ScreenContents.appsScreen.g(null, null, composer, 0));
         host.awaitUntil(() -> host.shows("Firefox"));
@@ -95,6 +106,7 @@ public class AppPickerScreenTest {
 
     @Test
     public void listsAppsByLabelSearchNarrowsAndSwitchShowsSystemApps() {
+        show();
         List<String> shown = new ArrayList<>(host.texts());
         shown.retainAll(Arrays.asList("Chrome", "Firefox", "notes", "Telegram", "Settings", "System UI"));
         assertEquals(Arrays.asList("Chrome", "Firefox", "notes", "Telegram"), shown);
@@ -112,6 +124,7 @@ public class AppPickerScreenTest {
 
     @Test
     public void browsersPresetSelectsTheInstalledBrowsers() {
+        show();
         enablePerAppMode();
         host.click("Browsers");
 
@@ -124,6 +137,7 @@ public class AppPickerScreenTest {
 
     @Test
     public void toggledAppIsSavedByApplyAndReadBackByANewRepository() throws Exception {
+        show();
         enablePerAppMode();
         host.beside("notes", CompoundButton.class).setChecked(true);
         host.awaitUntil(() -> checked("notes"));
@@ -137,6 +151,7 @@ public class AppPickerScreenTest {
 
     @Test
     public void excludedAlwaysDirectAppIsRestored() throws Exception {
+        show();
         host.beside("Show system apps", CompoundButton.class).setChecked(true);
         host.idle();
         host.beside("Settings", Button.class).performClick();
@@ -146,5 +161,28 @@ public class AppPickerScreenTest {
         host.click("Restore direct");
         host.awaitUntil(() -> !host.shows("Restore direct"));
         assertTrue(savedProfile().alwaysDirect.excludedAppList.isEmpty());
+    }
+
+    @Test
+    public void nodeGroupChosenForAnAppIsSavedAsItsRoute() throws Exception {
+        AppNode node = new AppNode("n1", "n1", NodeType.VLESS, "127.0.0.1", 443, "", new JsonObject(Collections.emptyMap()), "Work", "", 0L, false,
+                new AppNodeSource(null, 15));
+        AppRouting perApp = new AppRouting(AppRoutingMode.PER_APP, true, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository().updateProfile("test",
+                profile -> AppProfile.copy$default(profile, null, Collections.singletonList(node), null, perApp, null, null, null, null, 0L, 4015), continuation));
+        show();
+
+        host.beside("Chrome", Button.class).performClick();
+        host.idle();
+        host.click("Work");
+        assertEquals("Work", host.beside("Chrome", Button.class).getText().toString());
+        host.click("Apply");
+        File saved = new File(context.getFilesDir(), "appdata/profile.json");
+        host.awaitUntil(() -> FilesKt.readText(saved, Charsets.UTF_8).contains("com.android.chrome"));
+
+        AppRouting routing = savedProfile().routing;
+        assertEquals(Collections.singletonMap("com.android.chrome", "Work"), routing.appGroupRoutes);
+        assertEquals(Collections.singletonList("com.android.chrome"), routing.appProxyList);
     }
 }
