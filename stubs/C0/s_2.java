@@ -6,4 +6,9 @@ public final class s_2 {
 
     private s_2() {
     }
+
+    /** copy(alpha): inert */
+    public static long b(float alpha, long color) {
+        return color;
+    }
 }

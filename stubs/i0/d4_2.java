@@ -1,8 +1,5 @@
-// Stand-in for Material3's Typography (i0.d4_2; material.Typography, TypeScale and TypographySet extend it): inert styles.
+// Stand-in for Material3's Typography (i0.d4_2; material.Typography, TypeScale and TypographySet extend it): inert styles, declared in i0.Typography.
 package i0;
 
-public class d4_2 {
-    public final Y0.y_2 i = new text.TextStyleSpec("bodyMedium");
-    public final Y0.y_2 k = new text.TextStyleSpec("bodyLarge");
-    public final Y0.y_2 n = new text.TextStyleSpec("titleMedium");
+public class d4_2 extends Typography {
 }

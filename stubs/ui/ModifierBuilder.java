@@ -3,4 +3,5 @@ package ui;
 
 public interface ModifierBuilder extends Modifier {
     ModifierBuilder INSTANCE = EmptyModifier.INSTANCE;
+    UiModifier DEFAULT = EmptyModifier.INSTANCE;
 }

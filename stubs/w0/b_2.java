@@ -6,6 +6,11 @@ public final class b_2 {
     public static final e_2 e0 = new ui.BiasAlignment("CenterVertically");
     public static final Object d0 = ui.Alignments.START;
 
+    /** Top */
+    public static final f a0 = new f("Top");
+    /** CenterVertically (as a w0.f) */
+    public static final f b0 = new f("CenterVertically");
+
     private b_2() {
     }
 }
