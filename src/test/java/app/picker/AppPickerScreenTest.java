@@ -17,16 +17,26 @@ import app.profile.ProfileStoreFactory;
 import app.repository.ProfileRepository;
 import app.routes.ScreenContents;
 
+import app.protocol.NodeType;
+import app.routing.AppRoutingMode;
+
+import com.belnovik.panel.profile.AppNode;
+import com.belnovik.panel.profile.AppNodeSource;
 import com.belnovik.panel.profile.AppProfile;
+import com.belnovik.panel.profile.AppRouting;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,13 +56,16 @@ public class AppPickerScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        kotlin.io.FilesKt.deleteRecursively(new File(context.getFilesDir(), "appdata"));
+        FilesKt.deleteRecursively(new File(context.getFilesDir(), "appdata"));
         install("org.mozilla.firefox", "Firefox", false);
         install("com.android.chrome", "Chrome", false);
         install("org.telegram.messenger", "Telegram", false);
         install("com.example.notes", "notes", false);
         install("com.android.settings", "Settings", true);
         install("com.android.systemui", "System UI", true);
+    }
+
+    private void show() {
         // The apps route's content; its view model comes from the host activity's factory.
         host = ScreenHost.show((Function2) (composer, changed) -> ScreenContents.appsScreen.g(null, null, composer, 0));
         host.awaitUntil(() -> host.shows("Firefox"));
@@ -76,17 +89,24 @@ public class AppPickerScreenTest {
         return (AppProfile) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository().loadProfile(continuation));
     }
 
+    private static List<String> sorted(List list) {
+        List<String> out = new ArrayList<>(list);
+        out.sort(null);
+        return out;
+    }
+
     private boolean checked(String label) {
         return host.beside(label, CompoundButton.class).isChecked();
     }
 
     private void enablePerAppMode() {
         host.click("Enable per-app mode");
-        host.awaitUntil(() -> host.find("Browsers").isEnabled());
+        host.awaitUntil(() -> host.find("Browsers").isEnabled() && !host.shows("Loading apps…"));
     }
 
     @Test
     public void listsAppsByLabelSearchNarrowsAndSwitchShowsSystemApps() {
+        show();
         List<String> shown = new ArrayList<>(host.texts());
         shown.retainAll(Arrays.asList("Chrome", "Firefox", "notes", "Telegram", "Settings", "System UI"));
         assertEquals(Arrays.asList("Chrome", "Firefox", "notes", "Telegram"), shown);
@@ -104,6 +124,7 @@ public class AppPickerScreenTest {
 
     @Test
     public void browsersPresetSelectsTheInstalledBrowsers() {
+        show();
         enablePerAppMode();
         host.click("Browsers");
 
@@ -116,23 +137,21 @@ public class AppPickerScreenTest {
 
     @Test
     public void toggledAppIsSavedByApplyAndReadBackByANewRepository() throws Exception {
+        show();
         enablePerAppMode();
         host.beside("notes", CompoundButton.class).setChecked(true);
-        host.idle();
+        host.awaitUntil(() -> checked("notes"));
         host.click("Apply");
-        host.awaitUntil(() -> {
-            try {
-                return savedProfile().routing.appBypassList.contains("com.example.notes");
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
+        // Polls the file itself: a second repository must not load (and write) while the first saves.
+        File saved = new File(context.getFilesDir(), "appdata/profile.json");
+        host.awaitUntil(() -> FilesKt.readText(saved, Charsets.UTF_8).contains("com.example.notes"));
 
-        assertFalse(savedProfile().routing.appBypassList.contains("com.android.chrome"));
+        assertEquals(Arrays.asList("com.android.settings", "com.android.systemui", "com.example.notes"), sorted(savedProfile().routing.appBypassList));
     }
 
     @Test
     public void excludedAlwaysDirectAppIsRestored() throws Exception {
+        show();
         host.beside("Show system apps", CompoundButton.class).setChecked(true);
         host.idle();
         host.beside("Settings", Button.class).performClick();
@@ -142,5 +161,28 @@ public class AppPickerScreenTest {
         host.click("Restore direct");
         host.awaitUntil(() -> !host.shows("Restore direct"));
         assertTrue(savedProfile().alwaysDirect.excludedAppList.isEmpty());
+    }
+
+    @Test
+    public void nodeGroupChosenForAnAppIsSavedAsItsRoute() throws Exception {
+        AppNode node = new AppNode("n1", "n1", NodeType.VLESS, "127.0.0.1", 443, "", new JsonObject(Collections.emptyMap()), "Work", "", 0L, false,
+                new AppNodeSource(null, 15));
+        AppRouting perApp = new AppRouting(AppRoutingMode.PER_APP, true, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository().updateProfile("test",
+                profile -> AppProfile.copy$default(profile, null, Collections.singletonList(node), null, perApp, null, null, null, null, 0L, 4015), continuation));
+        show();
+
+        host.beside("Chrome", Button.class).performClick();
+        host.idle();
+        host.click("Work");
+        assertEquals("Work", host.beside("Chrome", Button.class).getText().toString());
+        host.click("Apply");
+        File saved = new File(context.getFilesDir(), "appdata/profile.json");
+        host.awaitUntil(() -> FilesKt.readText(saved, Charsets.UTF_8).contains("com.android.chrome"));
+
+        AppRouting routing = savedProfile().routing;
+        assertEquals(Collections.singletonMap("com.android.chrome", "Work"), routing.appGroupRoutes);
+        assertEquals(Collections.singletonList("com.android.chrome"), routing.appProxyList);
     }
 }
