@@ -44,6 +44,7 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
     val ui = state.value as SettingsUiState
     composer.section(-1285361271) {
         composer.errorLine(ui)
+        composer.routingSection(vm, ui)
         DnsSection(ui.dnsPreset, ui.remoteDnsUrl, ui.directDnsUrl, ui.bootstrapDnsIp, ui.dnsIpv6Mode, ui.fakeDns,
             fn1 { vm.setDnsPreset(it as DnsProfile) }, fn1 { vm.editText(6, it as String) }, fn1 { vm.editText(7, it as String) },
             fn1 { vm.editText(8, it as String) }, fn1 { vm.setDnsIpv6Mode(it as DnsIpv6Mode) }, fn1 { vm.setFakeDns(it as Boolean) },
@@ -68,14 +69,19 @@ fun showRoutingScreen(viewModel: MainViewModel?, composer: o_2) {
     val ui = ComposeRuntime.collectAsState(vm.settingsState, null, null, composer, 0).value as SettingsUiState
     composer.section(-269962609) {
         composer.errorLine(ui)
-        RoutingModeSelector(ui.routingMode, { vm.setRoutingMode(it as RoutingMode) }, composer, 0)
-        composer.bypassToggle(vm, ui)
-        DomainRulesSection(ui.directDomainsText, ui.proxyDomainsText, ui.blockDomainsText, ui.directIpsText,
-            ui.proxyIpsText, ui.blockIpsText, fn1 { vm.editText(0, it as String) }, fn1 { vm.editText(1, it as String) },
-            fn1 { vm.editText(2, it as String) }, fn1 { vm.editText(3, it as String) }, fn1 { vm.editText(4, it as String) },
-            fn1 { vm.editText(5, it as String) }, fn0 { vm.saveRoutingRules() }, composer, 0, 0)
+        composer.routingSection(vm, ui)
     }
     composer.t(false)
+}
+
+/** Routing mode, bypass-Russia toggle and the domain and IP rule lists (the settings route shows them too). */
+private fun o_2.routingSection(vm: MainViewModel, ui: SettingsUiState) = section(-269962610) {
+    RoutingModeSelector(ui.routingMode, { vm.setRoutingMode(it as RoutingMode) }, this, 0)
+    bypassToggle(vm, ui)
+    DomainRulesSection(ui.directDomainsText, ui.proxyDomainsText, ui.blockDomainsText, ui.directIpsText,
+        ui.proxyIpsText, ui.blockIpsText, fn1 { vm.editText(0, it as String) }, fn1 { vm.editText(1, it as String) },
+        fn1 { vm.editText(2, it as String) }, fn1 { vm.editText(3, it as String) }, fn1 { vm.editText(4, it as String) },
+        fn1 { vm.editText(5, it as String) }, fn0 { vm.saveRoutingRules() }, this, 0, 0)
 }
 
 fun RoutingModeSelector(mode: RoutingMode, onChange: D4.c_2, composer: o_2, changed: Int) =

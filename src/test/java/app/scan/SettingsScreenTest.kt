@@ -10,7 +10,6 @@ import app.navigation.NavController2
 import app.nodelist.NodeImportMapper
 import app.profile.ProfileStoreFactory
 import app.repository.ProfileRepository
-import app.routes.ScreenContents
 import app.routes.SettingsScreenContent
 import app.routing.AppRoutingMode
 import app.settings.MainViewModel
@@ -29,7 +28,7 @@ import org.robolectric.annotation.Config
 import testing.ScreenHost
 import java.io.File
 
-/** The routing and settings routes over MainViewModel as SwitchingProvider builds it; every save is read back from profile.json. */
+/** The settings route (with the routing controls) over MainViewModel as SwitchingProvider builds it; every save is read back from profile.json. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreenTest {
@@ -43,11 +42,10 @@ class SettingsScreenTest {
         File(context.filesDir, "appdata").deleteRecursively()
     }
 
-    /** The route's content as the nav host composes it; the view model comes from the activity's factory. */
-    private fun show(routing: Boolean) {
+    /** The settings route's content as the nav host composes it (the routing controls are on it too); the view model comes from the activity's factory. */
+    private fun show() {
         host = ScreenHost.show { composer, _ ->
-            if (routing) ScreenContents.routingScreen.g(null, null, composer, 0)
-            else SettingsScreenContent(NavController2(RuntimeEnvironment.getApplication())).invoke(null, null, composer, 0)
+            SettingsScreenContent(NavController2(RuntimeEnvironment.getApplication())).invoke(null, null, composer, 0)
         }
         profiles = ViewModelProvider(host.activity)[MainViewModel::class.java].profileRepository
         host.awaitUntil { profiles.profile.value != null }
@@ -61,7 +59,7 @@ class SettingsScreenTest {
 
     @Test
     fun routingModeIsSavedForEachValue() {
-        show(routing = true)
+        show()
         for ((label, mode) in listOf("Rules" to AppRoutingMode.RULES, "Per app" to AppRoutingMode.PER_APP,
                 "Per app bypass" to AppRoutingMode.PER_APP_BYPASS, "Direct" to AppRoutingMode.DIRECT, "Proxy all" to AppRoutingMode.PROXY_ALL)) {
             host.click(label)
@@ -72,7 +70,7 @@ class SettingsScreenTest {
 
     @Test
     fun failedSaveRevertsTheRoutingMode() {
-        show(routing = true)
+        show()
         File(context.filesDir, "appdata/profile.json.tmp/held").mkdirs()
         host.click("Direct")
         host.awaitUntil { host.find("Proxy all")!!.isSelected }
@@ -82,7 +80,7 @@ class SettingsScreenTest {
 
     @Test
     fun bypassRussiaTurnsOffOnlyAfterTypedConfirmationAndOnAgain() {
-        show(routing = true)
+        show()
         host.awaitUntil { host.find("Bypass Russia")?.let { (it as android.widget.Switch).isChecked } == true }
         host.toggle("Bypass Russia", false)
         assertFalse(host.find("Turn off")!!.isEnabled)
@@ -96,7 +94,7 @@ class SettingsScreenTest {
 
     @Test
     fun directDomainAndBlockIpRulesAreSaved() {
-        show(routing = true)
+        show()
         host.type("Direct domains", "example.ru\n \n mail.example.ru")
         host.type("Blocked IPs", "10.9.8.0/24")
         host.click("Save rules")
@@ -107,7 +105,7 @@ class SettingsScreenTest {
 
     @Test
     fun dnsPresetUrlsBootstrapFakeDnsAndIpv6AreSaved() {
-        show(routing = false)
+        show()
         host.click("Google")
         host.type("Remote DNS URL", "https://127.0.0.1/dns-query")
         host.type("Bootstrap IP", "127.0.0.1")
@@ -125,7 +123,7 @@ class SettingsScreenTest {
     fun sharingOnSystemAppsOffAndAlwaysDirectAppAddedByPickerThenRemoved() {
         val app = ApplicationInfo().apply { packageName = "com.example.bank"; name = "Bank"; nonLocalizedLabel = "Bank" }
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = app.packageName; applicationInfo = app })
-        show(routing = false)
+        show()
         host.toggle("Share the proxy with other devices", true)
         assertTrue(saved { it.sharing.enabled }.sharing.enabled)
         host.toggle("System apps always direct", false)
@@ -144,7 +142,7 @@ class SettingsScreenTest {
 
     @Test
     fun logLevelAndUrlTestUrlAreSaved() {
-        show(routing = false)
+        show()
         host.click("Debug")
         host.type("URL-test URL", "http://127.0.0.1/generate_204")
         host.click("Save URL")
@@ -155,7 +153,7 @@ class SettingsScreenTest {
 
     @Test
     fun blankRequiredFieldShowsTheScreensMessageAndSavesNothing() {
-        show(routing = false)
+        show()
         host.type("Bootstrap IP", " ")
         host.click("Save DNS")
         assertTrue(host.shows("This field cannot be empty."))
