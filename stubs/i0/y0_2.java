@@ -1,4 +1,4 @@
-// Stand-in for Material3's MaterialTheme (i0.y0_2.h), dynamicTonalPalette (u), DropdownMenuItem (d), Card (b), FilledTonalButton (e) and cardColors (s): the theme provides its colour scheme.
+// Stand-in for Material3's MaterialTheme (i0.y0_2.h), dynamicTonalPalette (u), DropdownMenu (c), DropdownMenuItem (d), TextButton (m), Button (a), Card (b), FilledTonalButton (e) and cardColors (s): the theme provides its colour scheme.
 package i0;
 
 import android.content.Context;
@@ -22,6 +22,16 @@ public final class y0_2 {
         composer.closeNode();
     }
 
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): its items only while expanded. */
+    public static void c(boolean expanded, D4.a_2 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
+        if (expanded) {
+            composer.openNode(-1180580634, new standin.compose.Node("column")).applyModifier(modifier);
+            content.j(standin.compose.Scope.INSTANCE, composer, 0);
+            composer.closeNode();
+        }
+    }
+
     /** Card: a column holding its content. */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
         composer.openNode(-1179030451, new standin.compose.Node("column")).applyModifier(modifier);
@@ -30,6 +40,18 @@ public final class y0_2 {
     }
 
     /** FilledTonalButton: a button node with the real onClick and its content. */
+    /** TextButton: as Button. */
+    public static void m(D4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
+        e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Button: as FilledTonalButton, a button node with the real onClick and its content. */
+    public static void a(D4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
+        e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void e(D4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
         standin.compose.Node button = composer.openNode(-1894435472, new standin.compose.Node("button"));

@@ -1,4 +1,4 @@
-// Temporary stand-in for src/main/java/shell/command/ClickAction.java (kinds 0 and 1 only) until its UI kinds 2-10 compile: delete this file when ClickAction.java leaves the pom's exclusion list.
+// Temporary stand-in for src/main/java/shell/command/ClickAction.java (kinds 0, 1, 7-10 and the default only) until its clipboard and node-list kinds 2-6 compile: delete this file when ClickAction.java leaves the pom's exclusion list.
 package shell.command;
 
 import java.io.BufferedReader;
@@ -25,6 +25,25 @@ public final class ClickAction implements D4.a_2 {
             // Kind 1: the picker row's group menu hands the chosen group on, then closes.
             ((D4.c_2) this.first).invoke((String) this.second);
             ((k0.P_2) this.third).setValue(Boolean.FALSE);
+            return p4.u_2.a;
+        }
+        if (this.kind >= 7 && this.kind <= 9) {
+            // Kinds 7-9: a DNS IPv6 mode, DNS preset or log level picked in its menu is handed on, then the menu closes.
+            ((D4.c_2) this.first).invoke(this.second);
+            ((k0.P_2) this.third).setValue(Boolean.FALSE);
+            return p4.u_2.a;
+        }
+        if (this.kind == 10) {
+            // Kind 10: a routing mode picked in its menu; the menu closes first.
+            ((k0.P_2) this.third).setValue(Boolean.FALSE);
+            ((D4.c_2) this.first).invoke(this.second);
+            return p4.u_2.a;
+        }
+        if (this.kind > 10) {
+            // Default: hides the bypass dialog, empties its confirmation text, then turns the bypass off.
+            ((k0.P_2) this.second).setValue(Boolean.FALSE);
+            ((k0.P_2) this.third).setValue("");
+            ((app.settings.MainViewModel) this.first).setBypassEnabled(false);
             return p4.u_2.a;
         }
         // Kind 0: copy the whole stream into the builder; read and close failures are swallowed.

@@ -16,6 +16,7 @@ import app.settings.DnsProfile
 import app.settings.DnsSettingsContent
 import app.settings.DomainRulesContent
 import app.settings.MainViewModel
+import app.settings.PreferenceRow
 import app.settings.RemovePackageAction
 import app.settings.RoutingMode
 import app.settings.SettingsModel
@@ -27,6 +28,7 @@ import app.settings.saveRoutingRules
 import com.belnovik.panel.R
 import k0.o_2
 import runtime.ComposeRuntime
+import shell.command.ClickAction
 import standin.compose.Composition
 import standin.compose.MutableState
 import standin.compose.Node
@@ -88,7 +90,25 @@ fun RoutingModeSelector(mode: RoutingMode, onChange: D4.c_2, composer: o_2, chan
     composer.choices(-1732425127, RoutingMode.entries, mode, ROUTING_LABELS) { onChange.invoke(it) }
 
 fun logLevelPicker(level: SettingsModel, onChange: D4.c_2, composer: o_2, changed: Int) =
-    composer.choices(-1145250612, SettingsModel.entries, level, LOG_LEVEL_LABELS) { onChange.invoke(it) }
+    composer.menuSelector(-1145250612, showSettingsModel(level, composer), onChange, 2)
+
+fun DnsProfileSelector(preset: DnsProfile, onChange: D4.c_2, composer: o_2, changed: Int) =
+    composer.menuSelector(-1013401651, showDnsProfileLabel(preset, composer), onChange, 1)
+
+fun Ipv6ModeSelector(mode: DnsIpv6Mode, onChange: D4.c_2, composer: o_2, changed: Int) =
+    composer.menuSelector(-1013401652, showDnsModeLabel(mode, composer), onChange, 0)
+
+fun showDnsModeLabel(mode: DnsIpv6Mode, composer: o_2): String = composer.str(IPV6_LABELS[mode.ordinal])
+
+fun showDnsProfileLabel(preset: DnsProfile, composer: o_2): String = composer.str(DNS_PRESET_LABELS[preset.ordinal])
+
+fun showSettingsModel(level: SettingsModel, composer: o_2): String = composer.str(LOG_LEVEL_LABELS[level.ordinal])
+
+/** The current value's label opens its menu (PreferenceRow: kind 0 IPv6 mode, 1 DNS preset, 2 log level). */
+private fun o_2.menuSelector(key: Int, label: String, onChange: D4.c_2, kind: Int) {
+    val expanded = remember(key) { MutableState(false) }
+    section(key) { PreferenceRow(expanded, label, onChange, kind).k(this, 0) }
+}
 
 /** A package is always direct when listed, or when it is a system app, system apps go direct and it is not excluded. */
 fun isAlwaysDirect(choice: AppPackageChoice, packages: Set<*>, excluded: Set<*>, systemApps: Boolean): Boolean =
@@ -102,11 +122,11 @@ fun DnsSection(
     composer.V(-1013401649)
     composer.section(-1013401650) {
         composer.text(composer.str(R.string.settings_dns))
-        composer.choices(-1013401651, DnsProfile.ENTRIES, preset, DNS_PRESET_LABELS) { onPreset.invoke(it) }
+        DnsProfileSelector(preset, fn1 { onPreset.invoke(it) }, composer, 0)
         SettingsTextField(remoteDns, onRemoteDns, composer.str(R.string.settings_remote_dns), "", composer, 0)
         SettingsTextField(directDns, onDirectDns, composer.str(R.string.settings_direct_dns), "", composer, 0)
         SettingsTextField(bootstrapIp, onBootstrap, composer.str(R.string.settings_bootstrap_ip), "", composer, 0)
-        composer.choices(-1013401652, DnsIpv6Mode.entries.map { it as DnsIpv6Mode }, mode, IPV6_LABELS) { onIpv6Mode.invoke(it) }
+        Ipv6ModeSelector(mode, fn1 { onIpv6Mode.invoke(it) }, composer, 0)
         composer.toggle(composer.str(R.string.settings_fake_dns), fakeDns) { onFakeDns.invoke(it) }
         composer.button(composer.str(R.string.settings_apply_dns)) { onApply.invoke() }
     }
@@ -159,10 +179,8 @@ private fun o_2.bypassToggle(vm: MainViewModel, ui: SettingsUiState) {
         section(-1395112247) {
             text(str(R.string.routing_bypass_confirm_title, word))
             field(str(R.string.routing_bypass_confirmation), confirmation.value as String) { confirmation.value = it }
-            button(str(R.string.routing_bypass_turn_off), enabled = (confirmation.value as String).trim() == word) {
-                vm.setBypassEnabled(false)
-                BypassDialogReset(showDialog, confirmation, 0).invoke()
-            }
+            button(str(R.string.routing_bypass_turn_off), enabled = (confirmation.value as String).trim() == word,
+                action = ClickAction(vm, showDialog, confirmation, 11))
             button(str(R.string.settings_cancel)) { BypassDialogReset(showDialog, confirmation, 1).invoke() }
         }
     }

@@ -106,15 +106,18 @@ class SettingsScreenTest {
     @Test
     fun dnsPresetUrlsBootstrapFakeDnsAndIpv6AreSaved() {
         show()
+        host.click("Custom")
         host.click("Google")
+        assertFalse(host.shows("Custom"))
         host.type("Remote DNS URL", "https://127.0.0.1/dns-query")
         host.type("Bootstrap IP", "127.0.0.1")
         host.click("Save DNS")
         val dns = saved { it.dns.remoteDns == "https://127.0.0.1/dns-query" }.dns
         assertEquals("https://dns.google/dns-query", dns.directDns)
         assertEquals("127.0.0.1", dns.bootstrapIp)
-        assertTrue(host.find("Custom")!!.isSelected)
+        assertTrue(host.shows("Custom"))
         host.toggle("FakeDNS", true)
+        host.click("Mirror")
         host.click("Prefer IPv4")
         assertEquals(DnsIpv6Mode.PREFER_IPV4, saved { it.dns.fakeDns && it.dns.ipv6Mode == DnsIpv6Mode.PREFER_IPV4 }.dns.ipv6Mode)
     }
@@ -143,6 +146,7 @@ class SettingsScreenTest {
     @Test
     fun logLevelAndUrlTestUrlAreSaved() {
         show()
+        host.click("Warning")
         host.click("Debug")
         host.type("URL-test URL", "http://127.0.0.1/generate_204")
         host.click("Save URL")
