@@ -16,9 +16,9 @@ public final class CameraBindRunnable implements Runnable {
     public final L3.a_2 scanner;
     public final AtomicReference lastValue;
     public final D4.c_2 onQrDetected;
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public CameraBindRunnable(C.b_2 cameraProviderFuture, AtomicReference cameraProviderRef, ExecutorService executorService, L.k_2 previewView, L3.a_2 scanner, AtomicReference lastValue, D4.c_2 onQrDetected, androidx.lifecycle.u_2 lifecycleOwner) {
+    public CameraBindRunnable(C.b_2 cameraProviderFuture, AtomicReference cameraProviderRef, ExecutorService executorService, L.k_2 previewView, L3.a_2 scanner, AtomicReference lastValue, D4.c_2 onQrDetected, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.cameraProviderRef = cameraProviderRef;
         this.executor = executorService;
@@ -39,7 +39,7 @@ public final class CameraBindRunnable implements Runnable {
             L3.a_2 qrScanner = this.scanner;
             AtomicReference lastValueRef = this.lastValue;
             D4.c_2 callback = this.onQrDetected;
-            androidx.lifecycle.u_2 owner = this.lifecycleOwner;
+            androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
             E4.k_2.f(future, "$cameraProviderFuture");
             E4.k_2.f(providerRef, "$cameraProviderRef");
             E4.k_2.f(view, "$previewView");

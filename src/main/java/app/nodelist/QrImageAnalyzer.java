@@ -10,7 +10,7 @@ import V2.f3_2;
 import V2.g3_2;
 import V2.l3_2;
 
-import app.config.processQrFrame;
+import app.config.ProtocolOptionsBlock;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -67,7 +67,7 @@ public final class QrImageAnalyzer implements x.w_2, p1.j_2, C.a_2 {
         E4.k_2.f(lastValue, "$lastValue");
         E4.k_2.f(previewView, "$previewView");
         E4.k_2.f(onQrDetected, "$onQrDetected");
-        processQrFrame frameHandler = new processQrFrame(lastValue, previewView, onQrDetected, 4);
+        ProtocolOptionsBlock frameHandler = new ProtocolOptionsBlock(lastValue, previewView, onQrDetected, 4);
         Image image = imageProxy.T.l();
         if (image == null) {
             imageProxy.close();
