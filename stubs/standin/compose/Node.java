@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Node {
-    /** column, row, box (containers), text, button, field, toggle, icon. */
+    /** column, row, box (containers), text, button, field, toggle, icon, view. */
     public String kind;
     /** Text of a text node, name of an icon, label of a field or toggle. */
     public String text;
@@ -21,6 +21,8 @@ public final class Node {
     public Function0 onClick;
     /** onValueChange of a field (String), onCheckedChange of a toggle (Boolean). */
     public Function1 onChange;
+    /** The Android view of an AndroidView node. */
+    public Object view;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {

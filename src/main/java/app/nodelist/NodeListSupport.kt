@@ -43,6 +43,7 @@ internal fun NodeListUiState.copy(
     importSheetTab: ImportSource = this.importSheetTab,
     importInitialText: String = this.importInitialText,
     importCandidates: List<*> = this.importCandidates,
+    pendingSubscriptionPreview: SubscriptionStage? = this.pendingSubscriptionPreview,
     isLoading: Boolean = this.isLoading,
     isTestingNodes: Boolean = this.isTestingNodes,
     errorMessage: String? = this.errorMessage,

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 class NodeTestViewModel(
     internal val profileRepository: ProfileRepository,
-    private val subscriptionRepository: SubscriptionImporter,
+    internal val subscriptionRepository: SubscriptionImporter,
     internal val runtimeSessionRepository: RuntimeSessionRepository,
     private val nodeImportMapper: NodeImportMapper,
     internal val messages: MessageResolver,
@@ -429,6 +429,7 @@ class NodeTestViewModel(
 
     /** Adds the selected candidates to the profile as manual nodes (merged by node key), then closes the sheet. */
     fun importSelected() {
+        uiState.value.pendingSubscriptionPreview?.let { viewModelScope.launch { nodetest.mergeSubscriptionPreview(this@NodeTestViewModel, it) }; return }
         val chosen = uiState.value.importCandidates.filterIsInstance<ImportCandidate>()
             .filter { it.selected }.mapNotNull { it.importedNode }
         viewModelScope.launch {
@@ -447,9 +448,9 @@ class NodeTestViewModel(
         }
     }
 
-    /** The subscription tab's fetch (its preview and merge are the subscription import's part). */
+    /** The subscription tab's fetch: previews the URL's nodes; importSelected merges the preview. */
     fun fetchSubscription(url: String) {
-        uiState.update { it.copy(importSheetTab = ImportSource.SUBSCRIPTION, importInitialText = url) }
+        viewModelScope.launch { nodetest.SubscriptionFetchJob(this@NodeTestViewModel, url, null).invoke(this) }
     }
 
     /** Auto mode: no fixed node. */

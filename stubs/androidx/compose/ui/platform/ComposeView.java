@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -121,6 +122,12 @@ public class ComposeView extends FrameLayout {
                     }
                 });
                 return field;
+            case "view":
+                View view = (View) node.view;
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                return view;
             case "toggle":
                 Switch toggle = new Switch(context);
                 toggle.setText(node.text);
