@@ -75,6 +75,7 @@ class NodeListTest {
     private val state get() = vm.uiStateHolder.value
     private fun item(id: String) = state.nodes.first { it.id == id }
     private fun names() = state.nodes.map { it.name }
+    private fun field(text: String) = standin.compose.MutableState(text)
 
     private fun awaitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
@@ -126,10 +127,20 @@ class NodeListTest {
     }
 
     @Test
-    fun editRenamesANode() {
-        vm.viewModelScope.launch(block = UpdateNodeAction(vm, "Zeta 2", "Work", "org.example", "z"))
+    fun editRenamesANodeAndABlankGroupIsTheDefault() {
+        val editing = standin.compose.MutableState(item("z"))
+        // The editor's save button: the three fields' values go to the save handler.
+        SaveAction(NodeSaveHandler(vm, item("z"), editing), field(" Zeta 2 "), field(" "), field("org.example")).invoke()
         awaitUntil { item("z").name == "Zeta 2" }
-        assertEquals("Work", item("z").group)
+        assertEquals("Default", item("z").group)
+        assertNull(editing.value)
+    }
+
+    @Test
+    fun editWithABlankNameIsRefused() {
+        NodeSaveHandler(vm, item("z"), standin.compose.MutableState(item("z"))).invoke(" ", "Home", "")
+        assertEquals("Enter a name for the node.", state.errorMessage)
+        assertEquals("Zeta", item("z").name)
     }
 
     @Test
@@ -156,5 +167,30 @@ class NodeListTest {
     fun emptyPasteShowsTheSheetsMessage() {
         vm.detectUris("")
         assertEquals("No share links found in the text.", state.errorMessage)
+    }
+
+    @Test
+    fun pastingALinkAlreadyInTheProfileAddsNoNode() {
+        vm.detectUris("vless://z@127.0.0.1:${open.localPort}")
+        vm.importSelected()
+        awaitUntil { state.statusMessage != null }
+        assertEquals(3, profiles.profile.value!!.nodes.size)
+    }
+
+    @Test
+    fun selectingANodeTheProfileNoLongerHasRollsBack() {
+        vm.viewModelScope.launch(block = SetActiveNodeAction(vm, "gone"))
+        awaitUntil { state.errorMessage != null }
+        assertEquals("This node no longer exists or is stale.", state.errorMessage)
+        assertEquals("z", state.activeNodeId)
+    }
+
+    @Test
+    fun countrySortGroupsNamesByTheirFirstWordIgnoringCase() {
+        vm.detectUris("vless://u@a.example.com:1#DE-Berlin trojan://p@b.example.com:2#at%20Vienna vless://v@c.example.com:3#de%20Bonn")
+        vm.importSelected()
+        awaitUntil { state.nodes.size == 6 }
+        vm.setSortMode(NodeSortOrder.COUNTRY)
+        assertEquals(listOf("Alpha", "at Vienna", "DE-Berlin", "de Bonn", "Mid", "Zeta"), names())
     }
 }
