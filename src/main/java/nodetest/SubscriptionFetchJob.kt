@@ -47,9 +47,13 @@ class SubscriptionFetchJob(private val viewModel: NodeTestViewModel, private val
 internal suspend fun mergeSubscriptionPreview(viewModel: NodeTestViewModel, stage: SubscriptionStage) = with(viewModel) {
     uiState.update { it.copy(isLoading = true) }
     when (val result = subscriptionRepository.mergeSubscription(stage)) {
-        is SubscriptionResultOk -> uiState.update {
-            it.copy(isLoading = false, showImportSheet = false, importCandidates = emptyList<ImportCandidate>(), pendingSubscriptionPreview = null,
-                errorMessage = null, statusMessage = result.summary.notice)
+        is SubscriptionResultOk -> {
+            // The importer wrote the store itself: the list reloads the profile from it.
+            profileRepository.loadLocalProfile()
+            uiState.update {
+                it.copy(isLoading = false, showImportSheet = false, importCandidates = emptyList<ImportCandidate>(), pendingSubscriptionPreview = null,
+                    errorMessage = null, statusMessage = result.summary.notice)
+            }
         }
         else -> uiState.update { it.copy(isLoading = false, errorMessage = (result as SubscriptionResultError).message) }
     }

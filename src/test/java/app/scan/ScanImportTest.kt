@@ -1,0 +1,152 @@
+package app.scan
+
+import android.Manifest
+import android.app.Application
+import app.config.ConfigActionFunction
+import app.messages.MessageResolver
+import app.nodelist.ImportCandidate
+import app.nodelist.NodeImportMapper
+import app.nodelist.NodeTestViewModel
+import app.profile.ProfileStoreFactory
+import app.repository.ProfileRepository
+import app.repository.RuntimeSessionRepository
+import app.runtime.RuntimeClient
+import app.runtime.RuntimeStateHolder
+import app.subscription.EndpointPolicy
+import app.subscription.FetchConfig
+import app.subscription.PreviewBuilder
+import app.subscription.SubscriptionImporter
+import app.subscription.SubscriptionNodeImporter
+import com.belnovik.panel.profile.AppNode
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shell.command.RootCommandExecutor
+import testing.ScreenHost
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.InetSocketAddress
+import javax.imageio.ImageIO
+
+/** The import sheet's QR and subscription tabs, with NodeTestViewModel as SwitchingProvider builds it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScanImportTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val messages = MessageResolver(context)
+    private val profiles = ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages)
+    private val vm = NodeTestViewModel(profiles, SubscriptionImporter(ProfileStoreFactory(context),
+        FetchConfig().apply { client = ConfigActionFunction(14) }, EndpointPolicy(), PreviewBuilder(),
+        SubscriptionNodeImporter(NodeImportMapper()), messages),
+        RuntimeSessionRepository(RuntimeStateHolder(), RuntimeClient(context, RootCommandExecutor()), profiles, messages),
+        NodeImportMapper(), messages)
+    private val detected = mutableListOf<String>()
+    private var body = ""
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/sub") { exchange ->
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+        System.clearProperty("belnovik.camera.image")
+    }
+
+    private val state get() = vm.uiStateHolder.value
+
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes() = (profiles.profile.value?.nodes as List<AppNode>?).orEmpty()
+
+    /** The QR tab as the sheet composes it: what the scanner reads goes to detectUris. */
+    private fun qrTab() = ScreenHost.show { composer, _ ->
+        ScanScreensKt.CameraPermissionScreen(D4.c_2 { detected += it as String; vm.detectUris(it); p4.u_2.a }, composer as k0.o_2, 0)
+    }
+
+    private fun qrImage(text: String): File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until 240) for (x in 0 until 240) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        return File.createTempFile("qr-code", ".png").also { ImageIO.write(image, "png", it) }
+    }
+
+    @Test
+    fun qrCodeOfAVlessLinkIsOfferedOnceAndImported() {
+        System.setProperty("belnovik.camera.image", qrImage("vless://id-1@qr.example.com:443?security=tls#Scanned").path)
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        val host = qrTab()
+        host.awaitUntil { state.importCandidates.isNotEmpty() }
+        // Further frames show the same code: it is not handed on again.
+        val frames = System.currentTimeMillis() + 600
+        host.awaitUntil { System.currentTimeMillis() > frames }
+        assertEquals(1, detected.size)
+        assertEquals(listOf("Scanned"), state.importCandidates.map { (it as ImportCandidate).name })
+
+        vm.importSelected()
+        host.awaitUntil { nodes().isNotEmpty() }
+        assertEquals("qr.example.com", nodes().single().server)
+    }
+
+    @Test
+    fun withoutTheCameraPermissionThePermissionScreenShows() {
+        System.setProperty("belnovik.camera.image", qrImage("vless://id-1@qr.example.com:443#Scanned").path)
+        shadowOf(context).denyPermissions(Manifest.permission.CAMERA)
+        val host = qrTab()
+        assertTrue(host.shows("Scanning a QR code needs the camera permission."))
+        assertTrue(host.shows("Allow camera"))
+        val later = System.currentTimeMillis() + 400
+        host.awaitUntil { System.currentTimeMillis() > later }
+        assertTrue(detected.isEmpty())
+    }
+
+    @Test
+    fun subscriptionIsPreviewedMergedAndADroppedNodeMarkedStale() {
+        body = "trojan://pa@a.example.com:443#A\ntrojan://pb@b.example.com:443#B"
+        val host = ScreenHost.show { composer, _ ->
+            ScanScreensKt.SubscriptionField("", D4.c_2 { vm.fetchSubscription(it as String); p4.u_2.a }, composer as k0.o_2, 0)
+        }
+        host.type("Subscription URL", "http://127.0.0.1:${server.address.port}/sub")
+        host.click("Fetch")
+        host.awaitUntil { state.pendingSubscriptionPreview != null }
+        assertEquals(listOf("A", "B"), state.importCandidates.map { (it as ImportCandidate).name })
+        assertEquals("2 new, 0 updated, 0 unchanged, 0 stale", state.statusMessage)
+        vm.importSelected()
+        host.awaitUntil { nodes().size == 2 }
+        assertFalse(state.showImportSheet)
+        assertEquals(1, nodes().map { it.group }.distinct().size)
+
+        body = "trojan://pa@a.example.com:443#A"
+        host.click("Fetch")
+        host.awaitUntil { state.pendingSubscriptionPreview != null }
+        assertEquals("0 new, 0 updated, 1 unchanged, 1 stale", state.statusMessage)
+        vm.importSelected()
+        host.awaitUntil { nodes().any { it.stale } }
+        assertEquals("B", nodes().single { it.stale }.name)
+    }
+
+    @Test
+    fun aBadSubscriptionUrlShowsTheError() {
+        val host = ScreenHost.show { composer, _ ->
+            ScanScreensKt.SubscriptionField("", D4.c_2 { vm.fetchSubscription(it as String); p4.u_2.a }, composer as k0.o_2, 0)
+        }
+        host.type("Subscription URL", "http://127.0.0.1:${server.address.port}/missing")
+        host.click("Fetch")
+        host.awaitUntil { state.errorMessage != null }
+        assertTrue(state.errorMessage, state.errorMessage!!.contains("404"))
+        assertEquals(null, state.pendingSubscriptionPreview)
+    }
+}
