@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit (obfuscated name p4.u_2).
 package p4;
 
-public final class u_2 {
+public final class u_2 implements Unit {
     public static final u_2 a = new u_2();
 
     private u_2() {}

@@ -17,6 +17,7 @@ import app.scan.groupNodes
 import app.config.ImportParser
 import app.subscription.SubscriptionImporter
 import com.belnovik.panel.profile.AppNode
+import com.belnovik.panel.profile.AppProfile
 import com.belnovik.panel.profile.AppNodeSource
 import model.AppNodeSourceType
 import java.util.UUID
@@ -451,6 +452,26 @@ class NodeTestViewModel(
     /** The subscription tab's fetch: previews the URL's nodes; importSelected merges the preview. */
     fun fetchSubscription(url: String) {
         viewModelScope.launch { nodetest.SubscriptionFetchJob(this@NodeTestViewModel, url, null).invoke(this) }
+    }
+
+    /** A subscription group's drag handle moved one step: the group moves [delta] places in the shown order. */
+    fun moveSubscription(providerKey: String, delta: Int) {
+        uiState.update { state ->
+            val list = state.subscriptions.filterIsInstance<SubscriptionSummary>().toMutableList()
+            val from = list.indexOfFirst { it.providerKey == providerKey }
+            if (from < 0 || from + delta !in list.indices) state else state.copy(subscriptions = list.apply { add(from + delta, removeAt(from)) })
+        }
+    }
+
+    /** The drag ended: the shown order of the subscriptions is saved in the profile. */
+    @Suppress("UNCHECKED_CAST")
+    fun commitSubscriptionOrder() {
+        val keys = uiState.value.subscriptions.filterIsInstance<SubscriptionSummary>().map { it.providerKey }
+        viewModelScope.launch {
+            if (!profileRepository.updateProfile("reorderSubscriptions", app.config.ReservedListLambda(2, keys) as (AppProfile) -> AppProfile)) {
+                uiState.update { it.copy(errorMessage = profileRepository.error.value) }
+            }
+        }
     }
 
     /** Auto mode: no fixed node. */
