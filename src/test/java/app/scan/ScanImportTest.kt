@@ -4,9 +4,11 @@ import android.Manifest
 import android.app.Application
 import app.config.ConfigActionFunction
 import app.messages.MessageResolver
+import app.nodelist.DragOffsetHandler
 import app.nodelist.ImportCandidate
 import app.nodelist.NodeImportMapper
 import app.nodelist.NodeTestViewModel
+import app.nodelist.SubscriptionSummary
 import app.profile.ProfileStoreFactory
 import app.repository.ProfileRepository
 import app.repository.RuntimeSessionRepository
@@ -18,6 +20,7 @@ import app.subscription.PreviewBuilder
 import app.subscription.SubscriptionImporter
 import app.subscription.SubscriptionNodeImporter
 import com.belnovik.panel.profile.AppNode
+import com.belnovik.panel.profile.AppSubscription
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.sun.net.httpserver.HttpServer
@@ -51,14 +54,21 @@ class ScanImportTest {
         RuntimeSessionRepository(RuntimeStateHolder(), RuntimeClient(context, RootCommandExecutor()), profiles, messages),
         NodeImportMapper(), messages)
     private val detected = mutableListOf<String>()
-    private var body = ""
+    private val bodies = mutableMapOf<String, String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/sub") { exchange ->
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+        createContext("/") { exchange ->
+            val bytes = bodies[exchange.requestURI.path]?.toByteArray()
+            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+            exchange.responseBody.use { if (bytes != null) it.write(bytes) }
         }
         start()
+    }
+
+    private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
+
+    /** The subscription tab as the sheet composes it: its fetch button calls fetchSubscription. */
+    private fun subscriptionTab() = ScreenHost.show { composer, _ ->
+        ScanScreensKt.SubscriptionField("", D4.c_2 { vm.fetchSubscription(it as String); p4.u_2.a }, composer as k0.o_2, 0)
     }
 
     @After
@@ -115,11 +125,9 @@ class ScanImportTest {
 
     @Test
     fun subscriptionIsPreviewedMergedAndADroppedNodeMarkedStale() {
-        body = "trojan://pa@a.example.com:443#A\ntrojan://pb@b.example.com:443#B"
-        val host = ScreenHost.show { composer, _ ->
-            ScanScreensKt.SubscriptionField("", D4.c_2 { vm.fetchSubscription(it as String); p4.u_2.a }, composer as k0.o_2, 0)
-        }
-        host.type("Subscription URL", "http://127.0.0.1:${server.address.port}/sub")
+        bodies["/sub"] = "trojan://pa@a.example.com:443#A\ntrojan://pb@b.example.com:443#B"
+        val host = subscriptionTab()
+        host.type("Subscription URL", url("/sub"))
         host.click("Fetch")
         host.awaitUntil { state.pendingSubscriptionPreview != null }
         assertEquals(listOf("A", "B"), state.importCandidates.map { (it as ImportCandidate).name })
@@ -129,7 +137,7 @@ class ScanImportTest {
         assertFalse(state.showImportSheet)
         assertEquals(1, nodes().map { it.group }.distinct().size)
 
-        body = "trojan://pa@a.example.com:443#A"
+        bodies["/sub"] = "trojan://pa@a.example.com:443#A"
         host.click("Fetch")
         host.awaitUntil { state.pendingSubscriptionPreview != null }
         assertEquals("0 new, 0 updated, 1 unchanged, 1 stale", state.statusMessage)
@@ -140,13 +148,32 @@ class ScanImportTest {
 
     @Test
     fun aBadSubscriptionUrlShowsTheError() {
-        val host = ScreenHost.show { composer, _ ->
-            ScanScreensKt.SubscriptionField("", D4.c_2 { vm.fetchSubscription(it as String); p4.u_2.a }, composer as k0.o_2, 0)
-        }
-        host.type("Subscription URL", "http://127.0.0.1:${server.address.port}/missing")
+        val host = subscriptionTab()
+        host.type("Subscription URL", url("/missing"))
         host.click("Fetch")
         host.awaitUntil { state.errorMessage != null }
         assertTrue(state.errorMessage, state.errorMessage!!.contains("404"))
         assertEquals(null, state.pendingSubscriptionPreview)
+    }
+
+    @Test
+    fun draggingASubscriptionGroupReordersAndSavesTheOrder() {
+        val host = subscriptionTab()
+        for (name in listOf("one", "two")) {
+            bodies["/$name"] = "trojan://p@$name.example.com:443#$name"
+            vm.fetchSubscription(url("/$name"))
+            host.awaitUntil { state.pendingSubscriptionPreview != null }
+            vm.importSelected()
+            host.awaitUntil { state.pendingSubscriptionPreview == null && state.subscriptions.size == bodies.size }
+        }
+        val keys = state.subscriptions.map { (it as SubscriptionSummary).providerKey }
+        // The first group's handle dragged down 80 px, past one step of 64.
+        val move = object : D4.Function2 {
+            override fun invoke(key: Any?, step: Any?): Any { vm.moveSubscription(key as String, step as Int); return p4.u_2.a }
+        }
+        DragOffsetHandler(64f, move, keys[0], standin.compose.MutableState(0f)).invoke(L0.t_2(), B0.c_2.of(0f, 80f))
+        assertEquals(keys.reversed(), state.subscriptions.map { (it as SubscriptionSummary).providerKey })
+        vm.commitSubscriptionOrder()
+        host.awaitUntil { profiles.profile.value!!.subscriptions.map { (it as AppSubscription).providerKey } == keys.reversed() }
     }
 }
