@@ -3,6 +3,8 @@ package V;
 
 public final class i_2 {
     public static final Object c = foundation.Arrangements.TOP;
+    /** Start */
+    public static final d_2 a = new d_2("Start");
 
     private i_2() {
     }

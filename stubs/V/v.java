@@ -2,4 +2,6 @@
 package V;
 
 public interface v {
+    /** ColumnScopeInstance */
+    v a = standin.compose.Scope.INSTANCE;
 }

@@ -2,7 +2,7 @@
 package i0;
 
 public final class e4_2 {
-    public static final runtime.LocalKey a = material.TypographyLocals.LOCAL_TYPOGRAPHY;
+    public static final k0.I0_2 a = material.TypographyLocals.LOCAL_TYPOGRAPHY;
 
     private e4_2() {
     }

@@ -3,7 +3,7 @@ package i0;
 
 public final class q0_2 {
     /** LocalColorScheme */
-    public static final runtime.LocalKey a = y0_2.COLOR_SCHEME;
+    public static final k0.I0_2 a = y0_2.COLOR_SCHEME;
 
     private q0_2() {
     }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's ScopeUpdateScope (runtime.RestartScope): block is the restart lambda (unused: changes recompose the root).
+// Stand-in for Compose's ScopeUpdateScope (runtime.RestartScope, a composing.RestartScope): block is the restart lambda (unused: changes recompose the root).
 package runtime;
 
-public class RestartScope {
-    public Object block;
+public class RestartScope extends composing.RestartScope {
 }

@@ -2,4 +2,7 @@
 package ui;
 
 public interface UiModifier extends Modifier {
+    default UiModifier then(Object other) {
+        return standin.compose.Mod.then(this, other);
+    }
 }

@@ -393,8 +393,9 @@ class NodeTestViewModel(
     }
 
     /**
-     * A subscription link switches the sheet to its tab; other text is parsed into candidates, all
-     * selected, and text without a readable link shows the sheet's error.
+     * A subscription link switches the sheet to its tab (its fetch is the subscription import's
+     * part); other text is parsed into candidates, all selected, and text without a readable link
+     * shows the sheet's error.
      */
     fun detectUris(text: String) {
         val trimmed = text.trim()
