@@ -71,8 +71,12 @@ class ScanImportTest {
         ScanScreensKt.SubscriptionField("", D4.c_2 { vm.fetchSubscription(it as String); p4.u_2.a }, composer as k0.o_2, 0)
     }
 
+    private var shown: ScreenHost? = null
+
     @After
     fun tearDown() {
+        // The screen leaves: its camera is released.
+        shown?.activity?.findViewById<android.view.ViewGroup>(android.R.id.content)?.removeAllViews()
         server.stop(0)
         System.clearProperty("belnovik.camera.image")
     }
@@ -85,7 +89,7 @@ class ScanImportTest {
     /** The QR tab as the sheet composes it: what the scanner reads goes to detectUris. */
     private fun qrTab() = ScreenHost.show { composer, _ ->
         ScanScreensKt.CameraPermissionScreen(D4.c_2 { detected += it as String; vm.detectUris(it); p4.u_2.a }, composer as k0.o_2, 0)
-    }
+    }.also { shown = it }
 
     private fun qrImage(text: String): File {
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
