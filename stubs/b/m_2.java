@@ -1,4 +1,4 @@
-// Stand-in for the compiler's data-class hashCode/toString step helpers (obfuscated name): (hash + part) * multiplier; the other helper names extend it.
+// Stand-in for the compiler's data-class hashCode/toString step helpers (obfuscated name): (hash + part) * multiplier; the other helper names extend it; k(composer, key, id, ...) reads a string resource in a group of its own.
 package b;
 
 public class m_2 {
@@ -54,5 +54,13 @@ public class m_2 {
 
     /** A value read only to be dropped (NavGraphBuilder throws right after it). */
     public static void p(Object value) {
+    }
+
+    /** A string resource read in a group of its own: startReplaceableGroup(key), stringResource(id), end. */
+    public static String k(k0.o_2 composer, int key, int id, k0.o_2 sameComposer, boolean isNode) {
+        composer.U(key);
+        String text = U2.n5.a(id, composer);
+        composer.t(isNode);
+        return text;
     }
 }

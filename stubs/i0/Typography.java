@@ -5,6 +5,8 @@ import Y0.y_2;
 import text.TextStyleSpec;
 
 public class Typography {
+    public final y_2 g = new TextStyleSpec("titleLarge");
+    public final y_2 m = new TextStyleSpec("titleMedium");
     public final y_2 h = new TextStyleSpec("headlineSmall");
     public final y_2 i = new TextStyleSpec("bodyMedium");
     public final y_2 j = new TextStyleSpec("titleSmall");

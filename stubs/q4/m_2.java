@@ -5,6 +5,10 @@ public final class m_2 {
     private m_2() {
     }
 
+    public static void g() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     public static void h() {
         throw new ArithmeticException("Index overflow has happened.");
     }

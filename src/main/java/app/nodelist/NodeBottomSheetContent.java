@@ -230,7 +230,7 @@ public final class NodeBottomSheetContent implements D4.f {
                 // Counts the selected presets. The check for a negative count only trips on int
                 // overflow.
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
-                    for (DnsPreset preset : (Iterable<DnsPreset>) iterable) {
+                    for (ImportCandidate preset : (Iterable<ImportCandidate>) iterable) {
                         if (preset.selected && ++selectedCount < 0) {
                             q4.m_2.g();
                             throw null;
@@ -241,7 +241,7 @@ public final class NodeBottomSheetContent implements D4.f {
                 boolean hasUnsupported = false;
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (Object item : iterable) {
-                        if (!((DnsPreset) item).supported) {
+                        if (!((ImportCandidate) item).selectable) {
                             hasUnsupported = true;
                             break;
                         }

@@ -25,4 +25,9 @@ public final class d_2 {
     public static w0.l_2 k(Object modifier, float width) {
         return Mod.then(modifier, new Mod.Inert("width"));
     }
+
+    /** heightIn */
+    public static ui.Modifier e(Object modifier, float height, int defaults, int unused) {
+        return Mod.then(modifier, new Mod.Inert("heightIn"));
+    }
 }
