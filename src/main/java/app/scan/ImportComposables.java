@@ -92,7 +92,7 @@ public abstract class ImportComposables {
          // The import sheet is composed only while the state's g flag is set. Its callbacks are
          // bound to the resolved view model by method name.
          if (((app.nodelist.N_2) stateCollector.getValue()).g) {
-            ImportSheet.show(((app.nodelist.N_2) stateCollector.getValue()).h, ((app.nodelist.N_2) stateCollector.getValue()).i, ((app.nodelist.N_2) stateCollector.getValue()).j,
+            ScanScreensKt.SearchTabs(((app.nodelist.N_2) stateCollector.getValue()).h, ((app.nodelist.N_2) stateCollector.getValue()).i, ((app.nodelist.N_2) stateCollector.getValue()).j,
                   ((app.nodelist.N_2) stateCollector.getValue()).k == null || !((app.nodelist.N_2) stateCollector.getValue()).j.isEmpty() ? false : canShowPasteHint,
                   ((app.nodelist.N_2) stateCollector.getValue()).l, ((app.nodelist.N_2) stateCollector.getValue()).n, ((app.nodelist.N_2) stateCollector.getValue()).q,
                   new b0.l0_2(1, resolvedViewModel, k4.k0_2.class, "detectUris", "detectUris(Ljava/lang/String;)V", 0, 3),

@@ -5,8 +5,8 @@ import android.app.Application
 import app.config.ConfigActionFunction
 import app.messages.MessageResolver
 import app.nodelist.DragOffsetHandler
-import app.nodelist.ImportCandidate
 import app.nodelist.NodeImportMapper
+import app.nodelist.NodeListUiState
 import app.nodelist.NodeTestViewModel
 import app.nodelist.SubscriptionSummary
 import app.profile.ProfileStoreFactory
@@ -66,11 +66,6 @@ class ScanImportTest {
 
     private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
 
-    /** The subscription tab as the sheet composes it: its fetch button calls fetchSubscription. */
-    private fun subscriptionTab() = ScreenHost.show { composer, _ ->
-        ScanScreensKt.SubscriptionField("", D4.c_2 { vm.fetchSubscription(it as String); p4.u_2.a }, composer as k0.o_2, 0)
-    }
-
     private var shown: ScreenHost? = null
 
     @After
@@ -86,10 +81,24 @@ class ScanImportTest {
     @Suppress("UNCHECKED_CAST")
     private fun nodes() = (profiles.profile.value?.nodes as List<AppNode>?).orEmpty()
 
-    /** The QR tab as the sheet composes it: what the scanner reads goes to detectUris. */
-    private fun qrTab() = ScreenHost.show { composer, _ ->
-        ScanScreensKt.CameraPermissionScreen(D4.c_2 { detected += it as String; vm.detectUris(it); p4.u_2.a }, composer as k0.o_2, 0)
+    /** The import sheet as ImportComposables.ImportScreen shows it (ImportSheet.show), on the view model's state. */
+    private fun sheet() = ScreenHost.show { composer, _ ->
+        val c = composer as k0.o_2
+        val s = widgets.StateBridge.collectAsState(vm.uiStateHolder, c).value as NodeListUiState
+        if (s.showImportSheet) {
+            ScanScreensKt.SearchTabs(s.importSheetTab, s.importInitialText, s.importCandidates,
+                s.pendingSubscriptionPreview != null && s.importCandidates.isEmpty(), s.isLoading, s.errorMessage, s.statusMessage,
+                D4.c_2 { detected += it as String; vm.detectUris(it); p4.u_2.a }, D4.c_2 { vm.toggleImportCandidate(it as Int); p4.u_2.a },
+                D4.a_2 { vm.importSelected(); p4.u_2.a }, D4.c_2 { vm.fetchSubscription(it as String); p4.u_2.a },
+                D4.a_2 { vm.hideImportSheet(); p4.u_2.a }, c, 512, 0)
+        }
     }.also { shown = it }
+
+    /** The sheet opened (the list's add button) on the tab reading [tab]. */
+    private fun sheetOn(tab: String): ScreenHost {
+        vm.showImportSheet()
+        return sheet().apply { click(tab) }
+    }
 
     private fun qrImage(text: String): File {
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
@@ -102,16 +111,17 @@ class ScanImportTest {
     fun qrCodeOfAVlessLinkIsOfferedOnceAndImported() {
         System.setProperty("belnovik.camera.image", qrImage("vless://id-1@qr.example.com:443?security=tls#Scanned").path)
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
-        val host = qrTab()
-        host.awaitUntil { state.importCandidates.isNotEmpty() }
+        val host = sheetOn("Scan QR")
+        host.awaitUntil { host.shows("Scanned") }
         // Further frames show the same code: it is not handed on again.
         val frames = System.currentTimeMillis() + 600
         host.awaitUntil { System.currentTimeMillis() > frames }
         assertEquals(1, detected.size)
-        assertEquals(listOf("Scanned"), state.importCandidates.map { (it as ImportCandidate).name })
+        assertTrue(host.shows("1 found"))
 
-        vm.importSelected()
+        host.click("Import 1")
         host.awaitUntil { nodes().isNotEmpty() }
+        assertFalse(host.shows("Import nodes"))
         assertEquals("qr.example.com", nodes().single().server)
     }
 
@@ -119,7 +129,7 @@ class ScanImportTest {
     fun withoutTheCameraPermissionThePermissionScreenShows() {
         System.setProperty("belnovik.camera.image", qrImage("vless://id-1@qr.example.com:443#Scanned").path)
         shadowOf(context).denyPermissions(Manifest.permission.CAMERA)
-        val host = qrTab()
+        val host = sheetOn("Scan QR")
         assertTrue(host.shows("Scanning a QR code needs the camera permission."))
         assertTrue(host.shows("Allow camera"))
         val later = System.currentTimeMillis() + 400
@@ -130,39 +140,38 @@ class ScanImportTest {
     @Test
     fun subscriptionIsPreviewedMergedAndADroppedNodeMarkedStale() {
         bodies["/sub"] = "trojan://pa@a.example.com:443#A\ntrojan://pb@b.example.com:443#B"
-        val host = subscriptionTab()
+        var host = sheetOn("Subscription")
         host.type("Subscription URL", url("/sub"))
         host.click("Fetch")
-        host.awaitUntil { state.pendingSubscriptionPreview != null }
-        assertEquals(listOf("A", "B"), state.importCandidates.map { (it as ImportCandidate).name })
-        assertEquals("2 new, 0 updated, 0 unchanged, 0 stale", state.statusMessage)
-        vm.importSelected()
+        host.awaitUntil { host.shows("2 new, 0 updated, 0 unchanged, 0 stale") }
+        assertTrue(host.shows("A") && host.shows("B"))
+        host.click("Import subscription")
         host.awaitUntil { nodes().size == 2 }
-        assertFalse(state.showImportSheet)
+        assertFalse(host.shows("Import nodes"))
         assertEquals(1, nodes().map { it.group }.distinct().size)
 
         bodies["/sub"] = "trojan://pa@a.example.com:443#A"
+        host = sheetOn("Subscription")
+        host.type("Subscription URL", url("/sub"))
         host.click("Fetch")
-        host.awaitUntil { state.pendingSubscriptionPreview != null }
-        assertEquals("0 new, 0 updated, 1 unchanged, 1 stale", state.statusMessage)
-        vm.importSelected()
+        host.awaitUntil { host.shows("0 new, 0 updated, 1 unchanged, 1 stale") }
+        host.click("Import subscription")
         host.awaitUntil { nodes().any { it.stale } }
         assertEquals("B", nodes().single { it.stale }.name)
     }
 
     @Test
     fun aBadSubscriptionUrlShowsTheError() {
-        val host = subscriptionTab()
+        val host = sheetOn("Subscription")
         host.type("Subscription URL", url("/missing"))
         host.click("Fetch")
-        host.awaitUntil { state.errorMessage != null }
-        assertTrue(state.errorMessage, state.errorMessage!!.contains("404"))
-        assertEquals(null, state.pendingSubscriptionPreview)
+        host.awaitUntil { host.texts().any { it.contains("404") } }
+        assertFalse(host.shows("Import subscription"))
     }
 
     @Test
     fun draggingASubscriptionGroupReordersAndSavesTheOrder() {
-        val host = subscriptionTab()
+        val host = sheet()
         for (name in listOf("one", "two")) {
             bodies["/$name"] = "trojan://p@$name.example.com:443#$name"
             vm.fetchSubscription(url("/$name"))
