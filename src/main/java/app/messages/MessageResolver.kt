@@ -1,6 +1,9 @@
 package app.messages
 
 import android.content.Context
+import app.runtime.Availability
+import app.runtime.RuntimeCardState
+import app.scan.RuntimeCards
 
 /**
  * Reads the app's string resources by id. The callers' other names for it (app.util, messages and
@@ -18,7 +21,10 @@ class MessageResolver(private val context: Context) : RuntimeMessages, ComposeMe
 
     fun format(id: Int, vararg args: Any?): String = getString(id, *args)
 
-    fun text(id: Int, vararg args: Any?): String = getString(id, *args)
+    override fun text(id: Int, vararg args: Any?): String = getString(id, *args)
+
+    override fun describe(availability: Availability, hasAvailableNode: Boolean, connected: Boolean, busy: Boolean): RuntimeCardState =
+        RuntimeCards.resolveRuntimeCard(this, availability, hasAvailableNode, connected, busy)
 
     override fun formatString(id: Int, vararg args: Any?): String = getString(id, *args)
 }

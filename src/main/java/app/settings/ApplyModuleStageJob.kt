@@ -1,20 +1,22 @@
 package app.settings
 
+import app.result.stage
+import com.belnovik.panel.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import com.belnovik.panel.module.ModuleStageResult
 
 /**
- * Every exit path clears hasAvailableNode and sets an update status, so the screen never stays in
+ * Every exit path clears runtimeActionActive and sets an update status, so the screen never stays in
  * a pending state.
  */
 internal suspend fun MainViewModel.applyModuleStage() {
     val state = uiState.value
     // With no updateInstaller there is nothing to stage, so report the missing-module error and
     // stop.
-    val update = updateInstaller ?: run {
-        settingsState.update { withDerivedState(it.copy(hasAvailableNode = false)) }
+    val update = downloadedUpdate ?: run {
+        mutableSettingsState.update { withDerivedState((it as SettingsUiState).copy(runtimeActionActive = false)) }
         uiState.update {
             it.copy(
                 status = UpdateStatus.ERROR,
@@ -26,7 +28,7 @@ internal suspend fun MainViewModel.applyModuleStage() {
     // Both paths in uiState must be non-blank before staging; either blank gives the same
     // missing-module error.
     if (state.modulePath.isBlank() || state.apkPath.isBlank()) {
-        settingsState.update { withDerivedState(it.copy(hasAvailableNode = false)) }
+        mutableSettingsState.update { withDerivedState((it as SettingsUiState).copy(runtimeActionActive = false)) }
         uiState.update {
             it.copy(
                 status = UpdateStatus.ERROR,
@@ -39,12 +41,12 @@ internal suspend fun MainViewModel.applyModuleStage() {
     // Staging runs on the IO dispatcher; it uses update.modulePath, not the path from uiState
     // checked above.
     when (val moduleResult = withContext(Dispatchers.IO) { moduleInstallerController.stage(update.modulePath) }) {
-        is StageResult.Success -> {
-            val result: ModuleStageResult = moduleResult.result
+        is app.result.Success -> {
+            val result: ModuleStageResult = moduleResult.data as ModuleStageResult
             // A staged but rejected module stops before the APK install and shows the module's own
             // message.
             if (!result.accepted) {
-                settingsState.update { withDerivedState(it.copy(hasAvailableNode = false)) }
+                mutableSettingsState.update { withDerivedState((it as SettingsUiState).copy(runtimeActionActive = false)) }
                 uiState.update {
                     it.copy(
                         status = UpdateStatus.ERROR,
@@ -69,11 +71,11 @@ internal suspend fun MainViewModel.applyModuleStage() {
                     )
                 }
             }
-            // hasAvailableNode is cleared whether the APK install succeeded or failed.
-            settingsState.update { withDerivedState(it.copy(hasAvailableNode = false)) }
+            // runtimeActionActive is cleared whether the APK install succeeded or failed.
+            mutableSettingsState.update { withDerivedState((it as SettingsUiState).copy(runtimeActionActive = false)) }
         }
-        is StageResult.Failure -> {
-            settingsState.update { withDerivedState(it.copy(hasAvailableNode = false)) }
+        is app.result.Failure -> {
+            mutableSettingsState.update { withDerivedState((it as SettingsUiState).copy(runtimeActionActive = false)) }
             uiState.update {
                 it.copy(
                     status = UpdateStatus.ERROR,

@@ -142,4 +142,32 @@ public final class MainViewModel extends ViewModel {
         String message = card.message;
         return SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, M4.f.v(message) ? settingsUiState.runtimeStatusText : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);
     }
+
+    public final void restartRuntime() {
+        RuntimeCardActionsKt.launchRestart(this);
+    }
+
+    public final void resetNetworkRules() {
+        RuntimeCardActionsKt.launchReset(this);
+    }
+
+    public final void refreshRuntimeLogs() {
+        RuntimeCardActionsKt.launchLogsRefresh(this);
+    }
+
+    public final void shareRuntimeLogs() {
+        RuntimeCardActionsKt.launchShareLogs(this);
+    }
+
+    public final void onCheckForUpdates() {
+        RuntimeCardActionsKt.launchUpdateCheck(this);
+    }
+
+    public final void onDownloadUpdate() {
+        RuntimeCardActionsKt.launchUpdateDownload(this);
+    }
+
+    public final void onStageModuleAndOpenApkInstaller() {
+        RuntimeCardActionsKt.launchModuleStage(this);
+    }
 }

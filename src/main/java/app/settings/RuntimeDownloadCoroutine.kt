@@ -1,5 +1,6 @@
 package app.settings
 
+import com.belnovik.panel.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ internal class RuntimeDownloadCoroutine(
         val currentState = viewModel.uiState
         // Without a completed initialization or a stored update, the step reports a failed check
         // instead of a failed download.
-        if (!viewModel.initialized) {
+        if (!viewModel.updateInProgress) {
             currentState.update { state ->
                 state.copy(
                     status = UpdateStatus.ERROR,
@@ -25,7 +26,7 @@ internal class RuntimeDownloadCoroutine(
             }
             return
         }
-        val updateInfo = viewModel.updateInfo
+        val updateInfo = viewModel.latestRelease
         if (updateInfo == null) {
             currentState.update { state ->
                 state.copy(
@@ -46,7 +47,7 @@ internal class RuntimeDownloadCoroutine(
                     !updateInstaller.apkPath.isBlank()
             // A blank path clears any installer held from before, so a later install step never
             // sees a partial result.
-            viewModel.updateInstaller = if (usable) updateInstaller else null
+            viewModel.downloadedUpdate = if (usable) updateInstaller else null
             currentState.update { state ->
                 state.copy(
                     status = if (usable) UpdateStatus.DOWNLOADED else UpdateStatus.ERROR,

@@ -3,7 +3,7 @@ package app.settings
 import android.util.Log
 import app.runtime.ActionFailed
 import app.runtime.ActionOk
-import app.runtime.ActionUnavailable
+import app.runtime.ProbeSkipped
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,7 +14,7 @@ internal class RuntimeLogsLoader(
 ) : SuspendingRunnable {
     override suspend fun run() {
         val messages = viewModel.messages
-        val uiState = viewModel.settingsState
+        val uiState = viewModel.mutableSettingsState as kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState>
         // Asks for at most 160 log entries.
         when (val result = viewModel.runtimeSessionRepository.runtime.readLogs(160)) {
             is ActionOk -> {
@@ -23,21 +23,21 @@ internal class RuntimeLogsLoader(
                 uiState.update { state ->
                     viewModel.refreshState(
                         state.copy(
-                            runtimeLogs = result.data,
-                            runtimeLogsLoading = false,
+                            logsText = result.data,
+                            isLoadingLogs = false,
                         ),
                     )
                 }
             }
-            is ActionUnavailable -> {
+            is ProbeSkipped -> {
                 // Both trailing flags are passed as false; only node availability comes from the
                 // current state.
-                val text = messages.describeAvailability(
+                val text = messages.describe(
                     result.availability,
                     uiState.value.hasAvailableNode,
                     false,
                     false,
-                ).text
+                ).message
                 Log.w(TAG, "Runtime logs unavailable: $text")
                 // An unavailable runtime shows as an error message while the existing logs are
                 // kept.
@@ -45,7 +45,7 @@ internal class RuntimeLogsLoader(
                     viewModel.refreshState(
                         state.copy(
                             errorMessage = text,
-                            runtimeLogsLoading = false,
+                            isLoadingLogs = false,
                         ),
                     )
                 }
@@ -56,7 +56,7 @@ internal class RuntimeLogsLoader(
                     viewModel.refreshState(
                         state.copy(
                             errorMessage = result.message,
-                            runtimeLogsLoading = false,
+                            isLoadingLogs = false,
                         ),
                     )
                 }

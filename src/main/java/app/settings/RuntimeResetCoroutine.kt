@@ -1,6 +1,7 @@
 package app.settings
 
 import android.util.Log
+import com.belnovik.panel.R
 import app.repository.RuntimeFailure
 import app.repository.RuntimeSuccess
 import kotlinx.coroutines.flow.update
@@ -14,7 +15,7 @@ internal class RuntimeResetCoroutine(
 ) : SuspendingRunnable {
     override suspend fun run() {
         val messages = viewModel.messages
-        val uiState = viewModel.settingsState
+        val uiState = viewModel.mutableSettingsState as kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState>
         // Success replaces any earlier error with an info message and marks the runtime
         // disconnected and ready.
         when (val reset = viewModel.runtimeSessionRepository.reset()) {
@@ -24,9 +25,9 @@ internal class RuntimeResetCoroutine(
                         state.copy(
                             runtimeStatusText = messages.resolve(R.string.runtime_status_disconnected_ready_reset),
                             errorMessage = null,
-                            infoMessage = messages.resolve(R.string.runtime_reset_success),
-                            runtimeResetting = false,
-                            runtimeBusy = false,
+                            lastResetSummary = messages.resolve(R.string.runtime_reset_success),
+                            isResetting = false,
+                            runtimeActionActive = false,
                         ),
                     )
                 }
@@ -40,8 +41,8 @@ internal class RuntimeResetCoroutine(
                         state.copy(
                             runtimeStatusText = messages.resolve(R.string.runtime_status_error),
                             errorMessage = reset.message,
-                            runtimeResetting = false,
-                            runtimeBusy = false,
+                            isResetting = false,
+                            runtimeActionActive = false,
                         ),
                     )
                 }

@@ -1,6 +1,7 @@
 package app.settings
 
 import android.util.Log
+import com.belnovik.panel.R
 import app.repository.RuntimeFailure
 import app.repository.RuntimeSuccess
 import kotlinx.coroutines.flow.update
@@ -13,7 +14,7 @@ internal class RuntimeRestartCoroutine(
 ) : SuspendingRunnable {
     override suspend fun run() {
         val messages = viewModel.messages
-        val uiState = viewModel.settingsState
+        val uiState = viewModel.mutableSettingsState as kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState>
         when (val restart = viewModel.runtimeSessionRepository.restart()) {
             is RuntimeSuccess -> {
                 Log.d(TAG, "Runtime restart succeeded")
@@ -23,7 +24,7 @@ internal class RuntimeRestartCoroutine(
                     viewModel.refreshState(
                         state.copy(
                             runtimeStatusText = messages.resolve(R.string.runtime_status_restarting),
-                            runtimeBusy = false,
+                            runtimeActionActive = false,
                         ),
                     )
                 }
@@ -36,7 +37,7 @@ internal class RuntimeRestartCoroutine(
                         state.copy(
                             runtimeStatusText = messages.resolve(R.string.runtime_status_error),
                             errorMessage = restart.message,
-                            runtimeBusy = false,
+                            runtimeActionActive = false,
                         ),
                     )
                 }
