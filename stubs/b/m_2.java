@@ -44,6 +44,14 @@ public class m_2 {
         return close(builder, last, suffix);
     }
 
+    /** The outlined group around stringResource: opens group key, reads string id, closes the group. */
+    public static String k(k0.o_2 composer, int key, int id, k0.o_2 same, boolean changed) {
+        composer.U(key);
+        String text = U2.n5.a(id, composer);
+        composer.t(changed);
+        return text;
+    }
+
     public static int c(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
     }

@@ -4,7 +4,38 @@ package i0;
 public final class o0_2 {
     public final long[] colors;
 
+    public final long a;
+    public final long c;
+    public final long d;
+    public final long i;
+    public final long j;
+    public final long l;
+    public final long m;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long w;
+    public final long x;
+    public final long A;
+    public final long B;
+
     public o0_2(long[] colors) {
         this.colors = colors;
+        // primary, primaryContainer, onPrimaryContainer, onSecondaryContainer, tertiary, tertiaryContainer,
+        // onTertiaryContainer, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant
+        this.a = colors[0];
+        this.c = colors[2];
+        this.d = colors[3];
+        this.i = colors[8];
+        this.j = colors[9];
+        this.l = colors[11];
+        this.m = colors[12];
+        this.q = colors[16];
+        this.r = colors[17];
+        this.s = colors[18];
+        this.w = colors[22];
+        this.x = colors[23];
+        this.A = colors[26];
+        this.B = colors[27];
     }
 }

@@ -2,6 +2,9 @@
 package i0;
 
 public final class q0_2 {
+    /** LocalColorScheme (a light scheme unless a theme provides one) */
+    public static final k0.I0_2 a = new k0.I0_2(() -> new o0_2(new long[36]));
+
     private q0_2() {
     }
 

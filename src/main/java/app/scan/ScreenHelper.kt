@@ -3,6 +3,7 @@
 package app.scan
 
 import android.content.Context
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.dns.DnsIpv6Mode
@@ -16,7 +17,12 @@ import app.settings.MainViewModel
 import app.settings.RemovePackageAction
 import app.settings.RoutingMode
 import app.settings.SettingsModel
+import app.settings.RuntimeStatus2
 import app.settings.SettingsUiState
+import app.settings.ShareArchiveTask
+import app.settings.StatusContent
+import app.settings.UpdateStatus
+import app.settings.UpdateUiState
 import app.settings.editText
 import app.settings.saveAlwaysDirectPackages
 import app.settings.saveDns
@@ -26,6 +32,7 @@ import com.belnovik.panel.R
 import k0.o_2
 import runtime.ComposeRuntime
 import standin.compose.Composition
+import standin.compose.Effects
 import standin.compose.MutableState
 import standin.compose.Node
 
@@ -54,6 +61,8 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
         logLevelPicker(ui.logLevel, { vm.setLogLevel(it as SettingsModel) }, composer, 0)
         composer.field(composer.str(R.string.settings_url_test_url), ui.urlTestUrl) { vm.setUrlTestUrl(it) }
         composer.button(composer.str(R.string.settings_apply_url_test)) { vm.applyUrlTestUrl() }
+        composer.runtimeCard(vm, state, ui)
+        composer.updateSection(vm, ui)
     }
     composer.t(false)
 }
@@ -242,4 +251,83 @@ private fun <T> o_2.choices(key: Int, options: List<T>, current: T, labels: IntA
     options.forEachIndexed { index, option ->
         button(str(labels[index]), selected = option == current) { onPick(option) }
     }
+}
+
+/**
+ * The runtime card: status, restart, reset network rules with the last reset, and the logs with
+ * refresh and share; a share event (shareLogsEventId) runs [ShareArchiveTask] once.
+ */
+private fun o_2.runtimeCard(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-1459962336) {
+    text(str(R.string.runtime_section_title))
+    text(ui.runtimeStatusText)
+    button(str(R.string.runtime_restart), enabled = ui.runtimeActions.restartEnabled) { vm.restartRuntime() }
+    button(str(R.string.runtime_reset_network_rules), enabled = ui.runtimeActions.resetEnabled) { vm.resetNetworkRules() }
+    text(ui.lastResetSummary ?: str(R.string.runtime_reset_none))
+    text(str(R.string.runtime_section_logs))
+    button(str(R.string.runtime_logs_refresh), enabled = ui.runtimeCard.canReadLogs) { vm.refreshRuntimeLogs() }
+    button(str(R.string.runtime_logs_share), enabled = ui.runtimeCard.canReadLogs) { vm.shareRuntimeLogs() }
+    if (ui.logsText.isNotBlank()) {
+        text(ui.logsText)
+    }
+    val context = m(R0.W_2.b) as Context
+    U(ui.shareLogsEventId.toInt())
+    remember(1920020186) { Effects.launched { ShareArchiveTask(context, vm, state as k0.H0_2, null).n(p4.u_2.a) } }
+    t(false)
+}
+
+/** The update section as the settings screen shows it, over the view model's update state. */
+private fun o_2.updateSection(vm: MainViewModel, ui: SettingsUiState) {
+    val update = ComposeRuntime.collectAsState(vm.updateState, null, null, this, 0).value as UpdateUiState
+    val enabled = ui.runtimeActions.moduleStageDisabledReason == RuntimeStatus2.NONE
+    UpdateDialogs.Dialog(update, enabled, ui.runtimeCard.message, { vm.onCheckForUpdates(); p4.u_2.a },
+        { vm.onDownloadUpdate(); p4.u_2.a }, { vm.onStageModuleAndOpenApkInstaller(); p4.u_2.a }, this, 0, 0)
+}
+
+object UpdateDialogs {
+    /**
+     * The updates: current version, status (with progress while checking), the changelog of an
+     * available release, and the action the status offers: check (idle, up to date, error),
+     * download (available), stage the module and open the APK installer (downloaded; while
+     * disabled, [text] says why).
+     */
+    @JvmStatic
+    fun Dialog(state: UpdateUiState, enabled: Boolean, text: String?, onCheckForUpdates: D4.a_2, onDownloadUpdate: D4.a_2,
+        onStageModuleAndOpenApkInstaller: D4.a_2, composer: o_2, changed: Int, defaults: Int) = composer.section(-1620394116) {
+        composer.text(composer.str(R.string.update_section_title))
+        StatusContent(state, 0).k(composer, 0)
+        StatusContent(state, 1).k(composer, 0)
+        StatusContent(state, 2).k(composer, 0)
+        if (state.status == UpdateStatus.AVAILABLE && state.changelog.isNotBlank()) {
+            composer.text(composer.str(R.string.update_changelog))
+            composer.text(state.changelog)
+        }
+        when (state.status) {
+            UpdateStatus.IDLE, UpdateStatus.UP_TO_DATE, UpdateStatus.ERROR ->
+                composer.button(composer.str(R.string.update_check), action = onCheckForUpdates)
+            UpdateStatus.AVAILABLE -> composer.button(composer.str(R.string.update_download), action = onDownloadUpdate)
+            UpdateStatus.DOWNLOADED -> {
+                composer.button(composer.str(R.string.update_install), enabled = enabled, action = onStageModuleAndOpenApkInstaller)
+                if (!enabled && !text.isNullOrBlank()) composer.text(text)
+            }
+            else -> Unit
+        }
+    }
+}
+
+/** Writes [logs] as runtime.log into a zip in the cache's logs folder, which the FileProvider shares. */
+fun createArchive(context: Context, logs: String): java.io.File {
+    val dir = java.io.File(context.cacheDir, "logs").apply { mkdirs() }
+    val file = java.io.File(dir, "runtime-logs.zip")
+    java.util.zip.ZipOutputStream(file.outputStream()).use { zip ->
+        zip.putNextEntry(java.util.zip.ZipEntry("runtime.log"))
+        zip.write(logs.toByteArray(Charsets.UTF_8))
+        zip.closeEntry()
+    }
+    return file
+}
+
+/** Starts the share intent as it is; a context outside an activity starts it in a new task. */
+fun startShareActivity(context: Context, intent: Intent) {
+    if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(intent)
 }

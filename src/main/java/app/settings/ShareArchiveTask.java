@@ -62,7 +62,7 @@ public final class ShareArchiveTask extends w4.i_2 implements D4.e_2 {
             file = ScreenHelper.createArchive(context, str);
         } catch (Exception e) {
             Toast.makeText(context, 2131689703, 1).show();
-            mainViewModel.resetState();
+            mainViewModel.clearEvent();
             return unit;
         }
         // The authority must match the package name plus ".fileprovider" as declared for the
@@ -92,7 +92,7 @@ public final class ShareArchiveTask extends w4.i_2 implements D4.e_2 {
         }
         // Reached after a share attempt whether or not any app handled it, so each share event is
         // used only once.
-        mainViewModel.resetState();
+        mainViewModel.clearEvent();
         return unit;
     }
 }
