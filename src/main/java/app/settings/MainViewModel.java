@@ -191,6 +191,18 @@ public final class MainViewModel extends ViewModel {
         SettingsEditsKt.saveUrlTestUrl(this);
     }
 
+    public final void setSharingInterfacesText(String text) {
+        SettingsEditsKt.editText(this, 15, text);
+    }
+
+    public final void applySharingInterfaces() {
+        SettingsEditsKt.saveSharingInterfaces(this);
+    }
+
+    public final void applyAlwaysDirectPackages() {
+        SettingsEditsKt.saveAlwaysDirectPackages(this);
+    }
+
     public final void restartRuntime() {
         RuntimeCardActionsKt.launchRestart(this);
     }

@@ -77,6 +77,16 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun failedSaveRevertsTheRoutingMode() {
+        show(routing = true)
+        File(context.filesDir, "appdata/profile.json.tmp/held").mkdirs()
+        host.click("Direct")
+        host.awaitUntil { host.find("Proxy all")!!.isSelected }
+        assertFalse(host.find("Direct")!!.isSelected)
+        assertEquals(AppRoutingMode.PROXY_ALL, saved { true }.routing.mode)
+    }
+
+    @Test
     fun bypassRussiaTurnsOffOnlyAfterTypedConfirmationAndOnAgain() {
         show(routing = true)
         host.awaitUntil { host.find("Bypass Russia")?.let { (it as android.widget.Switch).isChecked } == true }
@@ -93,11 +103,11 @@ class SettingsScreenTest {
     @Test
     fun directDomainAndBlockIpRulesAreSaved() {
         show(routing = true)
-        host.type("Direct domains", "example.ru\n \n")
+        host.type("Direct domains", "example.ru\n \n mail.example.ru")
         host.type("Blocked IPs", "10.9.8.0/24")
         host.click("Save rules")
         val profile = saved { it.routing.blockIps.isNotEmpty() }
-        assertEquals(listOf("example.ru"), profile.routing.directDomains)
+        assertEquals(listOf("example.ru", "mail.example.ru"), profile.routing.directDomains)
         assertEquals(listOf("10.9.8.0/24"), profile.routing.blockIps)
     }
 
@@ -118,18 +128,21 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun sharingOnAndAlwaysDirectAppAddedByPickerThenRemoved() {
+    fun sharingOnSystemAppsOffAndAlwaysDirectAppAddedByPickerThenRemoved() {
         val app = ApplicationInfo().apply { packageName = "com.example.bank"; name = "Bank"; nonLocalizedLabel = "Bank" }
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = app.packageName; applicationInfo = app })
         show(routing = false)
         host.toggle("Share the proxy with other devices", true)
         assertTrue(saved { it.sharing.enabled }.sharing.enabled)
+        host.toggle("System apps always direct", false)
+        assertFalse(saved { !it.alwaysDirect.systemApps }.alwaysDirect.systemApps)
 
         host.click("Add app")
         host.click("Bank (com.example.bank)")
         assertFalse(host.shows("Choose an app"))
         host.click("Save apps")
         assertEquals(listOf("com.example.bank"), saved { it.alwaysDirect.appList.isNotEmpty() }.alwaysDirect.appList)
+        assertTrue(host.shows("Bank (com.example.bank)"))
         host.click("Remove")
         host.click("Save apps")
         assertEquals(emptyList<String>(), saved { it.alwaysDirect.appList.isEmpty() }.alwaysDirect.appList)
