@@ -4,7 +4,7 @@ package material;
 import runtime.LocalKey;
 
 public final class TypographyLocals {
-    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(TypographySet::new);
+    public static final k0.I0_2 LOCAL_TYPOGRAPHY = new k0.I0_2(TypographySet::new);
 
     private TypographyLocals() {
     }

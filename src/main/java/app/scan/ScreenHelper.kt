@@ -296,7 +296,7 @@ private fun <T> o_2.choices(key: Int, options: List<T>, current: T, labels: IntA
 private fun o_2.runtimeCard(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-1459962336) {
     text(str(R.string.runtime_section_title))
     text(ui.runtimeStatusText)
-    button(str(R.string.runtime_restart), enabled = ui.runtimeActions.restartEnabled) { vm.restartRuntime() }
+    button(str(R.string.dashboard_restart_runtime), enabled = ui.runtimeActions.restartEnabled) { vm.restartRuntime() }
     button(str(R.string.runtime_reset_network_rules), enabled = ui.runtimeActions.resetEnabled) { vm.resetNetworkRules() }
     text(ui.lastResetSummary ?: str(R.string.runtime_reset_none))
     text(str(R.string.runtime_section_logs))

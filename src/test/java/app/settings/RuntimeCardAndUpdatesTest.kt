@@ -3,7 +3,6 @@ package app.settings
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.widget.TextView
 import app.messages.MessageResolver
 import app.nodelist.NodeImportMapper
 import app.profile.ProfileStoreFactory
@@ -79,17 +78,7 @@ class RuntimeCardAndUpdatesTest {
         System.clearProperty("belnovik.releaseUrl")
     }
 
-    private fun texts(): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(view: android.view.View) {
-            if (view is TextView) out.add(view.text.toString())
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(host.activity.window.decorView)
-        return out
-    }
-
-    private fun logs() = texts().firstOrNull { "restart:" in it || "reset:" in it }.orEmpty()
+    private fun logs() = host.texts().firstOrNull { "restart:" in it || "reset:" in it }.orEmpty()
 
     private fun clickWhenEnabled(label: String) {
         host.awaitUntil { host.find(label)?.isEnabled == true }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement (V.i_2): c is Arrangement.Top; inert.
+package V;
+
+public final class i_2 {
+    public static final Object c = foundation.Arrangements.TOP;
+    /** Start */
+    public static final d_2 a = new d_2("Start");
+
+    private i_2() {
+    }
+}
