@@ -11,6 +11,7 @@ import app.packages.AppInfoLoader
 import app.packages.AppPackageChoice
 import app.packages.ChoosePackageAction
 import app.packages.LoadPackagesCoroutine
+import app.settings.AnimatedStatusContent
 import app.settings.BypassDialogReset
 import app.settings.ChoiceFilter
 import app.settings.DnsProfile
@@ -37,6 +38,7 @@ import standin.compose.Composition
 import standin.compose.Effects
 import standin.compose.MutableState
 import standin.compose.Node
+import standin.compose.Scope
 
 /*
  * The settings and routing screens (NavGraphLambda and app.routes name them): sections built from
@@ -321,7 +323,7 @@ private fun o_2.updateSection(vm: MainViewModel, ui: SettingsUiState) {
 
 object UpdateDialogs {
     /**
-     * The updates: current version, status (with progress while checking), the changelog of an
+     * The updates: current version, status (with progress while checking or downloading), the changelog of an
      * available release, and the action the status offers: check (idle, up to date, error),
      * download (available), stage the module and open the APK installer (downloaded; while
      * disabled, [text] says why).
@@ -333,9 +335,11 @@ object UpdateDialogs {
         StatusContent(state, 0).k(composer, 0)
         StatusContent(state, 1).k(composer, 0)
         StatusContent(state, 2).k(composer, 0)
+        if (state.status == UpdateStatus.DOWNLOADING) {
+            AnimatedStatusContent(state, 0).j(Scope.INSTANCE, composer, 0)
+        }
         if (state.status == UpdateStatus.AVAILABLE && state.changelog.isNotBlank()) {
-            composer.text(composer.str(R.string.update_changelog))
-            composer.text(state.changelog)
+            AnimatedStatusContent(state, 1).j(Scope.INSTANCE, composer, 0)
         }
         when (state.status) {
             UpdateStatus.IDLE, UpdateStatus.UP_TO_DATE, UpdateStatus.ERROR ->
