@@ -13,8 +13,8 @@ import runtime.RuntimeComposer;
 /**
  * Shared destination contents of the nodes, apps and routing routes (scope, back stack entry,
  * composer, changed). The apps route shows the app picker with its view model resolved from the
- * owner (as ScreenComposableLambda's default case); the nodes route shows an empty container
- * until its screen is in the build.
+ * owner (as ScreenComposableLambda's default case), the routing route the routing screen; nodes shows
+ * an empty container until its screen is in the build.
  */
 public abstract class ScreenContents {
     public static final ComposableBlock nodesScreen = new ComposableBlock(-1226212431, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
