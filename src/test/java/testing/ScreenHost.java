@@ -20,6 +20,14 @@ import app.nodelist.NodeImportMapper;
 import app.picker.AppPickerViewModel;
 import app.profile.ProfileStoreFactory;
 import app.repository.ProfileRepository;
+import app.repository.RuntimeSessionRepository;
+import app.result.RootCommandSession;
+import app.runtime.RuntimeClient;
+import app.runtime.RuntimeStateHolder;
+import app.settings.MainViewModel;
+import app.update.ApkInstaller;
+import app.update.Updater;
+import app.update.UpdaterRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +36,8 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
+
+import shell.command.RootCommandExecutor;
 
 /** A Robolectric activity showing one composable in a ComposeView; the screen is read and used through the mirrored views. */
 public final class ScreenHost {
@@ -50,6 +60,12 @@ public final class ScreenHost {
                     MessageResolver messages = new MessageResolver(context);
                     if (modelClass == AppPickerViewModel.class) {
                         return (T) new AppPickerViewModel(context, new ProfileRepository(new ProfileStoreFactory(context), new NodeImportMapper(), messages), messages);
+                    }
+                    if (modelClass == MainViewModel.class) {
+                        ProfileRepository profiles = new ProfileRepository(new ProfileStoreFactory(context), new NodeImportMapper(), messages);
+                        return (T) new MainViewModel(profiles, new RuntimeSessionRepository(new RuntimeStateHolder(),
+                                new RuntimeClient(context, new RootCommandExecutor()), profiles, messages), messages,
+                                new UpdaterRef(new Updater(context)), new ApkInstaller(context), new RootCommandSession(new RootCommandExecutor()));
                     }
                     return fallback.create(modelClass);
                 }
