@@ -202,4 +202,32 @@ public final class MainViewModel extends ViewModel {
     public final void applyAlwaysDirectPackages() {
         SettingsEditsKt.saveAlwaysDirectPackages(this);
     }
+
+    public final void restartRuntime() {
+        RuntimeCardActionsKt.launchRestart(this);
+    }
+
+    public final void resetNetworkRules() {
+        RuntimeCardActionsKt.launchReset(this);
+    }
+
+    public final void refreshRuntimeLogs() {
+        RuntimeCardActionsKt.launchLogsRefresh(this);
+    }
+
+    public final void shareRuntimeLogs() {
+        RuntimeCardActionsKt.launchShareLogs(this);
+    }
+
+    public final void onCheckForUpdates() {
+        RuntimeCardActionsKt.launchUpdateCheck(this);
+    }
+
+    public final void onDownloadUpdate() {
+        RuntimeCardActionsKt.launchUpdateDownload(this);
+    }
+
+    public final void onStageModuleAndOpenApkInstaller() {
+        RuntimeCardActionsKt.launchModuleStage(this);
+    }
 }
