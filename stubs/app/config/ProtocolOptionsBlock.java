@@ -1,4 +1,4 @@
-// Temporary stand-in for src/main/java/app/config/ProtocolOptionsBlock.java (kinds 4 and 5 only, the QR scanner's frame handler and camera release) until its other kinds compile: delete this file when ProtocolOptionsBlock.java leaves the pom's exclusion list.
+// Temporary stand-in for src/main/java/app/config/ProtocolOptionsBlock.java (kinds 4, 5 and 7 only, the QR scanner's frame handler and camera release, the bypass-Russia switch) until its other kinds compile: delete this file when ProtocolOptionsBlock.java leaves the pom's exclusion list.
 package app.config;
 
 import effects.CameraReleaseEffect;
@@ -40,6 +40,16 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
                 E4.k_2.f(value, "value");
                 if (!M4.f.v(value) && !E4.k_2.a(value, lastValue.getAndSet(value))) {
                     previewView.post(new DeferredCall(onQrDetected, 9, value));
+                }
+                return unit;
+            }
+            case 7: {
+                // The bypass switch: turning on saves at once; turning off empties the confirmation and opens the dialog.
+                if (((Boolean) obj).booleanValue()) {
+                    ((app.settings.MainViewModel) first).setBypassEnabled(true);
+                } else {
+                    ((k0.P_2) second).setValue("");
+                    ((k0.P_2) third).setValue(Boolean.TRUE);
                 }
                 return unit;
             }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.config.ProtocolOptionsBlock
 import app.dns.DnsIpv6Mode
 import app.packages.AppInfoLoader
 import app.packages.AppPackageChoice
@@ -177,14 +178,7 @@ fun SettingsTextField(value: String, onValueChange: D4.Function1, label: String,
 private fun o_2.bypassToggle(vm: MainViewModel, ui: SettingsUiState) {
     val showDialog = remember(-1395112245) { MutableState(false) }
     val confirmation = remember(-1395112246) { MutableState("") }
-    toggle(str(R.string.routing_bypass_russia), ui.bypassRussia) { enabled ->
-        if (enabled) {
-            vm.setBypassEnabled(true)
-        } else {
-            confirmation.value = ""
-            showDialog.value = true
-        }
-    }
+    toggle(str(R.string.routing_bypass_russia), ui.bypassRussia) { ProtocolOptionsBlock(vm, confirmation, showDialog, 7).invoke(it) }
     if (showDialog.value == true) {
         val word = str(R.string.routing_bypass_confirm_word)
         section(-1395112247) {
