@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import app.config.ProtocolOptionsBlock
 import app.dns.DnsIpv6Mode
 import app.packages.AppInfoLoader
 import app.packages.AppPackageChoice
@@ -28,13 +27,16 @@ import app.settings.SettingsUiState
 import app.settings.ShareArchiveTask
 import app.settings.StatusContent
 import app.settings.TextFieldContent
+import app.settings.ToggleScaffoldLambda
 import app.settings.UpdateStatus
 import app.settings.UpdateUiState
 import app.settings.editText
 import app.settings.saveDns
 import app.settings.saveRoutingRules
+import app.widgets.ListItemColorsHelper
 import com.belnovik.panel.R
 import k0.o_2
+import material.ListItemColorSet
 import runtime.ComposeRuntime
 import shell.command.ClickAction
 import standin.compose.Composition
@@ -56,7 +58,7 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
     val ui = state.value as SettingsUiState
     composer.section(-1285361271) {
         composer.errorLine(ui)
-        composer.routingSection(vm, ui)
+        composer.routingSection(vm, state, ui)
         DnsSection(ui.dnsPreset, ui.remoteDnsUrl, ui.directDnsUrl, ui.bootstrapDnsIp, ui.dnsIpv6Mode, ui.fakeDns,
             fn1 { vm.setDnsPreset(it as DnsProfile) }, fn1 { vm.editText(6, it as String) }, fn1 { vm.editText(7, it as String) },
             fn1 { vm.editText(8, it as String) }, fn1 { vm.setDnsIpv6Mode(it as DnsIpv6Mode) }, fn1 { vm.setFakeDns(it as Boolean) },
@@ -80,18 +82,19 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
 fun showRoutingScreen(viewModel: MainViewModel?, composer: o_2) {
     composer.U(-269962608)
     val vm = viewModel ?: composer.settingsViewModel()
-    val ui = ComposeRuntime.collectAsState(vm.settingsState, null, null, composer, 0).value as SettingsUiState
+    val state = ComposeRuntime.collectAsState(vm.settingsState, null, null, composer, 0)
+    val ui = state.value as SettingsUiState
     composer.section(-269962609) {
         composer.errorLine(ui)
-        composer.routingSection(vm, ui)
+        composer.routingSection(vm, state, ui)
     }
     composer.t(false)
 }
 
 /** Routing mode, bypass-Russia toggle and the domain and IP rule lists (the settings route shows them too). */
-private fun o_2.routingSection(vm: MainViewModel, ui: SettingsUiState) = section(-269962610) {
+private fun o_2.routingSection(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-269962610) {
     RoutingModeSelector(ui.routingMode, { vm.setRoutingMode(it as RoutingMode) }, this, 0)
-    bypassToggle(vm, ui)
+    bypassToggle(vm, state)
     DomainRulesSection(ui.directDomainsText, ui.proxyDomainsText, ui.blockDomainsText, ui.directIpsText,
         ui.proxyIpsText, ui.blockIpsText, fn1 { vm.editText(0, it as String) }, fn1 { vm.editText(1, it as String) },
         fn1 { vm.editText(2, it as String) }, fn1 { vm.editText(3, it as String) }, fn1 { vm.editText(4, it as String) },
@@ -123,6 +126,8 @@ private fun o_2.menuSelector(key: Int, label: String, onChange: D4.c_2, kind: In
 }
 
 /** A package is always direct when listed, or when it is a system app, system apps go direct and it is not excluded. */
+fun listItemColors(composer: o_2): ListItemColorSet = ListItemColorsHelper.defaultColors(composer)
+
 fun isAlwaysDirect(choice: AppPackageChoice, packages: Set<*>, excluded: Set<*>, systemApps: Boolean): Boolean =
     choice.packageName in packages || (systemApps && choice.isSystemApp && choice.packageName !in excluded)
 
@@ -174,11 +179,11 @@ fun SettingsTextField(value: String, onValueChange: D4.Function1, label: String,
     composer.v().d = TextFieldContent(value, onValueChange, label, hint, changed)
 }
 
-/** Turning bypass-Russia on saves at once; turning it off first asks for the typed confirmation word. */
-private fun o_2.bypassToggle(vm: MainViewModel, ui: SettingsUiState) {
+/** The bypass-Russia row (ToggleScaffoldLambda); turning it off first asks for the typed confirmation word. */
+private fun o_2.bypassToggle(vm: MainViewModel, state: runtime.StateHolder) {
     val showDialog = remember(-1395112245) { MutableState(false) }
     val confirmation = remember(-1395112246) { MutableState("") }
-    toggle(str(R.string.routing_bypass_russia), ui.bypassRussia) { ProtocolOptionsBlock(vm, confirmation, showDialog, 7).invoke(it) }
+    ToggleScaffoldLambda(state, vm, confirmation, showDialog, 1).k(this, 0)
     if (showDialog.value == true) {
         val word = str(R.string.routing_bypass_confirm_word)
         section(-1395112247) {

@@ -18,9 +18,9 @@ public final class ToggleScaffoldLambda implements D4.e_2 {
     public final H0_2 state;
     public final k0.P_2 primaryLauncher;
     public final k0.P_2 secondaryLauncher;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ToggleScaffoldLambda(H0_2 viewState, SettingsViewModel settingsViewModel, k0.P_2 primary, k0.P_2 secondary, int i) {
+    public ToggleScaffoldLambda(H0_2 viewState, MainViewModel settingsViewModel, k0.P_2 primary, k0.P_2 secondary, int i) {
         this.index = i;
         this.state = viewState;
         this.viewModel = settingsViewModel;

@@ -81,14 +81,17 @@ class SettingsScreenTest {
     @Test
     fun bypassRussiaTurnsOffOnlyAfterTypedConfirmationAndOnAgain() {
         show()
-        host.awaitUntil { host.find("Bypass Russia")?.let { (it as android.widget.Switch).isChecked } == true }
-        host.toggle("Bypass Russia", false)
+        val bypass = { host.beside("Bypass Russia", android.widget.CompoundButton::class.java) }
+        host.awaitUntil { bypass().isChecked }
+        bypass().isChecked = false
+        host.idle()
         assertFalse(host.find("Turn off")!!.isEnabled)
         host.type("Confirmation", "DISABLE")
         host.click("Turn off")
         assertFalse(saved { !it.routing.bypassRussia }.routing.bypassRussia)
         assertFalse(host.shows("Turn off"))
-        host.toggle("Bypass Russia", true)
+        bypass().isChecked = true
+        host.idle()
         assertTrue(saved { it.routing.bypassRussia }.routing.bypassRussia)
     }
 
