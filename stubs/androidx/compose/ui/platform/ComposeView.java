@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -65,6 +66,12 @@ public class ComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(R0.W_2.a, getResources().getConfiguration());
         locals.put(R0.W_2.b, getContext());
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(platform.AndroidLocals.lifecycleOwner, getContext());
+        }
+        if (getContext() instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            locals.put(viewmodel.OwnerLocal.KEY, getContext());
+        }
         composition = new Composition(content, locals, this::mirror);
         composition.compose();
     }
@@ -115,6 +122,12 @@ public class ComposeView extends FrameLayout {
                     }
                 });
                 return field;
+            case "view":
+                View view = (View) node.view;
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                return view;
             case "toggle":
                 Switch toggle = new Switch(context);
                 toggle.setText(node.text);
