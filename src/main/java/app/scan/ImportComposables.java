@@ -25,10 +25,10 @@ public abstract class ImportComposables {
     * Composable entry point. If no view model is passed and the default bit is set, one is
     * resolved from the current ViewModelStoreOwner. With no owner present, this throws.
     */
-   public static final void ImportScreen(k4.k0_2 viewModel, k0.o_2 composer, int changed, int defaults) {
+   public static final void ImportScreen(app.nodelist.NodeTestViewModel viewModel, k0.o_2 composer, int changed, int defaults) {
       composer.V(902483422);
       int defaultMask = defaults & 1;
-      k4.k0_2 currentViewModel;
+      app.nodelist.NodeTestViewModel currentViewModel;
       // Skips the whole body when the default view model is in use, nothing changed and the
       // composer allows skipping.
       if (defaultMask == 1 && ((defaultMask != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.B()) {
@@ -36,7 +36,7 @@ public abstract class ImportComposables {
          currentViewModel = viewModel;
       } else {
          composer.R();
-         k4.k0_2 resolvedViewModel;
+         app.nodelist.NodeTestViewModel resolvedViewModel;
          if ((changed & 1) != 0 && !composer.A()) {
             composer.P();
             resolvedViewModel = viewModel;
@@ -49,10 +49,10 @@ public abstract class ImportComposables {
             androidx.lifecycle.c0_2 defaultViewModelProviderFactory_Jetpack = ViewModelResolver.a(storeOwner, composer);
             composer.U(1729797275);
             c2.c_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : c2.a_2.b;
-            androidx.lifecycle.Z_2 createdViewModel = ViewModelFactory.a(k4.k0_2.class, storeOwner, defaultViewModelProviderFactory_Jetpack, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.Z_2 createdViewModel = ViewModelFactory.a(app.nodelist.NodeTestViewModel.class, storeOwner, defaultViewModelProviderFactory_Jetpack, defaultViewModelCreationExtras, composer);
             composer.t(false);
             composer.t(false);
-            resolvedViewModel = (k4.k0_2) createdViewModel;
+            resolvedViewModel = (app.nodelist.NodeTestViewModel) createdViewModel;
          } else {
             resolvedViewModel = viewModel;
          }
@@ -80,10 +80,10 @@ public abstract class ImportComposables {
          }
          k0.P_2 editingNode = (k0.P_2) rememberedEditing;
          composer.t(false);
-         k0.p_2.e(new app.nodelist.D_2(context, resolvedViewModel, null), context, composer);
-         k0.p_2.c(lifecycleOwner, context, new V3.n_2(lifecycleOwner, context, resolvedViewModel, 6), composer);
-         s0.a_2 floatingActionButton = s0.f.b(composer, -178307529, new j4.c_2(2, resolvedViewModel));
-         s0.a_2 content = s0.f.b(composer, 1539305583, new i4.n_2(resolvedViewModel, stateCollector, editingNode, selectedNode, 1));
+         k0.p_2.e(new app.nodelist.ClearDataCoroutine(context, resolvedViewModel, null), context, composer);
+         k0.p_2.c(lifecycleOwner, context, new app.config.ProtocolOptionsBlock(lifecycleOwner, context, resolvedViewModel, 6), composer);
+         s0.a_2 floatingActionButton = s0.f.b(composer, -178307529, new app.navigation.lambdas.ContentSourceLambda(2, resolvedViewModel));
+         s0.a_2 content = s0.f.b(composer, 1539305583, new app.dashboard.NodeListContent(resolvedViewModel, stateCollector, editingNode, selectedNode, 1));
          // The paste hint is passed as true only when field k is non-null and the candidate list j
          // is empty. Otherwise it is forced to false.
          boolean canShowPasteHint = true;
@@ -91,18 +91,18 @@ public abstract class ImportComposables {
          composer.U(228397122);
          // The import sheet is composed only while the state's g flag is set. Its callbacks are
          // bound to the resolved view model by method name.
-         if (((app.nodelist.N_2) stateCollector.getValue()).g) {
-            ImportSheet.show(((app.nodelist.N_2) stateCollector.getValue()).h, ((app.nodelist.N_2) stateCollector.getValue()).i, ((app.nodelist.N_2) stateCollector.getValue()).j,
-                  ((app.nodelist.N_2) stateCollector.getValue()).k == null || !((app.nodelist.N_2) stateCollector.getValue()).j.isEmpty() ? false : canShowPasteHint,
-                  ((app.nodelist.N_2) stateCollector.getValue()).l, ((app.nodelist.N_2) stateCollector.getValue()).n, ((app.nodelist.N_2) stateCollector.getValue()).q,
-                  new b0.l0_2(1, resolvedViewModel, k4.k0_2.class, "detectUris", "detectUris(Ljava/lang/String;)V", 0, 3),
-                  new b0.l0_2(1, resolvedViewModel, k4.k0_2.class, "toggleImportCandidate", "toggleImportCandidate(I)V", 0, 4),
-                  new b.FunctionReferenceAdapter(0, resolvedViewModel, k4.k0_2.class, "importSelected", "importSelected()V", 0, 13),
-                  new b0.l0_2(1, resolvedViewModel, k4.k0_2.class, "fetchSubscription", "fetchSubscription(Ljava/lang/String;)V", 0, 5),
-                  new b.FunctionReferenceAdapter(0, resolvedViewModel, k4.k0_2.class, "hideImportSheet", "hideImportSheet()V", 0, 14), composer, 512, 0);
+         if (((app.nodelist.NodeListUiState) stateCollector.getValue()).g) {
+            ImportSheet.show(((app.nodelist.NodeListUiState) stateCollector.getValue()).h, ((app.nodelist.NodeListUiState) stateCollector.getValue()).i, ((app.nodelist.NodeListUiState) stateCollector.getValue()).j,
+                  ((app.nodelist.NodeListUiState) stateCollector.getValue()).k == null || !((app.nodelist.NodeListUiState) stateCollector.getValue()).j.isEmpty() ? false : canShowPasteHint,
+                  ((app.nodelist.NodeListUiState) stateCollector.getValue()).l, ((app.nodelist.NodeListUiState) stateCollector.getValue()).n, ((app.nodelist.NodeListUiState) stateCollector.getValue()).q,
+                  new b0.l0_2(1, resolvedViewModel, app.nodelist.NodeTestViewModel.class, "detectUris", "detectUris(Ljava/lang/String;)V", 0, 3),
+                  new b0.l0_2(1, resolvedViewModel, app.nodelist.NodeTestViewModel.class, "toggleImportCandidate", "toggleImportCandidate(I)V", 0, 4),
+                  new b.FunctionReferenceAdapter(0, resolvedViewModel, app.nodelist.NodeTestViewModel.class, "importSelected", "importSelected()V", 0, 13),
+                  new b0.l0_2(1, resolvedViewModel, app.nodelist.NodeTestViewModel.class, "fetchSubscription", "fetchSubscription(Ljava/lang/String;)V", 0, 5),
+                  new b.FunctionReferenceAdapter(0, resolvedViewModel, app.nodelist.NodeTestViewModel.class, "hideImportSheet", "hideImportSheet()V", 0, 14), composer, 512, 0);
          }
          composer.t(false);
-         k4.q_2 selectedValue = (k4.q_2) selectedNode.getValue();
+         app.nodelist.NodeItem selectedValue = (app.nodelist.NodeItem) selectedNode.getValue();
          composer.U(228422654);
          // A non-null selected node opens the confirm dialog. Its dismiss lambda is remembered
          // once, so it keeps the same identity across recompositions.
@@ -110,19 +110,19 @@ public abstract class ImportComposables {
             composer.U(-875808116);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == targetState) {
-               rememberedDismiss = new g4.d_2(selectedNode, 8);
+               rememberedDismiss = new app.picker.DelegateStateSetter(selectedNode, 8);
                composer.g0(rememberedDismiss);
             }
             D4.a_2 dismissSelected = (D4.a_2) rememberedDismiss;
             composer.t(false);
-            s0.a_2 confirmButton = s0.f.b(composer, -1610814862, new app.nodelist.C_2(resolvedViewModel, selectedValue, selectedNode, 0));
-            s0.a_2 dismissButton = s0.f.b(composer, 1853498800, new k4.l_2(selectedNode, 1));
+            s0.a_2 confirmButton = s0.f.b(composer, -1610814862, new app.nodelist.SubscriptionContent(resolvedViewModel, selectedValue, selectedNode, 0));
+            s0.a_2 dismissButton = s0.f.b(composer, 1853498800, new app.nodelist.ScanOptionsLambda(selectedNode, 1));
             s0.a_2 title = k4.d_2.d;
-            s0.a_2 text = s0.f.b(composer, 607518349, new j4.c_2(1, selectedValue));
+            s0.a_2 text = s0.f.b(composer, 607518349, new app.navigation.lambdas.ContentSourceLambda(1, selectedValue));
             i0.F_2.a(dismissSelected, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
          }
          composer.t(false);
-         k4.q_2 editingValue = (k4.q_2) editingNode.getValue();
+         app.nodelist.NodeItem editingValue = (app.nodelist.NodeItem) editingNode.getValue();
          // The editor dialog appears only while a node is being edited.
          if (editingValue == null) {
             currentViewModel = resolvedViewModel;
@@ -130,20 +130,20 @@ public abstract class ImportComposables {
             composer.U(-875784086);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == targetState) {
-               rememberedDismiss = new g4.d_2(editingNode, 9);
+               rememberedDismiss = new app.picker.DelegateStateSetter(editingNode, 9);
                composer.g0(rememberedDismiss);
             }
             D4.a_2 dismissEditor = (D4.a_2) rememberedDismiss;
             composer.t(false);
             currentViewModel = resolvedViewModel;
-            showNodeEditor(editingValue, dismissEditor, new k4.v(resolvedViewModel, editingValue, editingNode), composer, 56);
+            showNodeEditor(editingValue, dismissEditor, new app.nodelist.NodeSaveHandler(resolvedViewModel, editingValue, editingNode), composer, 56);
          }
       }
       // Registers the restart lambda with the original arguments so this screen can recompose on
       // its own.
       k0.f0 scope = composer.v();
       if (scope != null) {
-         scope.d = new g4.b_2(currentViewModel, changed, defaults, 2);
+         scope.d = new app.picker.ScreenContentLambda(currentViewModel, changed, defaults, 2);
       }
    }
 
@@ -151,7 +151,7 @@ public abstract class ImportComposables {
     * Looks only at the first item of the primary clip, turned into text. Blank text, a missing
     * clipboard service or an empty clip leaves the view model untouched.
     */
-   public static final void importFromClipboard(Context context, k4.k0_2 viewModel) {
+   public static final void importFromClipboard(Context context, app.nodelist.NodeTestViewModel viewModel) {
       E4.k_2.f(context, "context");
       Object systemService = context.getSystemService("clipboard");
       boolean isClipboardManager = systemService instanceof ClipboardManager;
@@ -186,7 +186,7 @@ public abstract class ImportComposables {
                   E4.k_2.e(bytes, "getBytes(...)");
                   byte[] digest = messageDigest.digest(bytes);
                   E4.k_2.c(digest);
-                  hash = q4.k_2.p(digest, new V3.a_2(1));
+                  hash = q4.k_2.p(digest, new app.config.ConfigActionFunction(1));
                } catch (Exception unused) {
                   hash = String.valueOf(string.hashCode());
                }
@@ -233,26 +233,26 @@ public abstract class ImportComposables {
             // Compare-and-set retry loop: the new state is built from the value just read, and the
             // loop retries if another writer changed the flow in between, so no concurrent update
             // is lost. The empty body is intentional.
-            while (!stateFlow.h(value = stateFlow.getValue(), app.nodelist.N_2.a((app.nodelist.N_2) value, null, null, null, null, null, null, true, k4.p_2.SUBSCRIPTION, M4.f.P(detected.a).toString(), emptyList, null, false, false, null, null, false, null, null, null, null, 972863))) {
+            while (!stateFlow.h(value = stateFlow.getValue(), app.nodelist.NodeListUiState.a((app.nodelist.NodeListUiState) value, null, null, null, null, null, null, true, app.nodelist.ImportSource.SUBSCRIPTION, M4.f.P(detected.a).toString(), emptyList, null, false, false, null, null, false, null, null, null, null, 972863))) {
             }
          } else {
             Iterable candidates = (Iterable) detected.c;
-            k4.e_2 candidateFactory = k4.f.Companion;
+            app.nodelist.ImportCandidateCompanion candidateFactory = app.nodelist.ImportCandidate.Companion;
             // The capacity estimate defaults to 10 when the size of candidates is not known.
             int capacity = q4.n_2.i(candidates, 10);
             ArrayList arrayList = new ArrayList<>(capacity);
-            for (V3.d_2 node : (Iterable<V3.d_2>) candidates) {
+            for (app.config.ImportNode node : (Iterable<app.config.ImportNode>) candidates) {
                candidateFactory.getClass();
                E4.k_2.f(node, "node");
                String typeName = node.b_3.name();
                // Each parsed node becomes an import candidate labelled with the name of its type
                // enum.
-               arrayList.add(new k4.f(node.a, typeName, node.c, node.d, node, 96));
+               arrayList.add(new app.nodelist.ImportCandidate(node.a, typeName, node.c, node.d, node, 96));
             }
             // Guarded again because the sheet should not open with an empty candidate list.
             if (!arrayList.isEmpty()) {
                Object value;
-               while (!stateFlow.h(value = stateFlow.getValue(), app.nodelist.N_2.a((app.nodelist.N_2) value, null, null, null, null, null, null, true, k4.p_2.PASTE_URI, detected.a, arrayList, null, false, false, null, null, false, null, null, null, null, 972863))) {
+               while (!stateFlow.h(value = stateFlow.getValue(), app.nodelist.NodeListUiState.a((app.nodelist.NodeListUiState) value, null, null, null, null, null, null, true, app.nodelist.ImportSource.PASTE_URI, detected.a, arrayList, null, false, false, null, null, false, null, null, null, null, 972863))) {
                }
             }
          }
@@ -305,11 +305,11 @@ public abstract class ImportComposables {
          }
          // The container is the band colour at 15% alpha, so the chip tint follows the text
          // colour.
-         i0.y0_2.b(null, null, i0.y0_2.s(C0.s_2.b(0.15f, labelColor), composer), null, null, s0.f.b(composer, 1846319517, new i4.m_2(1, labelColor, label)), composer, 196608, 27);
+         i0.y0_2.b(null, null, i0.y0_2.s(C0.s_2.b(0.15f, labelColor), composer), null, null, s0.f.b(composer, 1846319517, new app.dashboard.TextCardContent(1, labelColor, label)), composer, 196608, 27);
       }
       k0.f0 scope = composer.v();
       if (scope != null) {
-         scope.d = new k4.u_2(latency, changed);
+         scope.d = new app.nodelist.IntContent(latency, changed);
       }
    }
 
@@ -373,11 +373,11 @@ public abstract class ImportComposables {
     * The title is taken from the summary's host first, then from the host of the first node's URI,
     * then from a fixed string resource. A blank extracted host counts as missing.
     */
-   public static final k4.o0_2 buildSubscriptionGroup(String subscriptionId, List nodes, k4.q0_2 summary, k0.o_2 composer) {
+   public static final app.nodelist.NodeSection buildSubscriptionGroup(String subscriptionId, List nodes, app.nodelist.SubscriptionSummary summary, k0.o_2 composer) {
       composer.U(-1779108761);
       String host;
       if (summary == null || (host = summary.b_3) == null) {
-         k4.q_2 firstNode = (k4.q_2) q4.l_2.r(nodes);
+         app.nodelist.NodeItem firstNode = (app.nodelist.NodeItem) q4.l_2.r(nodes);
          if (firstNode != null) {
             String uri = firstNode.k;
             if (uri != null) {
@@ -406,7 +406,7 @@ public abstract class ImportComposables {
             normalCount = 0;
          } else {
             normalCount = 0;
-            for (k4.q_2 node : (Iterable<k4.q_2>) iterable) {
+            for (app.nodelist.NodeItem node : (Iterable<app.nodelist.NodeItem>) iterable) {
                // The `< 0` check fails on int overflow instead of wrapping to a negative count.
                if (!node.m && ++normalCount < 0) {
                   q4.m_2.g();
@@ -424,7 +424,7 @@ public abstract class ImportComposables {
             markedCount = 0;
          } else {
             markedCount = 0;
-            for (k4.q_2 node : (Iterable<k4.q_2>) iterable) {
+            for (app.nodelist.NodeItem node : (Iterable<app.nodelist.NodeItem>) iterable) {
                if (node.m && ++markedCount < 0) {
                   q4.m_2.g();
                   throw null;
@@ -454,7 +454,7 @@ public abstract class ImportComposables {
          description = StringResources.b(2131689888, new Object[]{normalCount, markedCount}, composer);
          composer.t(false);
       }
-      k4.o0_2 group = new k4.o0_2(groupKey, title, description, nodes, subscriptionId);
+      app.nodelist.NodeSection group = new app.nodelist.NodeSection(groupKey, title, description, nodes, subscriptionId);
       composer.t(false);
       return group;
    }
@@ -463,7 +463,7 @@ public abstract class ImportComposables {
     * The name, tag and config states are keyed on node.a. Opening the editor for a different node
     * rebuilds them from that node's values instead of keeping earlier edits.
     */
-   public static final void showNodeEditor(k4.q_2 node, D4.a_2 onDismiss, D4.f onSave, k0.o_2 composer, int changed) {
+   public static final void showNodeEditor(app.nodelist.NodeItem node, D4.a_2 onDismiss, D4.f onSave, k0.o_2 composer, int changed) {
       composer.V(1894932188);
       composer.U(1025787565);
       String nodeKey = node.a;
@@ -505,7 +505,7 @@ public abstract class ImportComposables {
       }
       k0.P_2 dialogVisible = (k0.P_2) rememberedVisible;
       composer.t(false);
-      i0.F_2.a(onDismiss, s0.f.b(composer, 908556692, new k4.y_2(onSave, nameState, tagState, configState)), null, s0.f.b(composer, 1583716818, new h4.d_2(onDismiss, 2)), null, k4.d_2.o, s0.f.b(composer, 448973359, new k4.z_2(nameState, tagState, node, dialogVisible, configState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
+      i0.F_2.a(onDismiss, s0.f.b(composer, 908556692, new app.nodelist.SaveAction(onSave, nameState, tagState, configState)), null, s0.f.b(composer, 1583716818, new app.packages.ButtonLambda(onDismiss, 2)), null, k4.d_2.o, s0.f.b(composer, 448973359, new app.nodelist.HostEditorContent(nameState, tagState, node, dialogVisible, configState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
       // The nested dialog edits configState directly through updateConfig. Its dismiss only clears
       // dialogVisible.
       if ((Boolean) dialogVisible.getValue()) {
@@ -515,7 +515,7 @@ public abstract class ImportComposables {
          boolean visibleChanged = composer.g(dialogVisible);
          Object rememberedDismiss = composer.K();
          if (visibleChanged || rememberedDismiss == empty) {
-            rememberedDismiss = new g4.d_2(dialogVisible, 10);
+            rememberedDismiss = new app.picker.DelegateStateSetter(dialogVisible, 10);
             composer.g0(rememberedDismiss);
          }
          D4.a_2 dismissDialog = (D4.a_2) rememberedDismiss;
@@ -524,7 +524,7 @@ public abstract class ImportComposables {
          boolean configChanged = composer.g(configState);
          Object rememberedUpdate = composer.K();
          if (configChanged || rememberedUpdate == empty) {
-            rememberedUpdate = new h4.g_2(configState, 4);
+            rememberedUpdate = new app.packages.StateSetterLambda(configState, 4);
             composer.g0(rememberedUpdate);
          }
          D4.c_2 updateConfig = (D4.c_2) rememberedUpdate;
@@ -533,7 +533,7 @@ public abstract class ImportComposables {
       }
       k0.f0 scope = composer.v();
       if (scope != null) {
-         scope.d = new i4.i_2(node, onDismiss, onSave, changed);
+         scope.d = new app.dashboard.ActionContent(node, onDismiss, onSave, changed);
       }
    }
 
@@ -541,7 +541,7 @@ public abstract class ImportComposables {
     * The menu-expanded flag is remembered once per card and starts false. A long click goes
     * through the remembered handler, and a normal click calls onSelect.
     */
-   public static final void showNodeCard(k4.q_2 node, boolean selected, D4.a_2 onSelect, D4.a_2 onEdit, D4.a_2 onTestLatency, boolean showSecondary, D4.a_2 onSecondaryClick, k0.o_2 composer, int changed) {
+   public static final void showNodeCard(app.nodelist.NodeItem node, boolean selected, D4.a_2 onSelect, D4.a_2 onEdit, D4.a_2 onTestLatency, boolean showSecondary, D4.a_2 onSecondaryClick, k0.o_2 composer, int changed) {
       composer.V(-364779189);
       composer.U(2115952446);
       Object rememberedMenu = composer.K();
@@ -570,7 +570,7 @@ public abstract class ImportComposables {
       composer.U(2115968438);
       Object rememberedLongClick = composer.K();
       if (rememberedLongClick == empty) {
-         rememberedLongClick = new g4.d_2(menuExpanded, 7);
+         rememberedLongClick = new app.picker.DelegateStateSetter(menuExpanded, 7);
          composer.g0(rememberedLongClick);
       }
       D4.a_2 onLongClick = (D4.a_2) rememberedLongClick;
@@ -608,11 +608,11 @@ public abstract class ImportComposables {
       i0.y0_2.b(cardModifier, null, i0.y0_2.s(containerColor, composer), null, border, s0.f.b(composer, 1894107069, new app.nodelist.B_2(node, menuExpanded, onEdit, onTestLatency, showSecondary, onSecondaryClick, clipboard)), composer, 196608, 10);
       k0.f0 scope = composer.v();
       if (scope != null) {
-         scope.d = new k4.s_2(node, selected, onSelect, onEdit, onTestLatency, showSecondary, onSecondaryClick, changed);
+         scope.d = new app.nodelist.NodeRowContent(node, selected, onSelect, onEdit, onTestLatency, showSecondary, onSecondaryClick, changed);
       }
    }
 
-   public static final void showSectionTitle(k4.o0_2 section, boolean collapsed, D4.a_2 onToggleCollapse, D4.e_2 onSetSearchTab, D4.a_2 onCommitSettings, k0.o_2 composer, int changed) {
+   public static final void showSectionTitle(app.nodelist.NodeSection section, boolean collapsed, D4.a_2 onToggleCollapse, D4.e_2 onSetSearchTab, D4.a_2 onCommitSettings, k0.o_2 composer, int changed) {
       composer.V(-417538041);
       String title = section.e;
       k0.I0_2 colorScheme = i0.q0_2.a;
@@ -624,7 +624,7 @@ public abstract class ImportComposables {
       i0.f3_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, onToggleCollapse), shape, containerColor, contentColor, 0.0f, 0.0f, null, s0.f.b(composer, 1666193250, new app.nodelist.L_2(collapsed, title, onCommitSettings, onSetSearchTab, section)), composer, 12582912, 112);
       k0.f0 scope = composer.v();
       if (scope != null) {
-         scope.d = new k4.t_2(section, collapsed, onToggleCollapse, onSetSearchTab, onCommitSettings, changed);
+         scope.d = new app.nodelist.SectionContent(section, collapsed, onToggleCollapse, onSetSearchTab, onCommitSettings, changed);
       }
    }
 
@@ -687,11 +687,11 @@ public abstract class ImportComposables {
             composer.t(false);
          }
          a0.d_2 shape = ((i0.T2_2) composer.m(i0.U2_2.a)).b;
-         i0.f3_2.a(currentModifier.h(androidx.compose.foundation.layout.d_2.a), shape, containerColor, contentColor, 0.0f, 0.0f, null, s0.f.b(composer, -1776435705, new g4.p_2(text, 7)), composer, 12582912, 112);
+         i0.f3_2.a(currentModifier.h(androidx.compose.foundation.layout.d_2.a), shape, containerColor, contentColor, 0.0f, 0.0f, null, s0.f.b(composer, -1776435705, new app.picker.LabelContent(text, 7)), composer, 12582912, 112);
       }
       k0.f0 scope = composer.v();
       if (scope != null) {
-         scope.d = new g4.c_2(text, highlighted, currentModifier, changed, defaults);
+         scope.d = new app.picker.ActionItemLambda(text, highlighted, currentModifier, changed, defaults);
       }
    }
 
@@ -743,11 +743,11 @@ public abstract class ImportComposables {
       }
       k0.f0 scope = composer.v();
       if (scope != null) {
-         scope.d = new k4.w_2(enabled, secondaryEnabled, onToggle, onSecondaryToggle, currentModifier, changed, defaults);
+         scope.d = new app.nodelist.SelectorContent(enabled, secondaryEnabled, onToggle, onSecondaryToggle, currentModifier, changed, defaults);
       }
    }
 
-   public static final void showSortMenu(k4.p0_2 current, D4.c_2 onSelect, k0.o_2 composer, int changed) {
+   public static final void showSortMenu(app.nodelist.NodeSortOrder current, D4.c_2 onSelect, k0.o_2 composer, int changed) {
       composer.V(1406121763);
       int dirty;
       if ((changed & 14) == 0) {
@@ -772,19 +772,19 @@ public abstract class ImportComposables {
          // The menu lists options in this fixed order. The selected entry is compared against
          // `current`.
          p4.f[] options = new p4.f[5];
-         k4.p0_2 sourceOrder = k4.p0_2.SOURCE_ORDER;
+         app.nodelist.NodeSortOrder sourceOrder = app.nodelist.NodeSortOrder.SOURCE_ORDER;
          String sourceOrderLabel = StringResources.a(2131690023, composer);
          options[0] = new p4.f(sourceOrder, sourceOrderLabel);
-         k4.p0_2 name = k4.p0_2.NAME;
+         app.nodelist.NodeSortOrder name = app.nodelist.NodeSortOrder.NAME;
          String nameLabel = StringResources.a(2131690022, composer);
          options[1] = new p4.f(name, nameLabel);
-         k4.p0_2 latency = k4.p0_2.LATENCY;
+         app.nodelist.NodeSortOrder latency = app.nodelist.NodeSortOrder.LATENCY;
          String latencyLabel = StringResources.a(2131690021, composer);
          options[2] = new p4.f(latency, latencyLabel);
-         k4.p0_2 throughput = k4.p0_2.THROUGHPUT;
+         app.nodelist.NodeSortOrder throughput = app.nodelist.NodeSortOrder.THROUGHPUT;
          String throughputLabel = StringResources.a(2131690024, composer);
          options[3] = new p4.f(throughput, throughputLabel);
-         k4.p0_2 country = k4.p0_2.COUNTRY;
+         app.nodelist.NodeSortOrder country = app.nodelist.NodeSortOrder.COUNTRY;
          String countryLabel = StringResources.a(2131690020, composer);
          options[4] = new p4.f(country, countryLabel);
          List optionList = q4.m_2.d(options);
@@ -823,31 +823,31 @@ public abstract class ImportComposables {
          composer.U(-1092942805);
          Object rememberedOpen = composer.K();
          if (rememberedOpen == empty) {
-            rememberedOpen = new g4.d_2(menuExpanded, 5);
+            rememberedOpen = new app.picker.DelegateStateSetter(menuExpanded, 5);
             composer.g0(rememberedOpen);
          }
          D4.a_2 openMenu = (D4.a_2) rememberedOpen;
          composer.t(false);
-         i0.y0_2.m(openMenu, null, false, null, null, null, null, null, null, s0.f.b(composer, -901354586, new j4.d_2(optionList, 1, current)), composer, 805306374, 510);
+         i0.y0_2.m(openMenu, null, false, null, null, null, null, null, null, s0.f.b(composer, -901354586, new app.navigation.lambdas.NavBarItemsLambda(optionList, 1, current)), composer, 805306374, 510);
          boolean expanded = (Boolean) menuExpanded.getValue();
          composer.U(-1092928852);
          Object rememberedClose = composer.K();
          if (rememberedClose == empty) {
-            rememberedClose = new g4.d_2(menuExpanded, 6);
+            rememberedClose = new app.picker.DelegateStateSetter(menuExpanded, 6);
             composer.g0(rememberedClose);
          }
          D4.a_2 closeMenu = (D4.a_2) rememberedClose;
          composer.t(false);
-         i0.y0_2.c(expanded, closeMenu, null, 0L, null, null, s0.f.b(composer, -1791663012, new i4.n_2(optionList, onSelect, menuExpanded, current, 2)), composer, 1572912, 60);
+         i0.y0_2.c(expanded, closeMenu, null, 0L, null, null, s0.f.b(composer, -1791663012, new app.dashboard.NodeListContent(optionList, onSelect, menuExpanded, current, 2)), composer, 1572912, 60);
          G0.B_2.w(composer, false, true, false, false);
       }
       k0.f0 scope = composer.v();
       if (scope != null) {
-         scope.d = new i4.f(changed, 2, current, onSelect);
+         scope.d = new app.dashboard.DashboardSheetContent(changed, 2, current, onSelect);
       }
    }
 
-   public static final void showSortModeLabel(k4.m0_2 mode, w0.o_2 modifier, k0.o_2 composer, int changed, int defaults) {
+   public static final void showSortModeLabel(app.nodelist.NodeStatus mode, w0.o_2 modifier, k0.o_2 composer, int changed, int defaults) {
       composer.V(-1986269758);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -907,7 +907,7 @@ public abstract class ImportComposables {
             // recompose when the mode later changes.
             k0.f0 scope = composer.v();
             if (scope != null) {
-               scope.d = new k4.r_2(mode, currentModifier, changed, defaults, 0);
+               scope.d = new app.nodelist.ReasonContent(mode, currentModifier, changed, defaults, 0);
             }
             return;
          }
@@ -917,7 +917,7 @@ public abstract class ImportComposables {
       }
       k0.f0 scope = composer.v();
       if (scope != null) {
-         scope.d = new k4.r_2(mode, currentModifier, changed, defaults, 1);
+         scope.d = new app.nodelist.ReasonContent(mode, currentModifier, changed, defaults, 1);
       }
    }
 }
