@@ -42,14 +42,14 @@ public abstract class ImportComposables {
             resolvedViewModel = viewModel;
          } else if (defaultMask != 0) {
             composer.U(1890788296);
-            androidx.lifecycle.g0 storeOwner = d2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = d2.b_2.a(composer);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.c0_2 defaultViewModelProviderFactory_Jetpack = ViewModelResolver.a(storeOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory_Jetpack = ViewModelResolver.a(storeOwner, composer);
             composer.U(1729797275);
-            c2.c_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : c2.a_2.b;
-            androidx.lifecycle.Z_2 createdViewModel = ViewModelFactory.a(app.nodelist.NodeTestViewModel.class, storeOwner, defaultViewModelProviderFactory_Jetpack, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : c2.a_2.b;
+            androidx.lifecycle.ViewModel createdViewModel = ViewModelFactory.a(app.nodelist.NodeTestViewModel.class, storeOwner, defaultViewModelProviderFactory_Jetpack, defaultViewModelCreationExtras, composer);
             composer.t(false);
             composer.t(false);
             resolvedViewModel = (app.nodelist.NodeTestViewModel) createdViewModel;
@@ -57,9 +57,9 @@ public abstract class ImportComposables {
             resolvedViewModel = viewModel;
          }
          composer.u();
-         k0.H0_2 stateCollector = StateBridge.a(resolvedViewModel.g, composer);
+         k0.H0_2 stateCollector = StateBridge.a(resolvedViewModel.getUiStateHolder(), composer);
          Context context = (Context) composer.m(R0.W_2.b);
-         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.m(R0.W_2.d);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(R0.W_2.d);
          // The selected node and the node being edited are remembered across recompositions. Both
          // start as null, which means no dialog is shown.
          composer.U(228178118);
@@ -91,10 +91,10 @@ public abstract class ImportComposables {
          composer.U(228397122);
          // The import sheet is composed only while the state's g flag is set. Its callbacks are
          // bound to the resolved view model by method name.
-         if (((app.nodelist.NodeListUiState) stateCollector.getValue()).g) {
-            ImportSheet.show(((app.nodelist.NodeListUiState) stateCollector.getValue()).h, ((app.nodelist.NodeListUiState) stateCollector.getValue()).i, ((app.nodelist.NodeListUiState) stateCollector.getValue()).j,
-                  ((app.nodelist.NodeListUiState) stateCollector.getValue()).k == null || !((app.nodelist.NodeListUiState) stateCollector.getValue()).j.isEmpty() ? false : canShowPasteHint,
-                  ((app.nodelist.NodeListUiState) stateCollector.getValue()).l, ((app.nodelist.NodeListUiState) stateCollector.getValue()).n, ((app.nodelist.NodeListUiState) stateCollector.getValue()).q,
+         if (((app.nodelist.NodeListUiState) stateCollector.getValue()).showImportSheet) {
+            ScanScreensKt.SearchTabs(((app.nodelist.NodeListUiState) stateCollector.getValue()).importSheetTab, ((app.nodelist.NodeListUiState) stateCollector.getValue()).importInitialText, ((app.nodelist.NodeListUiState) stateCollector.getValue()).importCandidates,
+                  ((app.nodelist.NodeListUiState) stateCollector.getValue()).pendingSubscriptionPreview == null || !((app.nodelist.NodeListUiState) stateCollector.getValue()).importCandidates.isEmpty() ? false : canShowPasteHint,
+                  ((app.nodelist.NodeListUiState) stateCollector.getValue()).isLoading, ((app.nodelist.NodeListUiState) stateCollector.getValue()).errorMessage, ((app.nodelist.NodeListUiState) stateCollector.getValue()).statusMessage,
                   new b0.l0_2(1, resolvedViewModel, app.nodelist.NodeTestViewModel.class, "detectUris", "detectUris(Ljava/lang/String;)V", 0, 3),
                   new b0.l0_2(1, resolvedViewModel, app.nodelist.NodeTestViewModel.class, "toggleImportCandidate", "toggleImportCandidate(I)V", 0, 4),
                   new b.FunctionReferenceAdapter(0, resolvedViewModel, app.nodelist.NodeTestViewModel.class, "importSelected", "importSelected()V", 0, 13),
@@ -227,13 +227,13 @@ public abstract class ImportComposables {
       if (detected != null) {
          viewModel.getClass();
          boolean isSubscription = detected.e;
-         R4.N_2 stateFlow = viewModel.f_2;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
          if (isSubscription) {
             Object value;
             // Compare-and-set retry loop: the new state is built from the value just read, and the
             // loop retries if another writer changed the flow in between, so no concurrent update
             // is lost. The empty body is intentional.
-            while (!stateFlow.h(value = stateFlow.getValue(), app.nodelist.NodeListUiState.a((app.nodelist.NodeListUiState) value, null, null, null, null, null, null, true, app.nodelist.ImportSource.SUBSCRIPTION, M4.f.P(detected.a).toString(), emptyList, null, false, false, null, null, false, null, null, null, null, 972863))) {
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.nodelist.NodeListUiState.copy((app.nodelist.NodeListUiState) value, null, null, null, null, null, null, true, app.nodelist.ImportSource.SUBSCRIPTION, M4.f.P(detected.a).toString(), emptyList, null, false, false, null, null, false, null, null, null, null, 972863))) {
             }
          } else {
             Iterable candidates = (Iterable) detected.c;
@@ -244,15 +244,15 @@ public abstract class ImportComposables {
             for (app.config.ImportNode node : (Iterable<app.config.ImportNode>) candidates) {
                candidateFactory.getClass();
                E4.k_2.f(node, "node");
-               String typeName = node.b_3.name();
+               String typeName = node.protocol.name();
                // Each parsed node becomes an import candidate labelled with the name of its type
                // enum.
-               arrayList.add(new app.nodelist.ImportCandidate(node.a, typeName, node.c, node.d, node, 96));
+               arrayList.add(new app.nodelist.ImportCandidate(node.name, typeName, node.server, node.port, node, 96));
             }
             // Guarded again because the sheet should not open with an empty candidate list.
             if (!arrayList.isEmpty()) {
                Object value;
-               while (!stateFlow.h(value = stateFlow.getValue(), app.nodelist.NodeListUiState.a((app.nodelist.NodeListUiState) value, null, null, null, null, null, null, true, app.nodelist.ImportSource.PASTE_URI, detected.a, arrayList, null, false, false, null, null, false, null, null, null, null, 972863))) {
+               while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.nodelist.NodeListUiState.copy((app.nodelist.NodeListUiState) value, null, null, null, null, null, null, true, app.nodelist.ImportSource.PASTE_URI, detected.a, arrayList, null, false, false, null, null, false, null, null, null, null, 972863))) {
                }
             }
          }
@@ -376,10 +376,10 @@ public abstract class ImportComposables {
    public static final app.nodelist.NodeSection buildSubscriptionGroup(String subscriptionId, List nodes, app.nodelist.SubscriptionSummary summary, k0.o_2 composer) {
       composer.U(-1779108761);
       String host;
-      if (summary == null || (host = summary.b_3) == null) {
+      if (summary == null || (host = summary.displayName) == null) {
          app.nodelist.NodeItem firstNode = (app.nodelist.NodeItem) q4.l_2.r(nodes);
          if (firstNode != null) {
-            String uri = firstNode.k;
+            String uri = firstNode.sourceUrl;
             if (uri != null) {
                host = extractHost(uri);
                if (M4.f.v(host)) {
@@ -399,7 +399,7 @@ public abstract class ImportComposables {
       // Summary counts take precedence. Without a summary, nodes with m false are counted as
       // normal and nodes with m true as marked.
       if (summary != null) {
-         normalCount = summary.c;
+         normalCount = summary.activeNodeCount;
       } else {
          Iterable iterable = (Iterable) nodes;
          if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
@@ -408,7 +408,7 @@ public abstract class ImportComposables {
             normalCount = 0;
             for (app.nodelist.NodeItem node : (Iterable<app.nodelist.NodeItem>) iterable) {
                // The `< 0` check fails on int overflow instead of wrapping to a negative count.
-               if (!node.m && ++normalCount < 0) {
+               if (!node.stale && ++normalCount < 0) {
                   q4.m_2.g();
                   throw null;
                }
@@ -417,7 +417,7 @@ public abstract class ImportComposables {
       }
       int markedCount;
       if (summary != null) {
-         markedCount = summary.d;
+         markedCount = summary.staleNodeCount;
       } else {
          Iterable iterable = (Iterable) nodes;
          if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
@@ -425,7 +425,7 @@ public abstract class ImportComposables {
          } else {
             markedCount = 0;
             for (app.nodelist.NodeItem node : (Iterable<app.nodelist.NodeItem>) iterable) {
-               if (node.m && ++markedCount < 0) {
+               if (node.stale && ++markedCount < 0) {
                   q4.m_2.g();
                   throw null;
                }
@@ -436,7 +436,7 @@ public abstract class ImportComposables {
       // The extra count exists only in a summary. Without one it is 0, which selects the
       // two-number description.
       if (summary != null) {
-         extraCount = summary.e;
+         extraCount = summary.parseFailures;
       } else {
          extraCount = 0;
       }
@@ -466,13 +466,13 @@ public abstract class ImportComposables {
    public static final void showNodeEditor(app.nodelist.NodeItem node, D4.a_2 onDismiss, D4.f onSave, k0.o_2 composer, int changed) {
       composer.V(1894932188);
       composer.U(1025787565);
-      String nodeKey = node.a;
+      String nodeKey = node.id;
       boolean keyChanged = composer.g(nodeKey);
       Object rememberedName = composer.K();
       k0.L_2 empty = k0.k_2.a;
       k0.L_2 policy = k0.L_2.W;
       if (keyChanged || rememberedName == empty) {
-         rememberedName = k0.p_2.L(node.b_3, policy);
+         rememberedName = k0.p_2.L(node.name, policy);
          composer.g0(rememberedName);
       }
       k0.P_2 nameState = (k0.P_2) rememberedName;
@@ -481,7 +481,7 @@ public abstract class ImportComposables {
       boolean keyChanged2 = composer.g(nodeKey);
       Object rememberedTag = composer.K();
       if (keyChanged2 || rememberedTag == empty) {
-         rememberedTag = k0.p_2.L(node.h, policy);
+         rememberedTag = k0.p_2.L(node.group, policy);
          composer.g0(rememberedTag);
       }
       k0.P_2 tagState = (k0.P_2) rememberedTag;
@@ -490,7 +490,7 @@ public abstract class ImportComposables {
       boolean keyChanged3 = composer.g(nodeKey);
       Object rememberedConfig = composer.K();
       if (keyChanged3 || rememberedConfig == empty) {
-         rememberedConfig = k0.p_2.L(node.i, policy);
+         rememberedConfig = k0.p_2.L(node.ownerPackage, policy);
          composer.g0(rememberedConfig);
       }
       k0.P_2 configState = (k0.P_2) rememberedConfig;
