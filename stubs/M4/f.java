@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated name M4.f): isBlank, trim, split.
+// Stand-in for kotlin.text.StringsKt (obfuscated name M4.f): isBlank, trim, split, removePrefix.
 package M4;
 
 import java.util.List;
@@ -16,4 +16,6 @@ public final class f {
     public static List H(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
 
     public static List G(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+
+    public static String C(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
 }

@@ -8,4 +8,8 @@ public final class StringResources {
     public static String a(int id, k0.o_2 composer) {
         return n5.a(id, composer);
     }
+
+    public static String b(int id, Object[] formatArgs, k0.o_2 composer) {
+        return n5.b(id, formatArgs, composer);
+    }
 }

@@ -18,4 +18,6 @@ public final class k_2 {
     public static JsonArray g(JsonElement element) { return JsonElementKt.getJsonArray(element); }
 
     public static JsonPrimitive i(JsonElement element) { return JsonElementKt.getJsonPrimitive(element); }
+
+    public static kotlinx.serialization.json.JsonObject h(JsonElement element) { return JsonElementKt.getJsonObject(element); }
 }

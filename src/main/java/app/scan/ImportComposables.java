@@ -326,18 +326,18 @@ public abstract class ImportComposables {
       } catch (Throwable th) {
          result = p4.a_2.b(th);
       }
-      return (String) (!(result instanceof p4.g_2) ? result : fallback);
+      return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
    }
 
    /**
     * Returns null when the key is missing or cannot be read as an object. Failures are swallowed,
     * not thrown.
     */
-   public static final kotlinx.serialization.json.c_2 getStreamSettings(kotlinx.serialization.json.c_2 config) {
+   public static final kotlinx.serialization.json.JsonObject getStreamSettings(kotlinx.serialization.json.JsonObject config) {
       Object fallback = null;
       Object result;
       try {
-         kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) config.get("streamSettings");
+         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) config.get("streamSettings");
          if (element != null) {
             result = c5.k_2.h(element);
          } else {
@@ -346,17 +346,17 @@ public abstract class ImportComposables {
       } catch (Throwable th) {
          result = p4.a_2.b(th);
       }
-      return (kotlinx.serialization.json.c_2) (!(result instanceof p4.g_2) ? result : fallback);
+      return (kotlinx.serialization.json.JsonObject) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
    }
 
    /**
     * Never returns null: a missing key, a non-primitive value or any read error all give "".
     */
-   public static final String getStringField(kotlinx.serialization.json.c_2 config, String key) {
+   public static final String getStringField(kotlinx.serialization.json.JsonObject config, String key) {
       Object fallback = null;
       Object result;
       try {
-         kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) config.get(key);
+         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) config.get(key);
          if (element != null) {
             result = c5.k_2.d(c5.k_2.i(element));
          } else {
@@ -365,7 +365,7 @@ public abstract class ImportComposables {
       } catch (Throwable th) {
          result = p4.a_2.b(th);
       }
-      String value = (String) (!(result instanceof p4.g_2) ? result : fallback);
+      String value = (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
       return value == null ? "" : value;
    }
 
