@@ -7,7 +7,8 @@ public final class H2_2 {
     private H2_2() {
     }
 
-    public static Object c(int index, int count, k0.o_2 composer) {
-        return "segment";
+    public static C0.I_2 c(int index, int count, k0.o_2 composer) {
+        return new C0.I_2() {
+        };
     }
 }

@@ -2,7 +2,7 @@ package app.nodelist;
 
 import D4.Function2;
 
-import O4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ implements Function2 {
         // Builds a fresh copy bound to the given continuation and runs it at once. The result is
         // always Unit.
         ClearDataCoroutine coroutine = (ClearDataCoroutine)this.create((CoroutineScope)object, (Continuation)object2);
-        Unit unit = Unit.INSTANCE;
+        p4.u_2 unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

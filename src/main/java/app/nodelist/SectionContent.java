@@ -34,7 +34,7 @@ public final class SectionContent implements Function2 {
       // Low bit is forced on before the flags are passed on, so the callee is always told this is
       // a forced recomposition.
       int updatedFlags = k0.p_2.U(this.changedFlags | 1);
-      ImportComposables.showSectionTitle(this.section, this.enabled, this.onToggle, this.onMoveSubscription, this.onCommitSubscriptionOrder, composer, updatedFlags);
+      ImportComposables.showSectionTitle(this.section, this.enabled, (D4.a_2) this.onToggle, (D4.e_2) this.onMoveSubscription, (D4.a_2) this.onCommitSubscriptionOrder, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

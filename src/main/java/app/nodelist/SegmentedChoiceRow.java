@@ -75,7 +75,7 @@ public final class SegmentedChoiceRow implements D4.f {
                 // The click handler is remembered and only rebuilt when the option value or either
                 // callback changes.
                 if (inputsChanged || onClick == k0.k_2.a) {
-                    onClick = new AppRules(onTrue, onFalse, optionValue);
+                    onClick = new SectionToggleAction(onTrue, onFalse, optionValue);
                     composer.g0(onClick);
                 }
                 D4.a_2 onClickAction = (D4.a_2) onClick;

@@ -621,7 +621,7 @@ public abstract class ImportComposables {
       a0.d_2 shape = ((i0.T2_2) composer.m(i0.U2_2.a)).b;
       // The whole title surface is clickable and toggles collapse. The other callbacks go to the
       // inner content.
-      i0.f3_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, onToggleCollapse), shape, containerColor, contentColor, 0.0f, 0.0f, null, s0.f.b(composer, 1666193250, new app.nodelist.L_2(collapsed, title, onCommitSettings, onSetSearchTab, section)), composer, 12582912, 112);
+      i0.f3_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, onToggleCollapse), shape, containerColor, contentColor, 0.0f, 0.0f, null, s0.f.b(composer, 1666193250, new app.nodelist.NodeGroupHeader(collapsed, title, onCommitSettings, onSetSearchTab, section)), composer, 12582912, 112);
       k0.f0 scope = composer.v();
       if (scope != null) {
          scope.d = new app.nodelist.SectionContent(section, collapsed, onToggleCollapse, onSetSearchTab, onCommitSettings, changed);
@@ -739,7 +739,7 @@ public abstract class ImportComposables {
          if (modifierDefault != 0) {
             currentModifier = w0.l_2.b;
          }
-         i0.N2.b(currentModifier.h(androidx.compose.foundation.layout.d_2.a), 0.0f, s0.f.b(composer, -390546797, new app.nodelist.M_2(enabled, onToggle, onSecondaryToggle, secondaryEnabled)), composer, 384, 2);
+         i0.N2.b(currentModifier.h(androidx.compose.foundation.layout.d_2.a), 0.0f, s0.f.b(composer, -390546797, new app.nodelist.SegmentedChoiceRow(enabled, onToggle, onSecondaryToggle, secondaryEnabled)), composer, 384, 2);
       }
       k0.f0 scope = composer.v();
       if (scope != null) {
