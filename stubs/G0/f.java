@@ -31,6 +31,12 @@ public final class f {
     public void j(float x, float y) {
     }
 
+    public void n(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    public void o(float y) {
+    }
+
     public void b() {
     }
 }

@@ -15,6 +15,10 @@ public final class SizeKt {
         return Mod.then(modifier, new Mod.Inert("width"));
     }
 
+    public static UiModifier size(Object modifier, float size) {
+        return Mod.then(modifier, new Mod.Inert("size"));
+    }
+
     public static UiModifier height(Object modifier, float height) {
         return Mod.then(modifier, new Mod.Inert("height"));
     }

@@ -9,6 +9,8 @@ public final class d_2 {
 
     /** fillMaxWidth */
     public static final FillElement a = SizeKt.FillWholeMaxWidth;
+    /** fillMaxSize */
+    public static final FillElement b = SizeKt.FillWholeMaxSize;
 
     /** height */
     public static ui.Modifier c(Object modifier, float height) {

@@ -1,0 +1,281 @@
+@file:JvmName("ScreenHelper")
+
+package app.scan
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.dns.DnsIpv6Mode
+import app.packages.AppInfoLoader
+import app.packages.AppPackageChoice
+import app.packages.ChoosePackageAction
+import app.packages.LoadPackagesCoroutine
+import app.settings.BypassDialogReset
+import app.settings.ChoiceFilter
+import app.settings.DnsProfile
+import app.settings.DnsSettingsContent
+import app.settings.DomainRulesContent
+import app.settings.MainViewModel
+import app.settings.RemovePackageAction
+import app.settings.RoutingMode
+import app.settings.SettingsModel
+import app.settings.SettingsUiState
+import app.settings.TextFieldContent
+import app.settings.editText
+import app.settings.saveDns
+import app.settings.saveRoutingRules
+import com.belnovik.panel.R
+import k0.o_2
+import runtime.ComposeRuntime
+import standin.compose.Composition
+import standin.compose.MutableState
+import standin.compose.Node
+
+/*
+ * The settings and routing screens (NavGraphLambda and app.routes name them): sections built from
+ * the settings view model's state, each edit going to MainViewModel, each save through its job.
+ */
+
+/** The settings route: DNS, sharing, always-direct apps, log level and URL-test URL. */
+fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2, changed: Int, defaults: Int) {
+    composer.U(-1285361270)
+    val vm = viewModel ?: composer.settingsViewModel()
+    val state = ComposeRuntime.collectAsState(vm.settingsState, null, null, composer, 0)
+    val ui = state.value as SettingsUiState
+    composer.section(-1285361271) {
+        composer.errorLine(ui)
+        DnsSection(ui.dnsPreset, ui.remoteDnsUrl, ui.directDnsUrl, ui.bootstrapDnsIp, ui.dnsIpv6Mode, ui.fakeDns,
+            fn1 { vm.setDnsPreset(it as DnsProfile) }, fn1 { vm.editText(6, it as String) }, fn1 { vm.editText(7, it as String) },
+            fn1 { vm.editText(8, it as String) }, fn1 { vm.setDnsIpv6Mode(it as DnsIpv6Mode) }, fn1 { vm.setFakeDns(it as Boolean) },
+            fn0 { vm.saveDns() }, composer, 0, 0)
+        composer.toggle(composer.str(R.string.settings_sharing), ui.sharingEnabled) { vm.setSharingEnabled(it) }
+        if (ui.sharingEnabled) {
+            composer.field(composer.str(R.string.settings_sharing_interfaces), ui.sharingInterfacesText) { vm.setSharingInterfacesText(it) }
+            composer.button(composer.str(R.string.settings_apply_sharing)) { vm.applySharingInterfaces() }
+        }
+        composer.alwaysDirectSection(vm, state, ui)
+        logLevelPicker(ui.logLevel, { vm.setLogLevel(it as SettingsModel) }, composer, 0)
+        composer.field(composer.str(R.string.settings_url_test_url), ui.urlTestUrl) { vm.setUrlTestUrl(it) }
+        composer.button(composer.str(R.string.settings_apply_url_test)) { vm.applyUrlTestUrl() }
+    }
+    composer.t(false)
+}
+
+/** The routing route: routing mode, bypass-Russia toggle and the domain and IP rule lists. */
+fun showRoutingScreen(viewModel: MainViewModel?, composer: o_2) {
+    composer.U(-269962608)
+    val vm = viewModel ?: composer.settingsViewModel()
+    val ui = ComposeRuntime.collectAsState(vm.settingsState, null, null, composer, 0).value as SettingsUiState
+    composer.section(-269962609) {
+        composer.errorLine(ui)
+        RoutingModeSelector(ui.routingMode, { vm.setRoutingMode(it as RoutingMode) }, composer, 0)
+        composer.bypassToggle(vm, ui)
+        DomainRulesSection(ui.directDomainsText, ui.proxyDomainsText, ui.blockDomainsText, ui.directIpsText,
+            ui.proxyIpsText, ui.blockIpsText, fn1 { vm.editText(0, it as String) }, fn1 { vm.editText(1, it as String) },
+            fn1 { vm.editText(2, it as String) }, fn1 { vm.editText(3, it as String) }, fn1 { vm.editText(4, it as String) },
+            fn1 { vm.editText(5, it as String) }, fn0 { vm.saveRoutingRules() }, composer, 0, 0)
+    }
+    composer.t(false)
+}
+
+fun RoutingModeSelector(mode: RoutingMode, onChange: D4.c_2, composer: o_2, changed: Int) =
+    composer.choices(-1732425127, RoutingMode.entries, mode, ROUTING_LABELS) { onChange.invoke(it) }
+
+fun logLevelPicker(level: SettingsModel, onChange: D4.c_2, composer: o_2, changed: Int) =
+    composer.choices(-1145250612, SettingsModel.entries, level, LOG_LEVEL_LABELS) { onChange.invoke(it) }
+
+/** A package is always direct when listed, or when it is a system app, system apps go direct and it is not excluded. */
+fun isAlwaysDirect(choice: AppPackageChoice, packages: Set<*>, excluded: Set<*>, systemApps: Boolean): Boolean =
+    choice.packageName in packages || (systemApps && choice.isSystemApp && choice.packageName !in excluded)
+
+fun DnsSection(
+    preset: DnsProfile, remoteDns: String, directDns: String, bootstrapIp: String, mode: DnsIpv6Mode, fakeDns: Boolean,
+    onPreset: D4.Function1, onRemoteDns: D4.Function1, onDirectDns: D4.Function1, onBootstrap: D4.Function1,
+    onIpv6Mode: D4.Function1, onFakeDns: D4.Function1, onApply: D4.Function0, composer: o_2, changed: Int, changed1: Int,
+) {
+    composer.V(-1013401649)
+    composer.section(-1013401650) {
+        composer.text(composer.str(R.string.settings_dns))
+        composer.choices(-1013401651, DnsProfile.ENTRIES, preset, DNS_PRESET_LABELS) { onPreset.invoke(it) }
+        SettingsTextField(remoteDns, onRemoteDns, composer.str(R.string.settings_remote_dns), "", composer, 0)
+        SettingsTextField(directDns, onDirectDns, composer.str(R.string.settings_direct_dns), "", composer, 0)
+        SettingsTextField(bootstrapIp, onBootstrap, composer.str(R.string.settings_bootstrap_ip), "", composer, 0)
+        composer.choices(-1013401652, DnsIpv6Mode.entries.map { it as DnsIpv6Mode }, mode, IPV6_LABELS) { onIpv6Mode.invoke(it) }
+        composer.toggle(composer.str(R.string.settings_fake_dns), fakeDns) { onFakeDns.invoke(it) }
+        composer.button(composer.str(R.string.settings_apply_dns)) { onApply.invoke() }
+    }
+    composer.v().d = DnsSettingsContent(preset, remoteDns, directDns, bootstrapIp, mode, fakeDns, onPreset, onRemoteDns,
+        onDirectDns, onBootstrap, onIpv6Mode, onFakeDns, onApply, changed, changed1)
+}
+
+fun DomainRulesSection(
+    directDomains: String, proxyDomains: String, blockDomains: String, directIps: String, proxyIps: String,
+    blockIps: String, onDirectDomains: D4.Function1, onProxyDomains: D4.Function1, onBlockDomains: D4.Function1,
+    onDirectIps: D4.Function1, onProxyIps: D4.Function1, onBlockIps: D4.Function1, onApply: D4.Function0, composer: o_2,
+    changed: Int, changed1: Int,
+) {
+    composer.V(-580237344)
+    composer.section(-580237345) {
+        composer.text(composer.str(R.string.routing_rules))
+        SettingsTextField(directDomains, onDirectDomains, composer.str(R.string.routing_direct_domains), "", composer, 0)
+        SettingsTextField(proxyDomains, onProxyDomains, composer.str(R.string.routing_proxy_domains), "", composer, 0)
+        SettingsTextField(blockDomains, onBlockDomains, composer.str(R.string.routing_block_domains), "", composer, 0)
+        SettingsTextField(directIps, onDirectIps, composer.str(R.string.routing_direct_ips), "", composer, 0)
+        SettingsTextField(proxyIps, onProxyIps, composer.str(R.string.routing_proxy_ips), "", composer, 0)
+        SettingsTextField(blockIps, onBlockIps, composer.str(R.string.routing_block_ips), "", composer, 0)
+        composer.button(composer.str(R.string.routing_apply_rules)) { onApply.invoke() }
+    }
+    composer.v().d = DomainRulesContent(directDomains, proxyDomains, blockDomains, directIps, proxyIps, blockIps,
+        onDirectDomains, onProxyDomains, onBlockDomains, onDirectIps, onProxyIps, onBlockIps, onApply, changed, changed1)
+}
+
+/** A labelled text field (the hint is its supporting text, unused here). */
+fun SettingsTextField(value: String, onValueChange: D4.Function1, label: String, hint: String, composer: o_2, changed: Int) {
+    composer.V(1731489010)
+    composer.field(label, value) { onValueChange.invoke(it) }
+    composer.v().d = TextFieldContent(value, onValueChange, label, hint, changed)
+}
+
+/** Turning bypass-Russia on saves at once; turning it off first asks for the typed confirmation word. */
+private fun o_2.bypassToggle(vm: MainViewModel, ui: SettingsUiState) {
+    val showDialog = remember(-1395112245) { MutableState(false) }
+    val confirmation = remember(-1395112246) { MutableState("") }
+    toggle(str(R.string.routing_bypass_russia), ui.bypassRussia) { enabled ->
+        if (enabled) {
+            vm.setBypassEnabled(true)
+        } else {
+            confirmation.value = ""
+            showDialog.value = true
+        }
+    }
+    if (showDialog.value == true) {
+        val word = str(R.string.routing_bypass_confirm_word)
+        section(-1395112247) {
+            text(str(R.string.routing_bypass_confirm_title, word))
+            field(str(R.string.routing_bypass_confirmation), confirmation.value as String) { confirmation.value = it }
+            button(str(R.string.routing_bypass_turn_off), enabled = (confirmation.value as String).trim() == word) {
+                vm.setBypassEnabled(false)
+                BypassDialogReset(showDialog, confirmation, 0).invoke()
+            }
+            button(str(R.string.settings_cancel)) { BypassDialogReset(showDialog, confirmation, 1).invoke() }
+        }
+    }
+}
+
+/** The always-direct apps: system apps switch, the listed apps with remove, and the package picker dialog. */
+private fun o_2.alwaysDirectSection(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-1569670569) {
+    text(str(R.string.settings_always_direct))
+    toggle(str(R.string.settings_always_direct_system), ui.alwaysDirectSystemApps) { vm.setAlwaysDirectSystemApps(it) }
+    val packages = MainViewModel.parsePackageList(ui.alwaysDirectPackagesText) as List<String>
+    val context = m(R0.W_2.b) as Context
+    for (name in packages) {
+        val app = AppInfoLoader(context, name, null).n(p4.u_2.a) as AppPackageChoice?
+        section(69945797, "row") {
+            text(app?.let { "${it.label} ($name)" } ?: name)
+            button(str(R.string.settings_remove), action = RemovePackageAction(vm, name, 0))
+        }
+    }
+    val showPicker = remember(-909810258) { MutableState(false) }
+    button(str(R.string.settings_add_app)) { showPicker.value = true }
+    button(str(R.string.settings_apply_apps)) { vm.applyAlwaysDirectPackages() }
+    if (showPicker.value == true) {
+        val choices = remember(-909810259) {
+            LoadPackagesCoroutine(context, null).n(p4.u_2.a) as List<AppPackageChoice>
+        }
+        val filter = ChoiceFilter(packages.toSet(), (MainViewModel.parsePackageList(ui.alwaysDirectExcludedPackagesText) as List<*>).toSet(), state as k0.MutableState, 0)
+        val close = D4.a_2 { showPicker.value = false; p4.u_2.a }
+        val add = object : D4.c_2 {
+            override fun invoke(p: Any?): Any {
+                vm.editText(16, p as String)
+                return p4.u_2.a
+            }
+        }
+        section(-499116965) {
+            text(str(R.string.settings_pick_app))
+            for (choice in choices.filter { filter.invoke(it) as Boolean }) {
+                button("${choice.label} (${choice.packageName})", action = ChoosePackageAction(add, choice, close))
+            }
+            button(str(R.string.settings_cancel), action = close)
+        }
+    }
+}
+
+private fun fn1(block: (Any?) -> Unit): D4.Function1 = object : D4.Function1 {
+    override fun invoke(p1: Any?): Any {
+        block(p1)
+        return p4.u_2.a
+    }
+}
+
+private fun fn0(block: () -> Unit): D4.Function0 = object : D4.Function0 {
+    override fun invoke(): Any {
+        block()
+        return p4.u_2.a
+    }
+}
+
+private val ROUTING_LABELS = intArrayOf(R.string.routing_mode_proxy_all, R.string.routing_mode_per_app,
+    R.string.routing_mode_per_app_bypass, R.string.routing_mode_rules, R.string.routing_mode_direct)
+private val LOG_LEVEL_LABELS = intArrayOf(R.string.log_level_debug, R.string.log_level_info, R.string.log_level_warning,
+    R.string.log_level_error, R.string.log_level_silent)
+private val DNS_PRESET_LABELS = intArrayOf(R.string.dns_preset_cloudflare, R.string.dns_preset_google, R.string.dns_preset_custom)
+private val IPV6_LABELS = intArrayOf(R.string.ipv6_mirror, R.string.ipv6_prefer_ipv4, R.string.ipv6_prefer_ipv6, R.string.ipv6_disable)
+
+/** The view model as hiltViewModel() gives it: the activity's store and its Hilt factory. */
+private fun o_2.settingsViewModel(): MainViewModel =
+    ViewModelProvider(m(R0.W_2.b) as ComponentActivity)[MainViewModel::class.java]
+
+private fun o_2.str(id: Int, vararg args: Any): String = (m(R0.W_2.b) as Context).getString(id, *args)
+
+private fun o_2.errorLine(ui: SettingsUiState) {
+    ui.errorMessage?.let { text(it) }
+}
+
+private inline fun o_2.section(key: Int, kind: String = "column", content: () -> Unit) {
+    openNode(key, Node(kind))
+    content()
+    closeNode()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> o_2.remember(key: Int, init: () -> T): T {
+    U(key)
+    var value = K()
+    if (value === Composition.EMPTY) {
+        value = init()
+        g0(value)
+    }
+    t(false)
+    return value as T
+}
+
+private fun o_2.text(value: String) {
+    emit(Node("text", value))
+}
+
+private fun o_2.button(label: String, selected: Boolean = false, enabled: Boolean = true, action: D4.a_2? = null, onClick: (() -> Unit)? = null) {
+    val node = emit(Node("button"))
+    node.children.add(Node("text", label))
+    node.selected = selected
+    node.enabled = enabled
+    node.onClick = if (action != null) ({ action.b() }) else onClick
+}
+
+private fun o_2.field(label: String, value: String, onChange: (String) -> Unit) {
+    val node = emit(Node("field", label))
+    node.value = value
+    node.onChange = onChange
+}
+
+private fun o_2.toggle(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    val node = emit(Node("toggle", label))
+    node.checked = checked
+    node.onChange = onChange
+}
+
+/** One button per option, the current one selected. */
+private fun <T> o_2.choices(key: Int, options: List<T>, current: T, labels: IntArray, onPick: (T) -> Unit) = section(key, "row") {
+    options.forEachIndexed { index, option ->
+        button(str(labels[index]), selected = option == current) { onPick(option) }
+    }
+}
