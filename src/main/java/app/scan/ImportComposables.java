@@ -83,7 +83,7 @@ public abstract class ImportComposables {
          k0.p_2.e(new app.nodelist.ClearDataCoroutine(context, resolvedViewModel, null), context, composer);
          k0.p_2.c(lifecycleOwner, context, new app.config.ProtocolOptionsBlock(lifecycleOwner, context, resolvedViewModel, 6), composer);
          s0.a_2 floatingActionButton = s0.f.b(composer, -178307529, new app.navigation.lambdas.ContentSourceLambda(2, resolvedViewModel));
-         s0.a_2 content = s0.f.b(composer, 1539305583, new app.dashboard.NodeListContent(resolvedViewModel, stateCollector, editingNode, selectedNode, 1));
+         s0.a_2 content = s0.f.b(composer, 1539305583, new app.dashboard.NodeListContent(resolvedViewModel, stateCollector, (k0.MutableState) editingNode, selectedNode, 1));
          // The paste hint is passed as true only when field k is non-null and the candidate list j
          // is empty. Otherwise it is forced to false.
          boolean canShowPasteHint = true;
@@ -115,7 +115,7 @@ public abstract class ImportComposables {
             }
             D4.a_2 dismissSelected = (D4.a_2) rememberedDismiss;
             composer.t(false);
-            s0.a_2 confirmButton = s0.f.b(composer, -1610814862, new app.nodelist.SubscriptionContent(resolvedViewModel, selectedValue, selectedNode, 0));
+            s0.a_2 confirmButton = s0.f.b(composer, -1610814862, new app.nodelist.SubscriptionContent(resolvedViewModel, selectedValue, (k0.MutableState) selectedNode, 0));
             s0.a_2 dismissButton = s0.f.b(composer, 1853498800, new app.nodelist.ScanOptionsLambda(selectedNode, 1));
             s0.a_2 title = k4.d_2.d;
             s0.a_2 text = s0.f.b(composer, 607518349, new app.navigation.lambdas.ContentSourceLambda(1, selectedValue));
@@ -136,7 +136,7 @@ public abstract class ImportComposables {
             D4.a_2 dismissEditor = (D4.a_2) rememberedDismiss;
             composer.t(false);
             currentViewModel = resolvedViewModel;
-            showNodeEditor(editingValue, dismissEditor, new app.nodelist.NodeSaveHandler(resolvedViewModel, editingValue, editingNode), composer, 56);
+            showNodeEditor(editingValue, dismissEditor, new app.nodelist.NodeSaveHandler(resolvedViewModel, editingValue, (k0.MutableState) editingNode), composer, 56);
          }
       }
       // Registers the restart lambda with the original arguments so this screen can recompose on
@@ -505,7 +505,7 @@ public abstract class ImportComposables {
       }
       k0.P_2 dialogVisible = (k0.P_2) rememberedVisible;
       composer.t(false);
-      i0.F_2.a(onDismiss, s0.f.b(composer, 908556692, new app.nodelist.SaveAction(onSave, nameState, tagState, configState)), null, s0.f.b(composer, 1583716818, new app.packages.ButtonLambda(onDismiss, 2)), null, k4.d_2.o, s0.f.b(composer, 448973359, new app.nodelist.HostEditorContent(nameState, tagState, node, dialogVisible, configState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
+      i0.F_2.a(onDismiss, s0.f.b(composer, 908556692, new app.nodelist.SaveAction((D4.Function3) onSave, (k0.MutableState) nameState, (k0.MutableState) tagState, (k0.MutableState) configState)), null, s0.f.b(composer, 1583716818, new app.packages.ButtonLambda(onDismiss, 2)), null, k4.d_2.o, s0.f.b(composer, 448973359, new app.nodelist.HostEditorContent(nameState, tagState, node, dialogVisible, configState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
       // The nested dialog edits configState directly through updateConfig. Its dismiss only clears
       // dialogVisible.
       if ((Boolean) dialogVisible.getValue()) {
@@ -838,7 +838,7 @@ public abstract class ImportComposables {
          }
          D4.a_2 closeMenu = (D4.a_2) rememberedClose;
          composer.t(false);
-         i0.y0_2.c(expanded, closeMenu, null, 0L, null, null, s0.f.b(composer, -1791663012, new app.dashboard.NodeListContent(optionList, onSelect, menuExpanded, current, 2)), composer, 1572912, 60);
+         i0.y0_2.c(expanded, closeMenu, null, 0L, null, null, s0.f.b(composer, -1791663012, new app.dashboard.NodeListContent(optionList, onSelect, (k0.MutableState) menuExpanded, current, 2)), composer, 1572912, 60);
          G0.B_2.w(composer, false, true, false, false);
       }
       k0.f0 scope = composer.v();
