@@ -6,6 +6,7 @@ public final class o0_2 extends material.Palette {
     /** primary */
     public final long a;
     public final long c;
+    public final long h;
     public final long d;
     public final long i;
     public final long j;
@@ -16,6 +17,8 @@ public final class o0_2 extends material.Palette {
     public final long s;
     public final long w;
     public final long x;
+    public final long y;
+    public final long z;
     public final long A;
     public final long B;
 
@@ -23,8 +26,9 @@ public final class o0_2 extends material.Palette {
         this.colors = colors;
         this.a = colors[0];
         // primaryContainer, onPrimaryContainer, onSecondaryContainer, tertiary, tertiaryContainer, onTertiaryContainer,
-        // onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant
+        // onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant; h secondaryContainer, y errorContainer, z onErrorContainer
         this.c = colors[2];
+        this.h = colors[7];
         this.d = colors[3];
         this.i = colors[8];
         this.j = colors[9];
@@ -35,6 +39,8 @@ public final class o0_2 extends material.Palette {
         this.s = colors[18];
         this.w = colors[22];
         this.x = colors[23];
+        this.y = colors[24];
+        this.z = colors[25];
         this.A = colors[26];
         this.B = colors[27];
     }

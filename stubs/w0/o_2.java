@@ -2,4 +2,8 @@
 package w0;
 
 public interface o_2 extends Modifier {
+    /** then */
+    default o_2 h(Object other) {
+        return (o_2) standin.compose.Mod.then(this, other);
+    }
 }
