@@ -614,7 +614,7 @@ public abstract class ImportComposables {
 
    public static final void showSectionTitle(app.nodelist.NodeSection section, boolean collapsed, D4.a_2 onToggleCollapse, D4.e_2 onSetSearchTab, D4.a_2 onCommitSettings, k0.o_2 composer, int changed) {
       composer.V(-417538041);
-      String title = section.e;
+      String title = section.title;
       k0.I0_2 colorScheme = i0.q0_2.a;
       long containerColor = C0.s_2.b(0.55f, ((i0.o0_2) composer.m(colorScheme)).r);
       long contentColor = ((i0.o0_2) composer.m(colorScheme)).s;
