@@ -51,7 +51,7 @@ public final class ActionContent implements D4.e_2 {
         E4.k_2.f(this.subject, "$node");
         E4.k_2.f(this.action, "$onDismiss");
         E4.k_2.f(this.payload, "$onSave");
-        ImportComposables.NodeEditDialog((NodeItem)this.subject, this.action, (D4.f)this.payload, composer, k0.p_2.U(this.changed | 0x1));
+        ImportComposables.showNodeEditor((NodeItem)this.subject, this.action, (D4.f)this.payload, composer, k0.p_2.U(this.changed | 0x1));
         return p4.u_2.a;
       }
       case 0: {

@@ -88,7 +88,7 @@ public final class DashboardSheetContent implements D4.e_2 {
       case 2: {
         E4.k_2.f(this.first, "$currentSort");
         E4.k_2.f(this.second, "$onSortChange");
-        ImportComposables.SortSelector((NodeSortOrder)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        ImportComposables.showSortMenu((NodeSortOrder)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       case 1: {

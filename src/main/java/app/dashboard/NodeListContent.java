@@ -270,7 +270,7 @@ public final class NodeListContent implements Function3 {
                     // message exists or the status is flagged as an error, even if the text comes
                     // from the status message.
                     if (message != null && !StringsKt.isBlank(message)) {
-                        ImportComposables.StatusMessage(message, ((NodeListUiState) uiState$delegate.getValue()).errorMessage != null || ((NodeListUiState) uiState$delegate.getValue()).statusIsError, PaddingKt.padding(baseModifier2, 16, 8), composer2, 384, 0);
+                        ImportComposables.showStatusText(message, ((NodeListUiState) uiState$delegate.getValue()).errorMessage != null || ((NodeListUiState) uiState$delegate.getValue()).statusIsError, PaddingKt.padding(baseModifier2, 16, 8), composer2, 384, 0);
                     }
                     composer2.end(false);
                     Iterable allNodes = ((NodeListUiState) uiState$delegate.getValue()).nodes;
@@ -364,7 +364,7 @@ public final class NodeListContent implements Function3 {
                         }
                         if (!list.isEmpty()) {
                             linkedHashSet.add(str2);
-                            sections.add(ImportComposables.subscriptionSection(str2, list, subscriptionSummary, composer2));
+                            sections.add(ImportComposables.buildSubscriptionGroup(str2, list, subscriptionSummary, composer2));
                         }
                     }
                     composer2.end(false);
@@ -389,7 +389,7 @@ public final class NodeListContent implements Function3 {
                         // null key or null list, so these checks do not fail.
                         Intrinsics.checkNotNull(str3);
                         Intrinsics.checkNotNull(list2);
-                        sections.add(ImportComposables.subscriptionSection(str3, list2, null, composer2));
+                        sections.add(ImportComposables.buildSubscriptionGroup(str3, list2, null, composer2));
                     }
                     composer2.end(false);
                     composer2.end(false);
@@ -408,7 +408,7 @@ public final class NodeListContent implements Function3 {
                     boolean noSelection = str4 == null || StringsKt.isBlank(str4);
                     boolean hasAvailable = true ^ arrayList2.isEmpty();
                     SelectionMode selectAuto = new SelectionMode(0, viewModel, NodeTestViewModel.class, "selectAuto", "selectAuto()V", 0, 10);
-                    ImportComposables.AutoSelectBar(noSelection, hasAvailable, selectAuto, new ClickAction(arrayList3, arrayList2, viewModel, 5), PaddingKt.j(baseModifier2, 16, 0.0f, 2), composer2, 24576, 0);
+                    ImportComposables.showToggleRow(noSelection, hasAvailable, selectAuto, new ClickAction(arrayList3, arrayList2, viewModel, 5), PaddingKt.j(baseModifier2, 16, 0.0f, 2), composer2, 24576, 0);
                     V.c_2 rowArrangement = Arrangement.f;
                     w0.f rowAlignment = b_2.b0;
                     Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
@@ -439,12 +439,12 @@ public final class NodeListContent implements Function3 {
                         B_2.p(rowKeyHash, composer2, rowKeyHash, setKeyHash3);
                     }
                     B_2.q(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
-                    ImportComposables.SortMenu(((NodeListUiState) uiState$delegate.getValue()).sortMode, new ViewModelLambda(1, viewModel, NodeTestViewModel.class, "setSortMode", "setSortMode(Lcom/belnovik/panel/ui/nodes/NodeSortMode;)V", 0, 2), composer2, 0);
+                    ImportComposables.showSortMenu(((NodeListUiState) uiState$delegate.getValue()).sortMode, new ViewModelLambda(1, viewModel, NodeTestViewModel.class, "setSortMode", "setSortMode(Lcom/belnovik/panel/ui/nodes/NodeSortMode;)V", 0, 2), composer2, 0);
                     // The test-all button is enabled only when the test state allows testing all
                     // nodes.
                     y0_2.m(new SelectionMode(0, viewModel, NodeTestViewModel.class, "testAllNodes", "testAllNodes()V", 0, 11), null, ((NodeListUiState) uiState$delegate.getValue()).testState.canTestAll, null, null, null, null, null, null, ComposableLambdaKt.b(composer2, -1497425530, new RoutingComposables2(uiState$delegate, 5)), composer2, 805306368, 506);
                     B_2.w(composer2, false, true, false, false);
-                    ImportComposables.TestProgress(((NodeListUiState) uiState$delegate.getValue()).testState.progress, PaddingKt.padding(baseModifier2, 16, 2), composer2, 48, 0);
+                    ImportComposables.showSortModeLabel(((NodeListUiState) uiState$delegate.getValue()).testState.progress, PaddingKt.padding(baseModifier2, 16, 2), composer2, 48, 0);
                     // An empty selected group shows a centred placeholder text rather than an
                     // empty list, even if other groups hold nodes.
                     if (arrayList.isEmpty()) {
