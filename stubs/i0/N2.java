@@ -1,4 +1,4 @@
-// Stand-in for Material3's SegmentedButton (i0.N2.a): a selectable button node with its label.
+// Stand-in for Material3's SegmentedButton (i0.N2.a): a selectable button node with its label; b = SingleChoiceSegmentedButtonRow, a row of them.
 package i0;
 
 public final class N2 {
@@ -13,6 +13,12 @@ public final class N2 {
         button.selected = selected;
         button.enabled = (defaults & 32) != 0 || enabled;
         label.k(composer, 0);
+        composer.closeNode();
+    }
+
+    public static void b(Object modifier, float space, s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
+        composer.openNode(-1520863498, new standin.compose.Node("row")).applyModifier(modifier);
+        content.j(standin.compose.Scope.INSTANCE, composer, 0);
         composer.closeNode();
     }
 }
