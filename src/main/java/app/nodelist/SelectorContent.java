@@ -65,7 +65,7 @@ public final class SelectorContent implements Function2 {
             // Low bit forced on to request recomposition; the second flag word is passed through
             // unchanged.
             int updatedFlags = k0.p_2.U(this.changedFlags | 1);
-            ImportComposables.showToggleRow(this.selected, this.enabled, this.action, onManualSelect, (Modifier)this.value2, composer, updatedFlags, this.changedFlags2);
+            ImportComposables.showToggleRow(this.selected, this.enabled, (D4.a_2)this.action, (D4.a_2)onManualSelect, (w0.o_2)this.value2, composer, updatedFlags, this.changedFlags2);
             return Unit.INSTANCE;
          }
          default: {
