@@ -1,6 +1,6 @@
 package app.nodelist;
 
-import app.scan.ValidationFieldKt;
+import app.scan.PackagePickerComposables;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -147,7 +147,7 @@ public final class HostEditorContent implements Function2 {
 
             Function0 secondAction = (Function0)secondSetter;
             composer.t(false);
-            ValidationFieldKt.showValidationField(message, currentValue, firstAction, secondAction, null, composer, 0, 16);
+            PackagePickerComposables.PackageSelector(message, currentValue, firstAction, secondAction, null, composer, 0, 16);
          }
 
          // Closes the groups opened for the column; it must stay matched with the earlier start

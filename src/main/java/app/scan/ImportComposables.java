@@ -529,7 +529,7 @@ public abstract class ImportComposables {
          }
          D4.c_2 updateConfig = (D4.c_2) rememberedUpdate;
          composer.t(false);
-         AppChip.show(title, null, null, dismissDialog, updateConfig, composer, 0, 6);
+         PackagePickerComposables.PackagePickerDialog(title, null, null, dismissDialog, updateConfig, composer, 0, 6);
       }
       k0.f0 scope = composer.v();
       if (scope != null) {
