@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform composition locals (R0.n0_2): d = LocalClipboardManager (nothing provided here: null).
+// Stand-in for Compose's platform composition locals (R0.n0_2): d = LocalClipboardManager (ComposeView provides an R0.i_2 over its context's clipboard).
 package R0;
 
 import runtime.LocalKey;

@@ -32,10 +32,10 @@ import app.nodelist.SetActiveNodeAction;
 
 import app.settings.DnsProfile;
 import app.settings.MainViewModel;
-import settings.RoutingMode;
+import app.settings.RoutingMode;
 import app.settings.SettingsModel;
 
-import dns.DnsIpv6Mode;
+import app.dns.DnsIpv6Mode;
 
 import p4.u_2;
 

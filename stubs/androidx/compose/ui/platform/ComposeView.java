@@ -66,6 +66,7 @@ public class ComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(R0.W_2.a, getResources().getConfiguration());
         locals.put(R0.W_2.b, getContext());
+        locals.put(R0.n0_2.d, new R0.i_2(getContext()));
         if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
             locals.put(platform.AndroidLocals.lifecycleOwner, getContext());
         }
