@@ -146,7 +146,10 @@ class NodeListTest {
     @Test
     fun deleteRemovesTheNodeAndAnActiveOneLeavesAuto() {
         assertEquals("z", profiles.profile.value!!.activeNodeId)
-        vm.viewModelScope.launch(block = RemoveNodeJob(vm, "z"))
+        val pendingDelete = standin.compose.MutableState(item("z"))
+        // The delete dialog's confirm button.
+        shell.command.ClickAction(vm, item("z"), pendingDelete, 4).b()
+        assertNull(pendingDelete.value)
         awaitUntil { state.nodes.size == 2 }
         assertNull(profiles.profile.value!!.activeNodeId)
     }
