@@ -68,11 +68,11 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         // keys are the class names of the view models, matched at runtime
         MapBuilder mapBuilder = new MapBuilder(1);
         Boolean present = Boolean.TRUE;
-        Map entries = mapBuilder.contributions;
-        entries.put("g4.D", present);
-        entries.put("i4.y", present);
-        entries.put("k4.k0", present);
-        entries.put("l4.e0", present);
+        Map entries = mapBuilder.map;
+        entries.put("app.picker.AppPickerViewModel", present);
+        entries.put("app.dashboard.DashboardViewModel", present);
+        entries.put("app.nodelist.NodeTestViewModel", present);
+        entries.put("app.settings.MainViewModel", present);
         // An empty map uses the shared empty instance; otherwise callers receive a read-only view.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         return new ClassKeyMap(map);

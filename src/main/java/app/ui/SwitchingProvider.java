@@ -6,13 +6,13 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import app.dashboard.DashboardViewModel;
 
-import lambdas.UnaryFunction;
+import app.config.ConfigActionFunction;
 
 import app.settings.MainViewModel;
 
-import mapping.NodeImportMapper;
+import app.nodelist.NodeImportMapper;
 
-import messages.MessageResolver;
+import app.messages.MessageResolver;
 
 import app.nodelist.NodeTestViewModel;
 
@@ -30,11 +30,11 @@ import app.result.RootCommandSession;
 
 import app.profile.ProfileStoreFactory;
 
-import subscription.EndpointPolicy;
-import subscription.PreviewBuilder;
+import app.subscription.EndpointPolicy;
+import app.subscription.PreviewBuilder;
 import app.subscription.SubscriptionImporter;
-import subscription.SubscriptionParser;
-import subscription.SubscriptionSource;
+import app.subscription.SubscriptionNodeImporter;
+import app.subscription.FetchConfig;
 
 import app.update.ApkInstaller;
 import app.update.Updater;
@@ -96,11 +96,11 @@ public final class SwitchingProvider implements InstanceProvider {
                   case 7:
                      return new RootCommandExecutor();
                   case 8:
-                     return new SubscriptionImporter((ProfileStoreFactory) component.clientProvider.get(), (SubscriptionSource) component.pagerProvider.get(), (EndpointPolicy) component.listProvider.get(), (PreviewBuilder) component.sortProvider.get(), (SubscriptionParser) component.filterProvider.get(), (MessageResolver) component.prefsProvider.get());
+                     return new SubscriptionImporter((ProfileStoreFactory) component.clientProvider.get(), (FetchConfig) component.pagerProvider.get(), (EndpointPolicy) component.listProvider.get(), (PreviewBuilder) component.sortProvider.get(), (SubscriptionNodeImporter) component.filterProvider.get(), (MessageResolver) component.prefsProvider.get());
                   case 9:
                      {
-                        SubscriptionSource source = new SubscriptionSource();
-                        source.client = new UnaryFunction(14);
+                        FetchConfig source = new FetchConfig();
+                        source.client = new ConfigActionFunction(14);
                         return source;
                      }
                   case 10:
@@ -108,7 +108,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   case 11:
                      return new PreviewBuilder();
                   case 12:
-                     return new SubscriptionParser((NodeImportMapper) component.policyProvider.get());
+                     return new SubscriptionNodeImporter((NodeImportMapper) component.policyProvider.get());
                   case 13:
                      return new UpdaterRef((Updater) component.dbProvider.get());
                   case 14:

@@ -34,10 +34,10 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
       MapBuilder mapBuilder = new MapBuilder(1);
       Map entries = mapBuilder.map;
       // keys are the view models' class names
-      entries.put("g4.D", this.firstViewModelProvider);
-      entries.put("i4.y", this.secondViewModelProvider);
-      entries.put("k4.k0", this.thirdViewModelProvider);
-      entries.put("l4.e0", this.fourthViewModelProvider);
+      entries.put("app.picker.AppPickerViewModel", this.firstViewModelProvider);
+      entries.put("app.dashboard.DashboardViewModel", this.secondViewModelProvider);
+      entries.put("app.nodelist.NodeTestViewModel", this.thirdViewModelProvider);
+      entries.put("app.settings.MainViewModel", this.fourthViewModelProvider);
       // Callers get a read-only map, so the set of view models is fixed once it is returned.
       Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
       return new ProviderMapWrapper(map);

@@ -5,7 +5,7 @@ import D4.c_2;
 import V2.T2_2;
 
 import app.ui.ComposableHolder;
-import app.ui.ContextAwareListener;
+import app.ui.MainActivityInjector;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -53,7 +53,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
    public MainActivity() {
       this.componentLock = new Object();
-      this.addOnContextAvailableListener(new ContextAwareListener(this));
+      this.addOnContextAvailableListener(new MainActivityInjector(this));
    }
 
    @Override

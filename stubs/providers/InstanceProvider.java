@@ -1,0 +1,5 @@
+// Stand-in for dagger.internal.Provider under the name SwitchingProvider implements.
+package providers;
+
+public interface InstanceProvider extends app.inject.Provider {
+}
