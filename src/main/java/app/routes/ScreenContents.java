@@ -1,7 +1,7 @@
 package app.routes;
 
 import app.scan.ScreenComposables;
-import app.scan.ScreenHelper;
+import app.scan.HomeScreenKt;
 
 import blocks.ComposableBlock;
 
@@ -12,9 +12,11 @@ import runtime.RuntimeComposer;
 
 /**
  * Shared destination contents of the nodes, apps and routing routes (scope, back stack entry,
- * composer, changed). The apps route shows the app picker with its view model resolved from the
- * owner (as ScreenComposableLambda's default case), the routing route the routing screen; nodes shows
- * an empty container until its screen is in the build.
+ * composer, changed): the first commit's three shared route contents (navigation/lambdas'
+ * ComposableSingletons with ScreenComposableLambda: import, provide and home screens) under the
+ * live graph's names. Apps shows the app picker and routing the home screen (the dashboard), each
+ * with its view model resolved from the owner; nodes shows an empty container until ImportScreen is
+ * in the build.
  */
 public abstract class ScreenContents {
     public static final ComposableBlock nodesScreen = new ComposableBlock(-1226212431, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
@@ -23,7 +25,7 @@ public abstract class ScreenContents {
         return Unit.INSTANCE;
     });
     public static final ComposableBlock routingScreen = new ComposableBlock(-269962607, false, (Function4) (scope, entry, composer, changed) -> {
-        ScreenHelper.showRoutingScreen(null, (k0.o_2) composer);
+        HomeScreenKt.showHomeScreen(null, (k0.o_2) composer, 0, 1);
         return Unit.INSTANCE;
     });
 }

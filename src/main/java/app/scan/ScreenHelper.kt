@@ -78,20 +78,7 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
     composer.t(false)
 }
 
-/** The routing route: routing mode, bypass-Russia toggle and the domain and IP rule lists. */
-fun showRoutingScreen(viewModel: MainViewModel?, composer: o_2) {
-    composer.U(-269962608)
-    val vm = viewModel ?: composer.settingsViewModel()
-    val state = ComposeRuntime.collectAsState(vm.settingsState, null, null, composer, 0)
-    val ui = state.value as SettingsUiState
-    composer.section(-269962609) {
-        composer.errorLine(ui)
-        composer.routingSection(vm, state, ui)
-    }
-    composer.t(false)
-}
-
-/** Routing mode, bypass-Russia toggle and the domain and IP rule lists (the settings route shows them too). */
+/** Routing mode, bypass-Russia toggle and the domain and IP rule lists. */
 private fun o_2.routingSection(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-269962610) {
     RoutingModeSelector(ui.routingMode, { vm.setRoutingMode(it as RoutingMode) }, this, 0)
     bypassToggle(vm, state)
