@@ -14,7 +14,7 @@ public final class NoOpSink extends FrameStats {
     }
 
     @Override
-    public final void start2() {}
+    public final void start() {}
 
     @Override
     public final void close() {}
