@@ -18,6 +18,7 @@ import app.settings.DnsProfile
 import app.settings.DnsSettingsContent
 import app.settings.DomainRulesContent
 import app.settings.MainViewModel
+import app.settings.PreferenceRow
 import app.settings.RemovePackageAction
 import app.settings.RoutingMode
 import app.settings.SettingsModel
@@ -26,14 +27,18 @@ import app.settings.SettingsUiState
 import app.settings.ShareArchiveTask
 import app.settings.StatusContent
 import app.settings.TextFieldContent
+import app.settings.ToggleScaffoldLambda
 import app.settings.UpdateStatus
 import app.settings.UpdateUiState
 import app.settings.editText
 import app.settings.saveDns
 import app.settings.saveRoutingRules
+import app.widgets.ListItemColorsHelper
 import com.belnovik.panel.R
 import k0.o_2
+import material.ListItemColorSet
 import runtime.ComposeRuntime
+import shell.command.ClickAction
 import standin.compose.Composition
 import standin.compose.Effects
 import standin.compose.MutableState
@@ -53,6 +58,7 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
     val ui = state.value as SettingsUiState
     composer.section(-1285361271) {
         composer.errorLine(ui)
+        composer.routingSection(vm, state, ui)
         DnsSection(ui.dnsPreset, ui.remoteDnsUrl, ui.directDnsUrl, ui.bootstrapDnsIp, ui.dnsIpv6Mode, ui.fakeDns,
             fn1 { vm.setDnsPreset(it as DnsProfile) }, fn1 { vm.editText(6, it as String) }, fn1 { vm.editText(7, it as String) },
             fn1 { vm.editText(8, it as String) }, fn1 { vm.setDnsIpv6Mode(it as DnsIpv6Mode) }, fn1 { vm.setFakeDns(it as Boolean) },
@@ -76,26 +82,52 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
 fun showRoutingScreen(viewModel: MainViewModel?, composer: o_2) {
     composer.U(-269962608)
     val vm = viewModel ?: composer.settingsViewModel()
-    val ui = ComposeRuntime.collectAsState(vm.settingsState, null, null, composer, 0).value as SettingsUiState
+    val state = ComposeRuntime.collectAsState(vm.settingsState, null, null, composer, 0)
+    val ui = state.value as SettingsUiState
     composer.section(-269962609) {
         composer.errorLine(ui)
-        RoutingModeSelector(ui.routingMode, { vm.setRoutingMode(it as RoutingMode) }, composer, 0)
-        composer.bypassToggle(vm, ui)
-        DomainRulesSection(ui.directDomainsText, ui.proxyDomainsText, ui.blockDomainsText, ui.directIpsText,
-            ui.proxyIpsText, ui.blockIpsText, fn1 { vm.editText(0, it as String) }, fn1 { vm.editText(1, it as String) },
-            fn1 { vm.editText(2, it as String) }, fn1 { vm.editText(3, it as String) }, fn1 { vm.editText(4, it as String) },
-            fn1 { vm.editText(5, it as String) }, fn0 { vm.saveRoutingRules() }, composer, 0, 0)
+        composer.routingSection(vm, state, ui)
     }
     composer.t(false)
+}
+
+/** Routing mode, bypass-Russia toggle and the domain and IP rule lists (the settings route shows them too). */
+private fun o_2.routingSection(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-269962610) {
+    RoutingModeSelector(ui.routingMode, { vm.setRoutingMode(it as RoutingMode) }, this, 0)
+    bypassToggle(vm, state)
+    DomainRulesSection(ui.directDomainsText, ui.proxyDomainsText, ui.blockDomainsText, ui.directIpsText,
+        ui.proxyIpsText, ui.blockIpsText, fn1 { vm.editText(0, it as String) }, fn1 { vm.editText(1, it as String) },
+        fn1 { vm.editText(2, it as String) }, fn1 { vm.editText(3, it as String) }, fn1 { vm.editText(4, it as String) },
+        fn1 { vm.editText(5, it as String) }, fn0 { vm.saveRoutingRules() }, this, 0, 0)
 }
 
 fun RoutingModeSelector(mode: RoutingMode, onChange: D4.c_2, composer: o_2, changed: Int) =
     composer.choices(-1732425127, RoutingMode.entries, mode, ROUTING_LABELS) { onChange.invoke(it) }
 
 fun logLevelPicker(level: SettingsModel, onChange: D4.c_2, composer: o_2, changed: Int) =
-    composer.choices(-1145250612, SettingsModel.entries, level, LOG_LEVEL_LABELS) { onChange.invoke(it) }
+    composer.menuSelector(-1145250612, showSettingsModel(level, composer), onChange, 2)
+
+fun DnsProfileSelector(preset: DnsProfile, onChange: D4.c_2, composer: o_2, changed: Int) =
+    composer.menuSelector(-1013401651, showDnsProfileLabel(preset, composer), onChange, 1)
+
+fun Ipv6ModeSelector(mode: DnsIpv6Mode, onChange: D4.c_2, composer: o_2, changed: Int) =
+    composer.menuSelector(-1013401652, showDnsModeLabel(mode, composer), onChange, 0)
+
+fun showDnsModeLabel(mode: DnsIpv6Mode, composer: o_2): String = composer.str(IPV6_LABELS[mode.ordinal])
+
+fun showDnsProfileLabel(preset: DnsProfile, composer: o_2): String = composer.str(DNS_PRESET_LABELS[preset.ordinal])
+
+fun showSettingsModel(level: SettingsModel, composer: o_2): String = composer.str(LOG_LEVEL_LABELS[level.ordinal])
+
+/** The current value's label opens its menu (PreferenceRow: kind 0 IPv6 mode, 1 DNS preset, 2 log level). */
+private fun o_2.menuSelector(key: Int, label: String, onChange: D4.c_2, kind: Int) {
+    val expanded = remember(key) { MutableState(false) }
+    section(key) { PreferenceRow(expanded, label, onChange, kind).k(this, 0) }
+}
 
 /** A package is always direct when listed, or when it is a system app, system apps go direct and it is not excluded. */
+fun listItemColors(composer: o_2): ListItemColorSet = ListItemColorsHelper.defaultColors(composer)
+
 fun isAlwaysDirect(choice: AppPackageChoice, packages: Set<*>, excluded: Set<*>, systemApps: Boolean): Boolean =
     choice.packageName in packages || (systemApps && choice.isSystemApp && choice.packageName !in excluded)
 
@@ -107,11 +139,11 @@ fun DnsSection(
     composer.V(-1013401649)
     composer.section(-1013401650) {
         composer.text(composer.str(R.string.settings_dns))
-        composer.choices(-1013401651, DnsProfile.ENTRIES, preset, DNS_PRESET_LABELS) { onPreset.invoke(it) }
+        DnsProfileSelector(preset, fn1 { onPreset.invoke(it) }, composer, 0)
         SettingsTextField(remoteDns, onRemoteDns, composer.str(R.string.settings_remote_dns), "", composer, 0)
         SettingsTextField(directDns, onDirectDns, composer.str(R.string.settings_direct_dns), "", composer, 0)
         SettingsTextField(bootstrapIp, onBootstrap, composer.str(R.string.settings_bootstrap_ip), "", composer, 0)
-        composer.choices(-1013401652, DnsIpv6Mode.entries.map { it as DnsIpv6Mode }, mode, IPV6_LABELS) { onIpv6Mode.invoke(it) }
+        Ipv6ModeSelector(mode, fn1 { onIpv6Mode.invoke(it) }, composer, 0)
         composer.toggle(composer.str(R.string.settings_fake_dns), fakeDns) { onFakeDns.invoke(it) }
         composer.button(composer.str(R.string.settings_apply_dns)) { onApply.invoke() }
     }
@@ -147,27 +179,18 @@ fun SettingsTextField(value: String, onValueChange: D4.Function1, label: String,
     composer.v().d = TextFieldContent(value, onValueChange, label, hint, changed)
 }
 
-/** Turning bypass-Russia on saves at once; turning it off first asks for the typed confirmation word. */
-private fun o_2.bypassToggle(vm: MainViewModel, ui: SettingsUiState) {
+/** The bypass-Russia row (ToggleScaffoldLambda); turning it off first asks for the typed confirmation word. */
+private fun o_2.bypassToggle(vm: MainViewModel, state: runtime.StateHolder) {
     val showDialog = remember(-1395112245) { MutableState(false) }
     val confirmation = remember(-1395112246) { MutableState("") }
-    toggle(str(R.string.routing_bypass_russia), ui.bypassRussia) { enabled ->
-        if (enabled) {
-            vm.setBypassEnabled(true)
-        } else {
-            confirmation.value = ""
-            showDialog.value = true
-        }
-    }
+    ToggleScaffoldLambda(state, vm, confirmation, showDialog, 1).k(this, 0)
     if (showDialog.value == true) {
         val word = str(R.string.routing_bypass_confirm_word)
         section(-1395112247) {
             text(str(R.string.routing_bypass_confirm_title, word))
             field(str(R.string.routing_bypass_confirmation), confirmation.value as String) { confirmation.value = it }
-            button(str(R.string.routing_bypass_turn_off), enabled = (confirmation.value as String).trim() == word) {
-                vm.setBypassEnabled(false)
-                BypassDialogReset(showDialog, confirmation, 0).invoke()
-            }
+            button(str(R.string.routing_bypass_turn_off), enabled = (confirmation.value as String).trim() == word,
+                action = ClickAction(vm, showDialog, confirmation, 11))
             button(str(R.string.settings_cancel)) { BypassDialogReset(showDialog, confirmation, 1).invoke() }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -65,6 +66,7 @@ public class ComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(R0.W_2.a, getResources().getConfiguration());
         locals.put(R0.W_2.b, getContext());
+        locals.put(R0.n0_2.d, new R0.i_2(getContext()));
         if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
             locals.put(platform.AndroidLocals.lifecycleOwner, getContext());
         }
@@ -121,6 +123,12 @@ public class ComposeView extends FrameLayout {
                     }
                 });
                 return field;
+            case "view":
+                View view = (View) node.view;
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                return view;
             case "toggle":
                 Switch toggle = new Switch(context);
                 toggle.setText(node.text);

@@ -1,0 +1,192 @@
+package app.scan
+
+import android.Manifest
+import android.app.Application
+import app.config.ConfigActionFunction
+import app.messages.MessageResolver
+import app.nodelist.DragOffsetHandler
+import app.nodelist.NodeImportMapper
+import app.nodelist.NodeListUiState
+import app.nodelist.NodeTestViewModel
+import app.nodelist.SubscriptionSummary
+import app.profile.ProfileStoreFactory
+import app.repository.ProfileRepository
+import app.repository.RuntimeSessionRepository
+import app.runtime.RuntimeClient
+import app.runtime.RuntimeStateHolder
+import app.subscription.EndpointPolicy
+import app.subscription.FetchConfig
+import app.subscription.PreviewBuilder
+import app.subscription.SubscriptionImporter
+import app.subscription.SubscriptionNodeImporter
+import com.belnovik.panel.profile.AppNode
+import com.belnovik.panel.profile.AppSubscription
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shell.command.RootCommandExecutor
+import testing.ScreenHost
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.InetSocketAddress
+import javax.imageio.ImageIO
+
+/** The import sheet's QR and subscription tabs, with NodeTestViewModel as SwitchingProvider builds it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScanImportTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val messages = MessageResolver(context)
+    private val profiles = ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages)
+    private val vm = NodeTestViewModel(profiles, SubscriptionImporter(ProfileStoreFactory(context),
+        FetchConfig().apply { client = ConfigActionFunction(14) }, EndpointPolicy(), PreviewBuilder(),
+        SubscriptionNodeImporter(NodeImportMapper()), messages),
+        RuntimeSessionRepository(RuntimeStateHolder(), RuntimeClient(context, RootCommandExecutor()), profiles, messages),
+        NodeImportMapper(), messages)
+    private val detected = mutableListOf<String>()
+    private val bodies = mutableMapOf<String, String>()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val bytes = bodies[exchange.requestURI.path]?.toByteArray()
+            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+            exchange.responseBody.use { if (bytes != null) it.write(bytes) }
+        }
+        start()
+    }
+
+    private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
+
+    private var shown: ScreenHost? = null
+
+    @After
+    fun tearDown() {
+        // The screen leaves: its camera is released.
+        shown?.activity?.findViewById<android.view.ViewGroup>(android.R.id.content)?.removeAllViews()
+        server.stop(0)
+        System.clearProperty("belnovik.camera.image")
+    }
+
+    private val state get() = vm.uiStateHolder.value
+
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes() = (profiles.profile.value?.nodes as List<AppNode>?).orEmpty()
+
+    /** The import sheet as ImportComposables.ImportScreen shows it (ImportSheet.show), on the view model's state. */
+    private fun sheet() = ScreenHost.show { composer, _ ->
+        val c = composer as k0.o_2
+        val s = widgets.StateBridge.collectAsState(vm.uiStateHolder, c).value as NodeListUiState
+        if (s.showImportSheet) {
+            ScanScreensKt.SearchTabs(s.importSheetTab, s.importInitialText, s.importCandidates,
+                s.pendingSubscriptionPreview != null && s.importCandidates.isEmpty(), s.isLoading, s.errorMessage, s.statusMessage,
+                D4.c_2 { detected += it as String; vm.detectUris(it); p4.u_2.a }, D4.c_2 { vm.toggleImportCandidate(it as Int); p4.u_2.a },
+                D4.a_2 { vm.importSelected(); p4.u_2.a }, D4.c_2 { vm.fetchSubscription(it as String); p4.u_2.a },
+                D4.a_2 { vm.hideImportSheet(); p4.u_2.a }, c, 512, 0)
+        }
+    }.also { shown = it }
+
+    /** The sheet opened (the list's add button) on the tab reading [tab]. */
+    private fun sheetOn(tab: String): ScreenHost {
+        vm.showImportSheet()
+        return sheet().apply { click(tab) }
+    }
+
+    private fun qrImage(text: String): File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until 240) for (x in 0 until 240) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        return File.createTempFile("qr-code", ".png").also { ImageIO.write(image, "png", it) }
+    }
+
+    @Test
+    fun qrCodeOfAVlessLinkIsOfferedOnceAndImported() {
+        System.setProperty("belnovik.camera.image", qrImage("vless://id-1@qr.example.com:443?security=tls#Scanned").path)
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        val host = sheetOn("Scan QR")
+        host.awaitUntil { host.shows("Scanned") }
+        // Further frames show the same code: it is not handed on again.
+        val frames = System.currentTimeMillis() + 600
+        host.awaitUntil { System.currentTimeMillis() > frames }
+        assertEquals(1, detected.size)
+        assertTrue(host.shows("1 found"))
+
+        host.click("Import 1")
+        host.awaitUntil { nodes().isNotEmpty() }
+        assertFalse(host.shows("Import nodes"))
+        assertEquals("qr.example.com", nodes().single().server)
+    }
+
+    @Test
+    fun withoutTheCameraPermissionThePermissionScreenShows() {
+        System.setProperty("belnovik.camera.image", qrImage("vless://id-1@qr.example.com:443#Scanned").path)
+        shadowOf(context).denyPermissions(Manifest.permission.CAMERA)
+        val host = sheetOn("Scan QR")
+        assertTrue(host.shows("Scanning a QR code needs the camera permission."))
+        assertTrue(host.shows("Allow camera"))
+        val later = System.currentTimeMillis() + 400
+        host.awaitUntil { System.currentTimeMillis() > later }
+        assertTrue(detected.isEmpty())
+    }
+
+    @Test
+    fun subscriptionIsPreviewedMergedAndADroppedNodeMarkedStale() {
+        bodies["/sub"] = "trojan://pa@a.example.com:443#A\ntrojan://pb@b.example.com:443#B"
+        var host = sheetOn("Subscription")
+        host.type("Subscription URL", url("/sub"))
+        host.click("Fetch")
+        host.awaitUntil { host.shows("2 new, 0 updated, 0 unchanged, 0 stale") }
+        assertTrue(host.shows("A") && host.shows("B"))
+        host.click("Import subscription")
+        host.awaitUntil { nodes().size == 2 }
+        assertFalse(host.shows("Import nodes"))
+        assertEquals(1, nodes().map { it.group }.distinct().size)
+
+        bodies["/sub"] = "trojan://pa@a.example.com:443#A"
+        host = sheetOn("Subscription")
+        host.type("Subscription URL", url("/sub"))
+        host.click("Fetch")
+        host.awaitUntil { host.shows("0 new, 0 updated, 1 unchanged, 1 stale") }
+        host.click("Import subscription")
+        host.awaitUntil { nodes().any { it.stale } }
+        assertEquals("B", nodes().single { it.stale }.name)
+    }
+
+    @Test
+    fun aBadSubscriptionUrlShowsTheError() {
+        val host = sheetOn("Subscription")
+        host.type("Subscription URL", url("/missing"))
+        host.click("Fetch")
+        host.awaitUntil { host.texts().any { it.contains("404") } }
+        assertFalse(host.shows("Import subscription"))
+    }
+
+    @Test
+    fun draggingASubscriptionGroupReordersAndSavesTheOrder() {
+        val host = sheet()
+        for (name in listOf("one", "two")) {
+            bodies["/$name"] = "trojan://p@$name.example.com:443#$name"
+            vm.fetchSubscription(url("/$name"))
+            host.awaitUntil { state.pendingSubscriptionPreview != null }
+            vm.importSelected()
+            host.awaitUntil { state.pendingSubscriptionPreview == null && state.subscriptions.size == bodies.size }
+        }
+        val keys = state.subscriptions.map { (it as SubscriptionSummary).providerKey }
+        // The first group's handle dragged down 80 px, past one step of 64.
+        val move = object : D4.Function2 {
+            override fun invoke(key: Any?, step: Any?): Any { vm.moveSubscription(key as String, step as Int); return p4.u_2.a }
+        }
+        DragOffsetHandler(64f, move, keys[0], standin.compose.MutableState(0f)).invoke(L0.t_2(), B0.c_2.of(0f, 80f))
+        assertEquals(keys.reversed(), state.subscriptions.map { (it as SubscriptionSummary).providerKey })
+        vm.commitSubscriptionOrder()
+        host.awaitUntil { profiles.profile.value!!.subscriptions.map { (it as AppSubscription).providerKey } == keys.reversed() }
+    }
+}
