@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Filled.Refresh getter (app.scan.ScanIcons.getIcon).
+// Stand-in for material-icons' Filled.Refresh getter (app.scan.ScanIcons.getIcon, getScanIcon).
 package app.scan;
 
 public final class ScanIcons {
@@ -12,5 +12,9 @@ public final class ScanIcons {
             icon = new app.vector.ImageVector("Filled.Refresh");
         }
         return icon;
+    }
+
+    public static G0.e_2 getScanIcon() {
+        return getIcon();
     }
 }
