@@ -1,4 +1,4 @@
-// Stand-in for the compiler's data-class hashCode/toString step helpers under another name (same helper as b.m_2).
+// Stand-in for the compiler's data-class hashCode/toString step helpers and string concatenation under another name (same helper as b.m_2).
 package G0;
 
 public class B_2 extends b.m_2 {
@@ -8,6 +8,10 @@ public class B_2 extends b.m_2 {
 
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static int e(Object value, int hash, int multiplier) {

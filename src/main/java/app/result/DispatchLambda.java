@@ -8,8 +8,8 @@ import M4.m_2;
 
 import R4.N_2;
 
-import app.model.AppRoutingMode;
-import app.model.DnsIpv6Mode;
+import app.routing.AppRoutingMode;
+import app.dns.DnsIpv6Mode;
 import app.picker.AppPickerUiState;
 import app.picker.AppPickerViewModel;
 import app.runtime.RuntimeClient;
