@@ -21,6 +21,6 @@ public final class IndexContinuation extends w4.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The index 0 is ignored on resume; savedIndex holds the real value.
-        return this.client.fetchLogs(0, this);
+        return this.client.readLogs(0, this);
     }
 }

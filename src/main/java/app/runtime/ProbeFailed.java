@@ -3,7 +3,7 @@ package app.runtime;
 /**
  * Holds the message of a failed probe; equality depends only on that message.
  */
-public final class ProbeFailed extends EndpointPolicy {
+public final class ProbeFailed extends RuntimeCommandResult {
     public final String message;
 
     public ProbeFailed(String message) {

@@ -24,6 +24,6 @@ public final class ProfileContinuation extends w4.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The null profile is not used on resume; the saved fields supply the state.
-        return this.client.applyProfile(null, this);
+        return this.client.apply(null, this);
     }
 }

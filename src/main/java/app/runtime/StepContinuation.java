@@ -20,6 +20,6 @@ public final class StepContinuation extends w4.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.client.checkVersion(this);
+        return this.client.probeAvailability(this);
     }
 }
