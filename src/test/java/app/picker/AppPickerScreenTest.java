@@ -125,7 +125,9 @@ public class AppPickerScreenTest {
     @Test
     public void browsersPresetSelectsTheInstalledBrowsers() {
         show();
+        assertTrue(host.shows("Per-app routing is off."));
         enablePerAppMode();
+        assertTrue(host.shows("Per-app bypass: the selected apps go direct."));
         host.click("Browsers");
 
         assertTrue(checked("Chrome"));
