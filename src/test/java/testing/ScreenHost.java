@@ -83,6 +83,21 @@ public final class ScreenHost {
         return host;
     }
 
+    /** The program's start: App and MainActivity, then a click on the bottom bar's item (none for the start route). */
+    public static ScreenHost start(String barItem) {
+        ScreenHost host = new ScreenHost(Robolectric.buildActivity(com.belnovik.panel.MainActivity.class).setup().get());
+        host.idle();
+        if (barItem != null) {
+            host.click(barItem);
+        }
+        return host;
+    }
+
+    /** The view model the screens of the started activity get. */
+    public <T extends ViewModel> T viewModel(Class<T> type) {
+        return new ViewModelProvider(activity).get(type);
+    }
+
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

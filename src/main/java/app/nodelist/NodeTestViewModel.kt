@@ -484,6 +484,11 @@ class NodeTestViewModel(
         viewModelScope.launch { SyncSelectedNodes(this@NodeTestViewModel).run() }
     }
 
+    /** The group tab picked on the node list; the profile collector resolves it against the groups. */
+    fun selectGroup(group: String) {
+        profileRepository.selectedGroup.value = group
+    }
+
     fun setSortMode(mode: NodeSortOrder) {
         uiState.update {
             it.copy(sortMode = mode, nodes = groupNodes(sortNodes(nodes, mode), it.activeNodeId, testResults))

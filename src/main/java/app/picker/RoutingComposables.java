@@ -13,4 +13,10 @@ public abstract class RoutingComposables {
     public static final s0.a_2 TEXT_BUTTON_B = new s0.a_2(1584343562, false, RoutingPanelLambda.TEXT_BUTTON_SECTION);
     public static final s0.a_2 TEXT_BUTTON_C = new s0.a_2(1860364239, false, RoutingPanelLambda.TEXT_BUTTON_FOOTER);
     public static final s0.a_2 TEXT_BUTTON_D = new s0.a_2(-1172942615, false, SearchIconLambda.TEXT_LABEL);
+    // Labels of app/ui/ScreenContentLambda's routing cases 5-7, which no caller builds.
+    public static final blocks.ComposableBlock actionButtonLabel = new blocks.ComposableBlock(-764714152, false, RoutingPanelLambda.FILLED_BUTTON_SECTION);
+    public static final s0.a_2 resetButtonLabel = new s0.a_2(-1172942616, false, new LabelContent("Cancel", 0));
+    public static final s0.a_2 statusHeadline = new s0.a_2(-1172942617, false, new LabelContent("Status", 0));
+    public static final s0.a_2 actionHeadline = new s0.a_2(-1172942618, false, new LabelContent("Open", 0));
+    public static final s0.a_2 actionIcon = new s0.a_2(-1172942619, false, new LabelContent("\u203a", 0));
 }

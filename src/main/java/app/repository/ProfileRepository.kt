@@ -40,7 +40,7 @@ class ProfileRepository(
     val error: StateFlow<String?> = errorState.asStateFlow()
     private val noticeState = MutableStateFlow<String?>(null)
     val notice: StateFlow<String?> = noticeState.asStateFlow()
-    val selectedGroup: StateFlow<String> = MutableStateFlow("")
+    val selectedGroup = MutableStateFlow("")
     val subscriptions: Flow<List<AppSubscription>> = profileState.map { it?.subscriptions.orEmpty().filterIsInstance<AppSubscription>() }
     private val bootstrapEvents = MutableSharedFlow<BootstrapState>(replay = 1)
     val bootstrapState: Flow<BootstrapState> = bootstrapEvents

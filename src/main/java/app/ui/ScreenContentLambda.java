@@ -26,13 +26,13 @@ import functions.MethodReference;
 
 import app.picker.AppPickerUiState;
 import app.picker.AppPickerViewModel;
-import app.picker.TextLabelLambda;
+import app.picker.LabelContent;
 
 import java.util.List;
 
 import app.nodelist.NodeListUiState;
 import app.nodelist.NodeSortOrder;
-import app.nodelist.k0;
+import app.nodelist.NodeTestViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 
-import profile.ProfileInfo;
+import app.packages.AppPackageChoice;
 
 import runtime.ComposeRuntime;
 import runtime.GroupComposer;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Builds the title text case, with the profile as second and the fallback title as first.
      */
-    public ScreenContentLambda(ProfileInfo info, String fallbackTitle) {
+    public ScreenContentLambda(AppPackageChoice info, String fallbackTitle) {
         id = 2;
         second = info;
         first = fallbackTitle;
@@ -149,10 +149,10 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProfileInfo info = (ProfileInfo) second;
+                        AppPackageChoice info = (AppPackageChoice) second;
                         String title;
                         // Falls back to the given title when the profile or its title is null.
-                        if (info == null || (title = info.title) == null) {
+                        if (info == null || (title = info.label) == null) {
                             title = (String) first;
                         }
                         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -169,9 +169,9 @@ public final class ScreenContentLambda implements Function2 {
                         StateHolder state = (StateHolder) first;
                         // One selectable item per option; the item matching the selected value is
                         // marked, and clicking sends the option to the node list view model.
-                        for (String option : (List<String>) ((NodeListUiState) state.getValue()).options) {
-                            SelectableItems.item(Intrinsics.areEqual(option, ((NodeListUiState) state.getValue()).selected), new ClickAction((k0) second, 5, option), null, false,
-                                    ComposableBlocks.composableLambda(composer, -807809270, new TextLabelLambda(option, 4)), null, 0L, 0L, null, composer, 24576, 492);
+                        for (String option : (List<String>) ((NodeListUiState) state.getValue()).groups) {
+                            SelectableItems.item(Intrinsics.areEqual(option, ((NodeListUiState) state.getValue()).selectedGroup), new ClickAction((NodeTestViewModel) second, 5, option), null, false,
+                                    ComposableBlocks.composableLambda(composer, -807809270, new LabelContent(option, 4)), null, 0L, 0L, null, composer, 24576, 492);
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,0 +1,31 @@
+package com.belnovik.panel
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.ScreenHost
+
+/** Navigate (job 2): the bottom bar shows the four routes, an item switches the route, back returns. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun bottomBarSwitchesRoutesAndBackReturns() {
+        val host = ScreenHost.start(null)
+        for (item in listOf("Nodes", "Apps", "Routing", "Settings")) {
+            assertTrue(item, host.shows(item))
+        }
+        assertTrue(host.find("Nodes").isSelected)
+
+        host.click("Apps")
+        assertTrue(host.find("Apps").isSelected)
+        assertFalse(host.find("Nodes").isSelected)
+        assertTrue(host.shows("Search apps"))
+
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.idle()
+        assertTrue(host.find("Nodes").isSelected)
+        assertFalse(host.shows("Search apps"))
+    }
+}
