@@ -166,13 +166,6 @@ fun SettingsTextField(value: String, onValueChange: D4.Function1, label: String,
     composer.v().d = TextFieldContent(value, onValueChange, label, hint, changed)
 }
 
-/** A section holding its content (StateContent's default case reruns it). */
-fun ContentSection(content: D4.e_2, composer: o_2, changed: Int) {
-    composer.V(-1269035561)
-    composer.section(-1269035562) { content.k(composer, 0) }
-    composer.v().d = app.dashboard.StateContent(changed, 2, content)
-}
-
 /** The bypass-Russia row (ToggleScaffoldLambda); turning it off first asks for the typed confirmation word. */
 private fun o_2.bypassToggle(vm: MainViewModel, state: runtime.StateHolder) {
     val showDialog = remember(-1395112245) { MutableState(false) }
@@ -387,4 +380,11 @@ fun createArchive(context: Context, logs: String): java.io.File {
 fun startShareActivity(context: Context, intent: Intent) {
     if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
+}
+
+/** A section holding its content (StateContent's default case reruns it). */
+fun ContentSection(content: D4.e_2, composer: o_2, changed: Int) {
+    composer.V(-1269035561)
+    composer.section(-1269035562) { content.k(composer, 0) }
+    composer.v().d = app.dashboard.StateContent(changed, 2, content)
 }
