@@ -20,6 +20,10 @@ public class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -37,6 +37,9 @@ public final class f {
     public void o(float y) {
     }
 
+    public void h(float x) {
+    }
+
     public void b() {
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's FontWeight under the readable name d1.FontWeight (W = Medium); inert.
+// Stand-in for Compose's FontWeight under the readable name d1.FontWeight (W = Medium, V = SemiBold); inert.
 package d1;
 
 public class FontWeight {
     public static final FontWeight W = new FontWeight(500);
+    /** SemiBold */
+    public static final FontWeight V = new FontWeight(600);
 
     public final int weight;
 

@@ -14,7 +14,6 @@ public final class o0_2 extends material.Palette {
     public final long m;
     public final long q;
     public final long r;
-    public final long s;
     public final long w;
     public final long x;
     public final long y;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's MaterialTheme (i0.y0_2.h), dynamicTonalPalette (u), DropdownMenu (c), DropdownMenuItem (d), TextButton (m), Button (a), Card (b), FilledTonalButton (e) and cardColors (s): the theme provides its colour scheme.
+// Stand-in for Material3's MaterialTheme (i0.y0_2.h), dynamicTonalPalette (u), DropdownMenu (c), DropdownMenuItem (d), TextButton (m), Button (a), Card (b), FilledTonalButton (e), IconButton (g) and cardColors (s): the theme provides its colour scheme.
 package i0;
 
 import android.content.Context;
@@ -41,24 +41,35 @@ public final class y0_2 {
 
     /** FilledTonalButton: a button node with the real onClick and its content. */
     /** TextButton: as Button. */
-    public static void m(D4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void m(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
         e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** Button: as FilledTonalButton, a button node with the real onClick and its content. */
-    public static void a(D4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
         e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void e(D4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
         standin.compose.Node button = composer.openNode(-1894435472, new standin.compose.Node("button"));
         button.applyModifier(modifier);
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
         content.j(standin.compose.Scope.INSTANCE, composer, 0);
+        composer.closeNode();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button node with the real onClick and its content. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, s0.a_2 content, k0.o_2 composer,
+            int changed, int defaults) {
+        standin.compose.Node button = composer.openNode(-1142959010, new standin.compose.Node("button"));
+        button.applyModifier(modifier);
+        button.onClick = onClick;
+        button.enabled = (defaults & 4) != 0 || enabled;
+        content.k(composer, 0);
         composer.closeNode();
     }
 

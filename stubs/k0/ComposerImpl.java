@@ -14,6 +14,10 @@ public class ComposerImpl extends runtime.GroupComposer {
         t(isNode);
     }
 
+    public runtime.LocalMap currentCompositionLocalMap() {
+        return p();
+    }
+
     public boolean getSkipping() {
         return B();
     }

@@ -21,8 +21,4 @@ public class Composer extends k0.ComposerImpl {
     public boolean changedInstance(Object value) {
         return i(value);
     }
-
-    public LocalMap currentCompositionLocalMap() {
-        return p();
-    }
 }

@@ -3,7 +3,7 @@ package u0;
 
 import java.util.LinkedHashMap;
 
-public final class SnapshotStateMap extends LinkedHashMap<Object, Object> {
+public class SnapshotStateMap extends LinkedHashMap<Object, Object> {
     @Override
     public Object put(Object key, Object value) {
         Object previous = super.put(key, value);

@@ -1,4 +1,4 @@
-// Temporary stand-in for src/main/java/app/config/ProtocolOptionsBlock.java (kinds 4, 5 and 7 only, the QR scanner's frame handler and camera release, the bypass-Russia switch) until its other kinds compile: delete this file when ProtocolOptionsBlock.java leaves the pom's exclusion list.
+// Temporary stand-in for src/main/java/app/config/ProtocolOptionsBlock.java (kinds 4, 5, 6 and 7 only, the QR scanner's frame handler and camera release, the node screen's resume observer, the bypass-Russia switch) until its other kinds compile: delete this file when ProtocolOptionsBlock.java leaves the pom's exclusion list.
 package app.config;
 
 import effects.CameraReleaseEffect;
@@ -42,6 +42,15 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
                     previewView.post(new DeferredCall(onQrDetected, 9, value));
                 }
                 return unit;
+            }
+            case 6: {
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
+                E4.k_2.f(lifecycleOwner, "$lifecycleOwner");
+                android.content.Context context = (android.content.Context) second;
+                E4.k_2.f(context, "$context");
+                observers.ContextLifecycleObserver observer = new observers.ContextLifecycleObserver(context, 1, (app.nodelist.NodeTestViewModel) third);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new app.picker.LifecycleDisposer(lifecycleOwner, observer, 1);
             }
             case 7: {
                 // The bypass switch: turning on saves at once; turning off empties the confirmation and opens the dialog.

@@ -1,4 +1,4 @@
-// Temporary stand-in for src/main/java/app/ui/ScreenContentLambda.java (case 1 only, the app picker's Apply button) until its other cases compile: delete this file when ScreenContentLambda.java leaves the pom's exclusion list.
+// Temporary stand-in for src/main/java/app/ui/ScreenContentLambda.java (cases 1, 3 and 4 only, the app picker's Apply button, the node list's group tabs and sort menu check mark) until its other cases compile: delete this file when ScreenContentLambda.java leaves the pom's exclusion list.
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,6 +30,27 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object changed) {
+        if (id == 3) {
+            app.nodelist.NodeListUiState state = (app.nodelist.NodeListUiState) ((k0.H0_2) first).getValue();
+            for (Object group : state.groups) {
+                String option = (String) group;
+                standin.compose.Node tab = ((k0.o_2) arg).openNode(-807809270, new standin.compose.Node("button"));
+                tab.onClick = () -> {
+                    ((app.nodelist.NodeTestViewModel) second).selectGroup(option);
+                    return Unit.INSTANCE;
+                };
+                tab.selected = option.equals(state.selectedGroup);
+                i0.b4_2.b(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k0.o_2) arg, 0, 0, 131070);
+                ((k0.o_2) arg).closeNode();
+            }
+            return Unit.INSTANCE;
+        }
+        if (id == 4) {
+            if (first == second) {
+                i0.T0_2.a(app.widgets.AppIcons.check(), null, null, 0L, (k0.o_2) arg, 48, 12);
+            }
+            return Unit.INSTANCE;
+        }
         if (id != 1) {
             throw new IllegalStateException("ScreenContentLambda " + id + " is not in the build yet");
         }

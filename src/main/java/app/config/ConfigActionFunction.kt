@@ -4,7 +4,7 @@ package app.config
  * One class serves many callbacks, selected by kind; each branch casts its argument to a fixed
  * type and throws ClassCastException on any other, including null.
  */
-class ConfigActionFunction(val kind: Int) : (Any?) -> Any? {
+class ConfigActionFunction(val kind: Int) : (Any?) -> Any?, functions.Callback {
     override fun invoke(o: Any?): Any {
         return when (kind) {
             0, 2, 5, 26 -> {

@@ -263,14 +263,14 @@ public final class NodeListContent implements Function3 {
                     // The first non-null of error, status and info message is shown.
                     String message = ((NodeListUiState) uiState$delegate.getValue()).errorMessage;
                     if (message == null && (message = ((NodeListUiState) uiState$delegate.getValue()).statusMessage) == null) {
-                        message = ((NodeListUiState) uiState$delegate.getValue()).infoMessage;
+                        message = ((NodeListUiState) uiState$delegate.getValue()).profileBannerMessage;
                     }
                     composer2.startReplaceableGroup(-1906600529);
                     // A blank message counts as no message. It is shown as an error when an error
                     // message exists or the status is flagged as an error, even if the text comes
                     // from the status message.
                     if (message != null && !StringsKt.isBlank(message)) {
-                        ImportComposables.showStatusText(message, ((NodeListUiState) uiState$delegate.getValue()).errorMessage != null || ((NodeListUiState) uiState$delegate.getValue()).statusIsError, PaddingKt.padding(baseModifier2, 16, 8), composer2, 384, 0);
+                        ImportComposables.showStatusText(message, ((NodeListUiState) uiState$delegate.getValue()).errorMessage != null || ((NodeListUiState) uiState$delegate.getValue()).profileBannerIsError, PaddingKt.padding(baseModifier2, 16, 8), composer2, 384, 0);
                     }
                     composer2.end(false);
                     Iterable allNodes = ((NodeListUiState) uiState$delegate.getValue()).nodes;
@@ -278,7 +278,7 @@ public final class NodeListContent implements Function3 {
                     // the section list below.
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : allNodes) {
-                        if (Intrinsics.areEqual(((NodeItem) obj).groupId, ((NodeListUiState) uiState$delegate.getValue()).selectedGroup)) {
+                        if (Intrinsics.areEqual(((NodeItem) obj).group, ((NodeListUiState) uiState$delegate.getValue()).selectedGroup)) {
                             arrayList.add(obj);
                         }
                     }
@@ -287,7 +287,7 @@ public final class NodeListContent implements Function3 {
                     // availability.
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : allNodes2) {
-                        if (!((NodeItem) obj2).disabled) {
+                        if (!((NodeItem) obj2).stale) {
                             arrayList2.add(obj2);
                         }
                     }
@@ -297,7 +297,7 @@ public final class NodeListContent implements Function3 {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!((NodeItem) next).disabled) {
+                        if (!((NodeItem) next).stale) {
                             arrayList3.add(next);
                         }
                     }
@@ -333,9 +333,9 @@ public final class NodeListContent implements Function3 {
                     while (it4.hasNext()) {
                         Object next4 = it4.next();
                         NodeItem nodeItem = (NodeItem) next4;
-                        String str = nodeItem.subscriptionId;
+                        String str = nodeItem.sourceProviderKey;
                         if (StringsKt.isBlank(str)) {
-                            str = nodeItem.subscriptionName;
+                            str = nodeItem.sourceUrl;
                             if (StringsKt.isBlank(str)) {
                                 str = "subscription";
                             }
@@ -357,7 +357,7 @@ public final class NodeListContent implements Function3 {
                     Iterator it5 = subscriptionGroups.iterator();
                     while (it5.hasNext()) {
                         SubscriptionSummary subscriptionSummary = (SubscriptionSummary) it5.next();
-                        String str2 = subscriptionSummary.id;
+                        String str2 = subscriptionSummary.providerKey;
                         List list = (List) linkedHashMap.get(str2);
                         if (list == null) {
                             list = EmptyList.INSTANCE;
@@ -403,7 +403,7 @@ public final class NodeListContent implements Function3 {
                     }
                     u0.t_2 sectionState = (u0.t_2) remembered;
                     composer2.end(false);
-                    String str4 = ((NodeListUiState) uiState$delegate.getValue()).selectedNodeId;
+                    String str4 = ((NodeListUiState) uiState$delegate.getValue()).activeNodeId;
                     // A null or blank selected node id counts as no selection.
                     boolean noSelection = str4 == null || StringsKt.isBlank(str4);
                     boolean hasAvailable = true ^ arrayList2.isEmpty();
@@ -442,9 +442,9 @@ public final class NodeListContent implements Function3 {
                     ImportComposables.showSortMenu(((NodeListUiState) uiState$delegate.getValue()).sortMode, new ViewModelLambda(1, viewModel, NodeTestViewModel.class, "setSortMode", "setSortMode(Lcom/belnovik/panel/ui/nodes/NodeSortMode;)V", 0, 2), composer2, 0);
                     // The test-all button is enabled only when the test state allows testing all
                     // nodes.
-                    y0_2.m(new SelectionMode(0, viewModel, NodeTestViewModel.class, "testAllNodes", "testAllNodes()V", 0, 11), null, ((NodeListUiState) uiState$delegate.getValue()).testState.canTestAll, null, null, null, null, null, null, ComposableLambdaKt.b(composer2, -1497425530, new RoutingComposables2(uiState$delegate, 5)), composer2, 805306368, 506);
+                    y0_2.m(new SelectionMode(0, viewModel, NodeTestViewModel.class, "testAllNodes", "testAllNodes()V", 0, 11), null, ((NodeListUiState) uiState$delegate.getValue()).runtimeActions.testAllEnabled, null, null, null, null, null, null, ComposableLambdaKt.b(composer2, -1497425530, new RoutingComposables2(uiState$delegate, 5)), composer2, 805306368, 506);
                     B_2.w(composer2, false, true, false, false);
-                    ImportComposables.showSortModeLabel(((NodeListUiState) uiState$delegate.getValue()).testState.progress, PaddingKt.padding(baseModifier2, 16, 2), composer2, 48, 0);
+                    ImportComposables.showSortModeLabel(((NodeListUiState) uiState$delegate.getValue()).runtimeActions.testAllDisabledReason, PaddingKt.padding(baseModifier2, 16, 2), composer2, 48, 0);
                     // An empty selected group shows a centred placeholder text rather than an
                     // empty list, even if other groups hold nodes.
                     if (arrayList.isEmpty()) {

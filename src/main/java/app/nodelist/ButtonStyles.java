@@ -25,6 +25,7 @@ public abstract class ButtonStyles {
    public static final s0.a_2 content12Lambda;
    public static final s0.a_2 content13Lambda;
    public static final s0.a_2 content14Lambda;
+   public static final s0.a_2 primaryChip;
 
    static {
       ComposableContentLambda content8 = ComposableContentLambda.content8;
@@ -63,5 +64,6 @@ public abstract class ButtonStyles {
       content13Lambda = new s0.a_2(-513952353, false, content13);
       ComposableContentLambda content14 = ComposableContentLambda.content14;
       content14Lambda = new s0.a_2(675219848, false, content14);
+      primaryChip = content8Lambda;
    }
 }

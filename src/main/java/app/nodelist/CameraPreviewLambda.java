@@ -40,7 +40,7 @@ public final class CameraPreviewLambda implements D4.c_2 {
      * Slot order differs from parameter order here: lastValue goes to secondCapture and
      * executorService to thirdCapture, and invoke relies on that exact assignment.
      */
-    public CameraPreviewLambda(AtomicReference cameraProviderRef, ExecutorService executorService, L3.a_2 scanner, AtomicReference lastValue, D4.c_2 onQrDetected, androidx.lifecycle.u_2 lifecycleOwner) {
+    public CameraPreviewLambda(AtomicReference cameraProviderRef, ExecutorService executorService, L3.a_2 scanner, AtomicReference lastValue, D4.c_2 onQrDetected, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.branch = 0;
         this.firstCapture = cameraProviderRef;
         this.thirdCapture = executorService;
@@ -60,7 +60,7 @@ public final class CameraPreviewLambda implements D4.c_2 {
                     L3.a_2 scanner = (L3.a_2) this.fourthCapture;
                     AtomicReference lastValue = (AtomicReference) this.secondCapture;
                     D4.c_2 onQrDetected = (D4.c_2) this.fifthCapture;
-                    androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.sixthCapture;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.sixthCapture;
                     // For branch 0 the argument must be a Context; the cast fails with
                     // ClassCastException for anything else.
                     Context context = (Context) obj;
@@ -120,14 +120,14 @@ public final class CameraPreviewLambda implements D4.c_2 {
                         // would produce duplicate list keys.
                         String key = "section-" + nodeSection.id;
                         NodeTestViewModel nodeTestViewModel = (NodeTestViewModel) this.thirdCapture;
-                        s0.a_2 headerContent = new s0.a_2(884952641, true, new SelectionMode(nodeSection, isExpanded, nodeTestViewModel, expandedSections));
+                        s0.a_2 headerContent = new s0.a_2(884952641, true, new SectionItemContent(nodeSection, isExpanded, nodeTestViewModel, expandedSections));
                         Q.d_2 keyFactory = key != null ? new Q.d_2(1, key) : null;
                         Q.d_2 contentTypeFactory = new Q.d_2(2, null);
                         L0.z_2 intervals = listScope.a;
                         intervals.c(1, new W.e_2(keyFactory, contentTypeFactory, new s0.a_2(-1010194746, true, new W.f(0, headerContent))));
                         if (isExpanded) {
                             List nodes = nodeSection.nodes;
-                            intervals.c(nodes.size(), new W.e_2(new app.picker.ListItemInvoker(new app.config.ConfigActionFunction(21), nodes, 2), new O0.X_2(6, nodes), new s0.a_2(-632812321, true, new NodeItemContent(nodes, nodeTestViewModel, nodeToEdit, state, nodeToDelete))));
+                            intervals.c(nodes.size(), new W.e_2(new app.picker.ListItemInvoker(new app.config.ConfigActionFunction(21), nodes, 2), new O0.X_2(6, nodes), new s0.a_2(-632812321, true, new NodeListContent(nodes, nodeTestViewModel, (k0.MutableState) nodeToEdit, state, (k0.MutableState) nodeToDelete))));
                         }
                     }
                     return p4.u_2.a;

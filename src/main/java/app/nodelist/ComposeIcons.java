@@ -7,7 +7,7 @@ import i0.T0_2;
 import i0.b4_2;
 
 /** Compose function delegates. */
-public final class ComposeIcons implements D4.e_2 {
+public final class ComposeIcons implements D4.e_2, ComposableContentLambda {
     public static final ComposeIcons LABEL_2131690047 = new ComposeIcons(0);
     public static final ComposeIcons LABEL_2131690044 = new ComposeIcons(1);
     public static final ComposeIcons SMALL_ICON = new ComposeIcons(2);

@@ -100,7 +100,7 @@ public final class HostEditorContent implements Function2 {
 
          Function1 onNameChange = (Function1)nameSetter;
          composer.t(false);
-         i0.i2_2.a(name, onNameChange, fillMaxWidth, false, false, null, NodeListComposables.nameLabel, null, null, null, null, null, null, false, null, null,
+         i0.i2_2.a(name, onNameChange, fillMaxWidth, false, false, null, ButtonStyles.content13Lambda, null, null, null, null, null, null, false, null, null,
                  null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
          MutableState hostState = this.hostState;
          String host = (String)hostState.getValue();
@@ -114,7 +114,7 @@ public final class HostEditorContent implements Function2 {
 
          Function1 onHostChange = (Function1)hostSetter;
          composer.t(false);
-         i0.i2_2.a(host, onHostChange, fillMaxWidth, false, false, null, NodeListComposables.hostLabel, null, null, null, null, null, null, false, null, null,
+         i0.i2_2.a(host, onHostChange, fillMaxWidth, false, false, null, ButtonStyles.content14Lambda, null, null, null, null, null, null, false, null, null,
                  null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
          composer.U(-1256032309);
          // Normalizes the server before matching: trim, remove one enclosing bracket pair,

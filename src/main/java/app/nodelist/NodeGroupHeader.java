@@ -26,9 +26,9 @@ public final class NodeGroupHeader implements D4.e_2 {
     public final String dragKey;
     public final D4.a_2 onDragStart;
     public final D4.e_2 onDrag;
-    public final NodeGroup group;
+    public final NodeSection group;
 
-    public NodeGroupHeader(boolean expanded, String dragKey, D4.a_2 onDragStart, D4.e_2 onDrag, NodeGroup group) {
+    public NodeGroupHeader(boolean expanded, String dragKey, D4.a_2 onDragStart, D4.e_2 onDrag, NodeSection group) {
         this.expanded = expanded;
         this.dragKey = dragKey;
         this.onDragStart = onDragStart;
@@ -160,7 +160,7 @@ public final class NodeGroupHeader implements D4.e_2 {
                 G0.B_2.p(columnHash, composer, columnHash, setHash);
             }
             G0.B_2.q(0, columnContent, new k0.p0_2(composer), composer, 2058660585);
-            NodeGroup group = this.group;
+            NodeSection group = this.group;
             String title = group.title;
             I0_2 typographyLocal = e4_2.a;
             Y0.y_2 titleStyle = ((d4_2) composer.m(typographyLocal)).i;

@@ -53,8 +53,8 @@ public final class NodeListContent extends Lambda implements Function4 {
             NodeTestViewModel viewModel = this.viewModel;
             // The refresh flag uses the same probeRefresh and not-stale test as the reload action.
             // The selection states receive this node on their respective callbacks.
-            ImportComposables.showNodeCard(node, node.status, new NodeSelectAction(node, viewModel), new NodeSetSelectedAction(node, this.selectedNode, 0),
-                    new NodeSelectAction(viewModel, node), ((NodeListUiState)this.selectedNodeState.getValue()).runtimeActions.probeRefresh && !node.stale,
+            ImportComposables.showNodeCard(node, node.isActive, new NodeSelectAction(node, viewModel), new NodeSetSelectedAction(node, this.selectedNode, 0),
+                    new NodeSelectAction(viewModel, node), ((NodeListUiState)this.selectedNodeState.getValue()).runtimeActions.testNodeEnabled && !node.stale,
                     new NodeSetSelectedAction(node, this.listState, 1), composer, 8);
             composer.t(false);
         }

@@ -12,7 +12,7 @@ import p4.Unit;
  * The constructor's argument order picks the behaviour. Node first gives kind 0, which activates
  * the node. View model first gives kind 1, which reloads it.
  */
-public final class NodeSelectAction implements Function0 {
+public final class NodeSelectAction implements D4.InvokeAction {
     public final int kind;
     public final NodeItem node;
     public final NodeTestViewModel viewModel;

@@ -6,7 +6,7 @@ import k0.MutableState;
 
 import p4.Unit;
 
-public final class NodeSetSelectedAction implements Function0 {
+public final class NodeSetSelectedAction implements D4.InvokeAction {
     public final int kind;
     public final MutableState selectedNode;
     public final NodeItem node;

@@ -3,7 +3,7 @@ package app.nodelist;
 /**
  * Ways the node list can be ordered.
  */
-public enum NodeSortOrder {
+public enum NodeSortOrder implements NodeSortMode {
     SOURCE_ORDER,
     NAME,
     LATENCY,

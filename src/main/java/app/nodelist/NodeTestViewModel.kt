@@ -484,6 +484,11 @@ class NodeTestViewModel(
         viewModelScope.launch { SyncSelectedNodes(this@NodeTestViewModel).run() }
     }
 
+    /** The group tab's click: the list shows that group's nodes. */
+    fun selectGroup(group: String) {
+        (profileRepository.selectedGroup as kotlinx.coroutines.flow.MutableStateFlow<String>).value = group
+    }
+
     fun setSortMode(mode: NodeSortOrder) {
         uiState.update {
             it.copy(sortMode = mode, nodes = groupNodes(sortNodes(nodes, mode), it.activeNodeId, testResults))

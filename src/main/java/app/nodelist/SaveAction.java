@@ -11,7 +11,7 @@ import p4.Unit;
  * Click handler that reads the three field states at click time, not at creation, and forwards
  * them to the save callback.
  */
-public final class SaveAction implements Function0 {
+public final class SaveAction implements D4.InvokeAction {
    public final Function3 onSave;
    public final MutableState nameState;
    public final MutableState groupState;

@@ -12,7 +12,7 @@ import p4.Unit;
  * Kind 1 picks one of two callbacks by the selected flag. Kind 0 flips the expanded flag of a
  * section.
  */
-public final class SectionToggleAction implements Function0 {
+public final class SectionToggleAction implements D4.InvokeAction {
     public final int kind;
     public final Object firstAction;
     public final Object secondAction;

@@ -126,7 +126,7 @@ public final class SubscriptionContent implements Function2 {
                 }
                 // The click action gets the view model, the node and the shared state, with kind
                 // 4.
-                y0_2.m(new ClickAction((NodeTestViewModel)object5, (NodeItem)object4, mutableState, 4), null, false, null, null, null, null, null, null, ButtonStyles.secondaryChip, composer, 805306368, 510);
+                y0_2.m(new ClickAction((NodeTestViewModel)object5, (NodeItem)object4, mutableState, 4), null, false, null, null, null, null, null, null, ButtonStyles.textButtonTertiaryLambda, composer, 805306368, 510);
             }
         }
         return unit;

@@ -14,7 +14,6 @@ import app.settings.MainViewModel;
 
 import shell.command.ClickAction;
 
-import app.settings.ThemeTokens;
 
 import p4.Unit;
 
@@ -76,7 +75,7 @@ public final class ToggleContent implements Function2 {
                composer.t(false);
                // Save stays disabled while the trimmed or untrimmed name is blank; it uses the raw
                // state value, so a name of only spaces counts as blank here.
-               i0.y0_2.m(onClick, null, !StringsKt.isBlank((String)nameState.getValue()), null, null, null, null, null, null, NodeListComposables.saveButtonContent, composer,
+               i0.y0_2.m(onClick, null, !StringsKt.isBlank((String)nameState.getValue()), null, null, null, null, null, null, ButtonStyles.textButtonLambda, composer,
                        805306368, 506);
             }
 
@@ -92,7 +91,7 @@ public final class ToggleContent implements Function2 {
                // package exactly.
                boolean unchanged = Intrinsics.areEqual(StringsKt.trim((String)selectedPkg.getValue()).toString(), this.value);
                i0.y0_2.m(new ClickAction((MainViewModel)this.value2, this.stateB, selectedPkg, 11), null, unchanged, null, null, null, null, null, null,
-                       ThemeTokens.confirmButtonContent, composer, 805306368, 506);
+                       ButtonSingletons.confirmButtonContent, composer, 805306368, 506);
             }
 
             return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ButtonLambda implements e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    s0.a_2 content3 = ButtonStyles.buttonContent;
+                    s0.a_2 content3 = ButtonStyles.textButtonSecondaryLambda;
                     y0_2.m(this.action, null, false, null, null, null, null, null, null, content3, composer3, 805306368, 510);
                 }
                 return u_2.a;

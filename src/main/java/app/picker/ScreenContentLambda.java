@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements D4.e_2 {
                 // Setting bit 0x1 before the flags are passed on forces a recomposition of the
                 // target screen.
                 int changed = k0.p_2.U(this.flags | 0x1);
-                ScreenComposables.ProvideScreen((AppPickerViewModel) this.content, $composer, changed, this.key);
+                ScreenComposables.ProvideScreen((AppPickerViewModel) this.content, (runtime.RuntimeComposer) $composer, changed, this.key);
                 return p4.u_2.a;
             }
             case 1 -> {

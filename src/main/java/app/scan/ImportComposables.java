@@ -117,7 +117,7 @@ public abstract class ImportComposables {
             composer.t(false);
             s0.a_2 confirmButton = s0.f.b(composer, -1610814862, new app.nodelist.SubscriptionContent(resolvedViewModel, selectedValue, (k0.MutableState) selectedNode, 0));
             s0.a_2 dismissButton = s0.f.b(composer, 1853498800, new app.nodelist.ScanOptionsLambda(selectedNode, 1));
-            s0.a_2 title = k4.d_2.d;
+            s0.a_2 title = app.nodelist.ButtonStyles.content15Lambda;
             s0.a_2 text = s0.f.b(composer, 607518349, new app.navigation.lambdas.ContentSourceLambda(1, selectedValue));
             i0.F_2.a(dismissSelected, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
          }
@@ -505,7 +505,7 @@ public abstract class ImportComposables {
       }
       k0.P_2 dialogVisible = (k0.P_2) rememberedVisible;
       composer.t(false);
-      i0.F_2.a(onDismiss, s0.f.b(composer, 908556692, new app.nodelist.SaveAction((D4.Function3) onSave, (k0.MutableState) nameState, (k0.MutableState) tagState, (k0.MutableState) configState)), null, s0.f.b(composer, 1583716818, new app.packages.ButtonLambda(onDismiss, 2)), null, k4.d_2.o, s0.f.b(composer, 448973359, new app.nodelist.HostEditorContent((k0.MutableState) nameState, (k0.MutableState) tagState, node, (k0.MutableState) dialogVisible, (k0.MutableState) configState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
+      i0.F_2.a(onDismiss, s0.f.b(composer, 908556692, new app.nodelist.ToggleContent((D4.Function3) onSave, (k0.MutableState) nameState, (k0.MutableState) tagState, (k0.MutableState) configState)), null, s0.f.b(composer, 1583716818, new app.packages.ButtonLambda(onDismiss, 2)), null, app.nodelist.ButtonStyles.content12Lambda, s0.f.b(composer, 448973359, new app.nodelist.HostEditorContent((k0.MutableState) nameState, (k0.MutableState) tagState, node, (k0.MutableState) dialogVisible, (k0.MutableState) configState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
       // The nested dialog edits configState directly through updateConfig. Its dismiss only clears
       // dialogVisible.
       if ((Boolean) dialogVisible.getValue()) {

@@ -270,6 +270,11 @@ private fun <T> o_2.remember(key: Int, init: () -> T): T {
     return value as T
 }
 
+/** A runtime-card action row (SelectorContent's other mode): the action's button, enabled as given. */
+fun showStatusRow(text: String, reason: app.settings.RuntimeStatus2, selected: Boolean, action: D4.Function0, enabled: Boolean, composer: o_2, changed: Int, defaults: Int) {
+    composer.button(text, selected, enabled) { action.invoke() }
+}
+
 private fun o_2.text(value: String) {
     emit(Node("text", value))
 }

@@ -52,7 +52,7 @@ public final class ScreenComposableLambda implements D4.g_2 {
             default:
                 k_2.f(composable, "$this$composable");
                 k_2.f(it, "it");
-                ScreenComposables.ProvideScreen(null, composer, 0, 1);
+                ScreenComposables.ProvideScreen(null, (runtime.RuntimeComposer) composer, 0, 1);
                 break;
         }
         return u_2.a;

@@ -1,0 +1,6 @@
+// Stand-in for Material3's ColorScheme under the readable name i0.ColorScheme (material.ColorScheme, so i0.o0_2, extends it): s = onSurfaceVariant.
+package i0;
+
+public class ColorScheme {
+    public long s;
+}
