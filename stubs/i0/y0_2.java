@@ -22,11 +22,11 @@ public final class y0_2 {
         composer.closeNode();
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): its items only while expanded. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): its items only while expanded, on the root as a popup. */
     public static void c(boolean expanded, D4.a_2 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             s0.a_2 content, k0.o_2 composer, int changed, int defaults) {
         if (expanded) {
-            composer.openNode(-1180580634, new standin.compose.Node("column")).applyModifier(modifier);
+            composer.openPopup(-1180580634, new standin.compose.Node("column")).applyModifier(modifier);
             content.j(standin.compose.Scope.INSTANCE, composer, 0);
             composer.closeNode();
         }

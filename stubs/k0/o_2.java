@@ -239,6 +239,14 @@ public class o_2 extends composing.UiComposer {
         return node;
     }
 
+    /** Opens a popup's node (a menu) on the root, as a popup window stands apart from its anchor; closed by closeNode(). */
+    public Node openPopup(int key, Node node) {
+        root.children.add(node);
+        start(key, true);
+        nodes.push(node);
+        return node;
+    }
+
     public void closeNode() {
         t(true);
     }

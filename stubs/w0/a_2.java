@@ -10,7 +10,9 @@ public final class a_2 {
     public static o_2 b(Object modifier, Object element) {
         if (element instanceof androidx.compose.foundation.b_2) {
             androidx.compose.foundation.b_2 clickable = (androidx.compose.foundation.b_2) element;
-            element = new Mod.Clickable(clickable.onClick, clickable.enabled);
+            Mod.Clickable combined = new Mod.Clickable(clickable.onClick, clickable.enabled);
+            combined.onLongClick = clickable.onLongClick;
+            element = combined;
         }
         return (o_2) Mod.then(modifier, element);
     }

@@ -30,6 +30,7 @@ public final class Mod implements UiModifier {
     public static final class Clickable {
         public final Function0 onClick;
         public final boolean enabled;
+        public Function0 onLongClick;
 
         public Clickable(Function0 onClick, boolean enabled) {
             this.onClick = onClick;

@@ -19,6 +19,8 @@ public final class Node {
     public boolean enabled = true;
     /** The real onClick of a button or clickable modifier. */
     public Function0 onClick;
+    /** The long-click action of a combined clickable. */
+    public Function0 onLongClick;
     /** onValueChange of a field (String), onCheckedChange of a toggle (Boolean). */
     public Function1 onChange;
     /** The Android view of an AndroidView node. */
@@ -64,6 +66,7 @@ public final class Node {
             for (Object element : ((Mod) modifier).elements) {
                 if (element instanceof Mod.Clickable) {
                     onClick = ((Mod.Clickable) element).onClick;
+                    onLongClick = ((Mod.Clickable) element).onLongClick;
                     enabled = ((Mod.Clickable) element).enabled;
                 }
             }

@@ -16,7 +16,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.messages.MessageResolver;
+import app.config.ConfigActionFunction;
 import app.nodelist.NodeImportMapper;
+import app.nodelist.NodeTestViewModel;
 import app.picker.AppPickerViewModel;
 import app.profile.ProfileStoreFactory;
 import app.repository.ProfileRepository;
@@ -25,6 +27,11 @@ import app.result.RootCommandSession;
 import app.runtime.RuntimeClient;
 import app.runtime.RuntimeStateHolder;
 import app.settings.MainViewModel;
+import app.subscription.EndpointPolicy;
+import app.subscription.FetchConfig;
+import app.subscription.PreviewBuilder;
+import app.subscription.SubscriptionImporter;
+import app.subscription.SubscriptionNodeImporter;
 import app.update.ApkInstaller;
 import app.update.Updater;
 import app.update.UpdaterRef;
@@ -66,6 +73,14 @@ public final class ScreenHost {
                         return (T) new MainViewModel(profiles, new RuntimeSessionRepository(new RuntimeStateHolder(),
                                 new RuntimeClient(context, new RootCommandExecutor()), profiles, messages), messages,
                                 new UpdaterRef(new Updater(context)), new ApkInstaller(context), new RootCommandSession(new RootCommandExecutor()));
+                    }
+                    if (modelClass == NodeTestViewModel.class) {
+                        ProfileRepository profiles = new ProfileRepository(new ProfileStoreFactory(context), new NodeImportMapper(), messages);
+                        FetchConfig fetch = new FetchConfig();
+                        fetch.client = new ConfigActionFunction(14);
+                        return (T) new NodeTestViewModel(profiles, new SubscriptionImporter(new ProfileStoreFactory(context), fetch, new EndpointPolicy(),
+                                new PreviewBuilder(), new SubscriptionNodeImporter(new NodeImportMapper()), messages), new RuntimeSessionRepository(new RuntimeStateHolder(),
+                                new RuntimeClient(context, new RootCommandExecutor()), profiles, messages), new NodeImportMapper(), messages);
                     }
                     return fallback.create(modelClass);
                 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CombinedClickableElement (androidx.compose.foundation.b_2): w0.a_2.b turns it into a clickable with its onClick (long click is not mirrored).
+// Stand-in for Compose's CombinedClickableElement (androidx.compose.foundation.b_2): w0.a_2.b turns it into a clickable with its onClick and its onLongClick.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -92,6 +92,12 @@ public class ComposeView extends FrameLayout {
             if (node.onClick != null) {
                 button.setOnClickListener(v -> node.onClick.invoke());
             }
+            if (node.onLongClick != null) {
+                button.setOnLongClickListener(v -> {
+                    node.onLongClick.invoke();
+                    return true;
+                });
+            }
             return button;
         }
         switch (node.kind) {
