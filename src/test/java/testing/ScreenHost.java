@@ -16,9 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.messages.MessageResolver;
-import app.config.ConfigActionFunction;
 import app.nodelist.NodeImportMapper;
-import app.nodelist.NodeTestViewModel;
 import app.picker.AppPickerViewModel;
 import app.profile.ProfileStoreFactory;
 import app.repository.ProfileRepository;
@@ -27,11 +25,6 @@ import app.result.RootCommandSession;
 import app.runtime.RuntimeClient;
 import app.runtime.RuntimeStateHolder;
 import app.settings.MainViewModel;
-import app.subscription.EndpointPolicy;
-import app.subscription.FetchConfig;
-import app.subscription.PreviewBuilder;
-import app.subscription.SubscriptionImporter;
-import app.subscription.SubscriptionNodeImporter;
 import app.update.ApkInstaller;
 import app.update.Updater;
 import app.update.UpdaterRef;
@@ -74,14 +67,6 @@ public final class ScreenHost {
                                 new RuntimeClient(context, new RootCommandExecutor()), profiles, messages), messages,
                                 new UpdaterRef(new Updater(context)), new ApkInstaller(context), new RootCommandSession(new RootCommandExecutor()));
                     }
-                    if (modelClass == NodeTestViewModel.class) {
-                        ProfileRepository profiles = new ProfileRepository(new ProfileStoreFactory(context), new NodeImportMapper(), messages);
-                        FetchConfig fetch = new FetchConfig();
-                        fetch.client = new ConfigActionFunction(14);
-                        return (T) new NodeTestViewModel(profiles, new SubscriptionImporter(new ProfileStoreFactory(context), fetch, new EndpointPolicy(),
-                                new PreviewBuilder(), new SubscriptionNodeImporter(new NodeImportMapper()), messages), new RuntimeSessionRepository(new RuntimeStateHolder(),
-                                new RuntimeClient(context, new RootCommandExecutor()), profiles, messages), new NodeImportMapper(), messages);
-                    }
                     return fallback.create(modelClass);
                 }
             };
@@ -96,6 +81,21 @@ public final class ScreenHost {
         ScreenHost host = new ScreenHost(activity);
         host.idle();
         return host;
+    }
+
+    /** The program's start: App and MainActivity, then a click on the bottom bar's item (none for the start route). */
+    public static ScreenHost start(String barItem) {
+        ScreenHost host = new ScreenHost(Robolectric.buildActivity(com.belnovik.panel.MainActivity.class).setup().get());
+        host.idle();
+        if (barItem != null) {
+            host.click(barItem);
+        }
+        return host;
+    }
+
+    /** The view model the screens of the started activity get. */
+    public <T extends ViewModel> T viewModel(Class<T> type) {
+        return new ViewModelProvider(activity).get(type);
     }
 
     public void idle() {
@@ -140,6 +140,22 @@ public final class ScreenHost {
     public void click(String label) {
         need(label).performClick();
         idle();
+    }
+
+    public void longClick(String label) {
+        need(label).performLongClick();
+        idle();
+    }
+
+    /** The labels of the buttons shown (clickable rows and cards read as all their texts), in screen order. */
+    public List<String> buttons() {
+        List<String> out = new ArrayList<>();
+        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof android.widget.Button) {
+                out.add(((TextView) view).getText().toString());
+            }
+        }
+        return out;
     }
 
     public void type(String hint, String text) {

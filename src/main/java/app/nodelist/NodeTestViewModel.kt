@@ -484,9 +484,9 @@ class NodeTestViewModel(
         viewModelScope.launch { SyncSelectedNodes(this@NodeTestViewModel).run() }
     }
 
-    /** The group tab's click: the list shows that group's nodes. */
+    /** The group tab picked on the node list; the profile collector resolves it against the groups. */
     fun selectGroup(group: String) {
-        (profileRepository.selectedGroup as kotlinx.coroutines.flow.MutableStateFlow<String>).value = group
+        profileRepository.selectedGroup.value = group
     }
 
     fun setSortMode(mode: NodeSortOrder) {
