@@ -386,3 +386,10 @@ fun startShareActivity(context: Context, intent: Intent) {
     if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
 }
+
+/** A section holding its content (StateContent's default case reruns it). */
+fun ContentSection(content: D4.e_2, composer: o_2, changed: Int) {
+    composer.V(-1269035561)
+    composer.section(-1269035562) { content.k(composer, 0) }
+    composer.v().d = app.dashboard.StateContent(changed, 2, content)
+}
