@@ -13,7 +13,7 @@ public final class Q0_2 {
         Node button = composer.openNode(-1387401842, new Node("button"));
         button.onClick = onClick;
         button.applyModifier(modifier);
-        content.j(standin.compose.Scope.INSTANCE, composer, 0);
+        content.k(composer, 0);
         composer.closeNode();
     }
 }

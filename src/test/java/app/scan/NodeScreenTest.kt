@@ -1,10 +1,8 @@
 package app.scan
 
-import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.lifecycle.ViewModelProvider
 import app.messages.MessageResolver
 import app.nodelist.NodeImportMapper
 import app.nodelist.NodeTestViewModel
@@ -20,27 +18,25 @@ import model.AppNodeSourceType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import testing.ScreenHost
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 
-/** The node screen (ImportComposables.ImportScreen, the NODES route) over NodeTestViewModel as SwitchingProvider builds it: three nodes in two groups. */
+/** The node screen as the start shows it (NODES, the start route): three nodes in two groups. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NodeScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private val open = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
     private val closedPort = ServerSocket(0).use { it.localPort }
     private lateinit var host: ScreenHost
+    private lateinit var vm: NodeTestViewModel
 
     private fun node(id: String, name: String, group: String, port: Int) = AppNode(id, name, NodeType.VLESS, "127.0.0.1", port,
         "vless://$id@127.0.0.1:$port", JsonObject(emptyMap()), group, "", 0L, false, AppNodeSource(AppNodeSourceType.MANUAL, 1))
@@ -48,48 +44,119 @@ class NodeScreenTest {
     @Before
     fun setUp() {
         File(System.getenv("BELNOVIK_DEVICE_ROOT"), "data/adb/modules/belnovik/state").deleteRecursively()
-        val profiles = ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), MessageResolver(context))
         runBlocking {
-            profiles.importNodes(listOf(node("z", "Zeta", "Home", open.localPort), node("a", "Alpha", "Home", closedPort),
-                node("m", "Mid", "Work", closedPort)))
+            ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), MessageResolver(context)).importNodes(listOf(
+                node("z", "Zeta", "Home", open.localPort), node("a", "Alpha", "Home", closedPort), node("m", "Mid", "Work", closedPort)))
         }
     }
 
     @After
     fun close() = open.close()
 
-    private fun show(): ScreenHost {
-        host = ScreenHost.show { composer, _ -> ImportComposables.ImportScreen(null, composer as k0.o_2, 0, 1); p4.u_2.a }
-        val vm = ViewModelProvider(host.activity)[NodeTestViewModel::class.java]
-        runBlocking { vm.runtimeSessionRepository.runtime.probeAvailability() } // as the start screen's startup sequence does
-        host.awaitUntil { vm.uiStateHolder.value.runtimeAvailability is Ready && host.shows("Zeta") }
-        return host
+    private fun start() {
+        host = ScreenHost.start(null)
+        vm = host.viewModel(NodeTestViewModel::class.java)
+        runBlocking { vm.runtimeSessionRepository.runtime.probeAvailability() } // as the dashboard's startup sequence does
+        host.awaitUntil { vm.uiStateHolder.value.runtimeAvailability is Ready && card("Zeta") != null }
     }
 
-    private fun card(name: String) = host.texts().let { host.activity.window.decorView }.let {
-        host.cardOf(name)
-    }
-
-    private fun names() = host.buttons().mapNotNull { label -> listOf("Zeta", "Alpha", "Mid").firstOrNull { label.startsWith("$it ") } }
+    /** A node's card reads its name, its address and its latency. */
+    private fun card(name: String) = host.buttons().firstOrNull { it.startsWith("$name 127.0.0.1:") }
+    private fun cards() = host.buttons().filter { it.contains(" 127.0.0.1:") }.map { it.substringBefore(" ") }
 
     @Test
-    fun listShowsTheSelectedGroupsNodesAndTheOtherGroupByItsTab() {
-        show()
-        assertEquals(listOf("Zeta", "Alpha"), names())
+    fun listShowsTheSelectedGroupsNodesAndATabShowsTheOther() {
+        start()
+        assertEquals(listOf("Zeta", "Alpha"), cards())
         host.click("Work")
-        host.awaitUntil { names() == listOf("Mid") }
+        host.awaitUntil { cards() == listOf("Mid") }
     }
 
     @Test
     fun sortByNameAndByLatencyReorders() {
-        show()
+        start()
         host.click("Source order")
         host.click("Name")
-        assertEquals(listOf("Alpha", "Zeta"), names())
+        assertEquals(listOf("Alpha", "Zeta"), cards())
         host.click("Test all")
-        host.awaitUntil { host.buttons().any { it.startsWith("Zeta ") && it.endsWith(" ms") } }
+        host.awaitUntil { card("Alpha")!!.endsWith("Failed") }
         host.click("Name")
         host.click("Latency")
-        assertEquals(listOf("Zeta", "Alpha"), names())
+        assertEquals(listOf("Zeta", "Alpha"), cards())
+    }
+
+    @Test
+    fun selectMakesANodeActiveAndAutoClearsIt() {
+        start()
+        host.click(card("Alpha")!!)
+        host.awaitUntil { vm.uiStateHolder.value.activeNodeId == "a" }
+        host.click("Auto")
+        host.awaitUntil { vm.uiStateHolder.value.activeNodeId == null }
+    }
+
+    @Test
+    fun testOneAndTestAllShowALatencyOrTheError() {
+        start()
+        host.longClick(card("Zeta")!!)
+        host.click("Test latency")
+        host.awaitUntil { card("Zeta")!!.endsWith(" ms") }
+        assertEquals("Alpha 127.0.0.1:$closedPort", card("Alpha"))
+        host.click("Test all")
+        host.awaitUntil { card("Alpha")!!.endsWith("Failed") }
+    }
+
+    @Test
+    fun editRenamesANode() {
+        start()
+        host.longClick(card("Zeta")!!)
+        host.click("Edit")
+        host.type("Name", "Zeta 2")
+        host.click("Save")
+        host.awaitUntil { card("Zeta 2") != null }
+    }
+
+    @Test
+    fun deleteAsksThenRemoves() {
+        start()
+        host.longClick(card("Alpha")!!)
+        host.click("Delete")
+        assertTrue(host.shows("Delete Alpha?"))
+        host.click("Delete")
+        host.awaitUntil { card("Alpha") == null }
+        assertEquals(listOf("Zeta"), cards())
+    }
+
+    @Test
+    fun pasteTwoLinksUntoggleOneImportsOne() {
+        start()
+        host.click("Filled.Add")
+        host.type("Share links", "vless://u1@one.example.com:443#One\ntrojan://pw@two.example.com:443#Two")
+        host.click("Detect")
+        host.toggle("Two", false)
+        host.click("Import 1")
+        host.awaitUntil { vm.uiStateHolder.value.nodes.any { it.name == "One" } }
+        assertFalse(vm.uiStateHolder.value.nodes.any { it.name == "Two" })
+    }
+
+    @Test
+    fun emptyPasteShowsTheScreensMessage() {
+        start()
+        host.click("Filled.Add")
+        host.click("Detect")
+        assertTrue(host.shows("No share links found in the text."))
+    }
+
+    @Test
+    fun clipboardLinkIsOfferedOnOpenAndNotAgainForTheSameClip() {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "vless://u1@clip.example.com:443#Clipped"))
+        start()
+        host.awaitUntil { host.shows("Clipped") }
+        host.click("Cancel")
+        assertFalse(host.shows("Clipped"))
+        // Back on screen (resume) with the same clip: not offered again.
+        host.activity.let { org.robolectric.Robolectric.buildActivity(it.javaClass) }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertFalse(host.shows("Clipped"))
     }
 }
