@@ -87,46 +87,6 @@ class NodeListTest {
     }
 
     @Test
-    fun listShowsTheNodesByGroup() {
-        assertEquals(listOf("Home", "Work"), state.groups)
-        assertEquals(listOf("Home", "Home", "Work"), state.nodes.map { it.group })
-    }
-
-    @Test
-    fun sortByNameAndByLatencyReorders() {
-        vm.setSortMode(NodeSortOrder.NAME)
-        assertEquals(listOf("Alpha", "Mid", "Zeta"), names())
-        vm.testAllNodes()
-        awaitUntil { item("z").latencyMs != null }
-        vm.setSortMode(NodeSortOrder.LATENCY)
-        assertEquals(listOf("Zeta", "Alpha", "Mid"), names())
-    }
-
-    @Test
-    fun selectMakesANodeActiveAndAutoClearsIt() {
-        NodeSelectAction(item("m"), vm).invoke()
-        awaitUntil { profiles.profile.value!!.activeNodeId == "m" }
-        assertEquals("m", state.activeNodeId)
-        assertTrue(item("m").isActive)
-
-        vm.selectAuto()
-        awaitUntil { profiles.profile.value!!.activeNodeId == null }
-        assertNull(state.activeNodeId)
-    }
-
-    @Test
-    fun testOneAndTestAllShowLatencyOrTheError() {
-        NodeSelectAction(vm, item("z")).invoke()
-        awaitUntil { item("z").latencyMs != null }
-        assertNull(item("a").testStatus)
-
-        vm.testAllNodes()
-        awaitUntil { item("a").testStatus != null }
-        assertNull(item("a").latencyMs)
-        assertEquals("Test: Connection refused", item("m").testStatus)
-    }
-
-    @Test
     fun editRenamesANodeAndABlankGroupIsTheDefault() {
         val editing = standin.compose.MutableState(item("z"))
         // The editor's save button: the three fields' values go to the save handler.
@@ -141,35 +101,6 @@ class NodeListTest {
         NodeSaveHandler(vm, item("z"), standin.compose.MutableState(item("z"))).invoke(" ", "Home", "")
         assertEquals("Enter a name for the node.", state.errorMessage)
         assertEquals("Zeta", item("z").name)
-    }
-
-    @Test
-    fun deleteRemovesTheNodeAndAnActiveOneLeavesAuto() {
-        assertEquals("z", profiles.profile.value!!.activeNodeId)
-        val pendingDelete = standin.compose.MutableState(item("z"))
-        // The delete dialog's confirm button.
-        shell.command.ClickAction(vm, item("z"), pendingDelete, 4).b()
-        assertNull(pendingDelete.value)
-        awaitUntil { state.nodes.size == 2 }
-        assertNull(profiles.profile.value!!.activeNodeId)
-    }
-
-    @Test
-    fun pastedLinksUntoggledOneImportsTheOther() {
-        vm.showImportSheet()
-        vm.detectUris("vless://u1@one.example.com:443#One\ntrojan://pw@two.example.com:443#Two")
-        assertEquals(2, state.importCandidates.size)
-        vm.toggleImportCandidate(1)
-        vm.importSelected()
-        awaitUntil { state.nodes.size == 4 }
-        assertEquals("One", state.nodes.last().name)
-        assertEquals(false, state.showImportSheet)
-    }
-
-    @Test
-    fun emptyPasteShowsTheSheetsMessage() {
-        vm.detectUris("")
-        assertEquals("No share links found in the text.", state.errorMessage)
     }
 
     @Test

@@ -18,6 +18,7 @@ import model.AppNodeSourceType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -116,14 +117,15 @@ class NodeScreenTest {
     }
 
     @Test
-    fun deleteAsksThenRemoves() {
+    fun deleteAsksThenRemovesAndTheActiveNodeLeavesAuto() {
         start()
-        host.longClick(card("Alpha")!!)
+        host.longClick(card("Zeta")!!)
+        host.click("Delete node")
+        assertTrue(host.shows("Delete Zeta?"))
         host.click("Delete")
-        assertTrue(host.shows("Delete Alpha?"))
-        host.click("Delete")
-        host.awaitUntil { card("Alpha") == null }
-        assertEquals(listOf("Zeta"), cards())
+        host.awaitUntil { card("Zeta") == null }
+        assertEquals(listOf("Alpha"), cards())
+        assertNull(vm.uiStateHolder.value.activeNodeId)
     }
 
     @Test
@@ -132,7 +134,8 @@ class NodeScreenTest {
         host.click("Filled.Add")
         host.type("Share links", "vless://u1@one.example.com:443#One\ntrojan://pw@two.example.com:443#Two")
         host.click("Detect")
-        host.toggle("Two", false)
+        host.beside("Two", android.widget.CompoundButton::class.java).isChecked = false
+        host.idle()
         host.click("Import 1")
         host.awaitUntil { vm.uiStateHolder.value.nodes.any { it.name == "One" } }
         assertFalse(vm.uiStateHolder.value.nodes.any { it.name == "Two" })
@@ -152,11 +155,21 @@ class NodeScreenTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("link", "vless://u1@clip.example.com:443#Clipped"))
         start()
         host.awaitUntil { host.shows("Clipped") }
-        host.click("Cancel")
-        assertFalse(host.shows("Clipped"))
-        // Back on screen (resume) with the same clip: not offered again.
-        host.activity.let { org.robolectric.Robolectric.buildActivity(it.javaClass) }
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        assertFalse(host.shows("Clipped"))
+        host.click("Import 1")
+        host.awaitUntil { !host.shows("Import nodes") }
+        // Back on the screen (resumed) with the same clip on the clipboard: it is not offered again.
+        (host.activity.lifecycle as androidx.lifecycle.LifecycleRegistry).apply {
+            handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+            handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        }
+        host.idle()
+        assertFalse(host.shows("Import nodes"))
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "vless://u2@other.example.com:443#Other"))
+        (host.activity.lifecycle as androidx.lifecycle.LifecycleRegistry).apply {
+            handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+            handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        }
+        host.idle()
+        assertTrue(host.shows("Other"))
     }
 }
