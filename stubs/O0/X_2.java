@@ -1,7 +1,7 @@
 // Stand-in for LazyListScope.items' default content-type lambda (O0.X_2): no content type.
 package O0;
 
-public final class X_2 implements D4.c_2 {
+public class X_2 implements D4.c_2 {
     public final int kind;
     public final java.util.List items;
 

@@ -10,7 +10,7 @@ import lists.ListItemUtils;
 import app.settings.MainViewModel;
 import app.nodelist.NodeTestViewModel;
 import observers.ContextLifecycleObserver;
-import routing.AppRoutingMode;
+import app.routing.AppRoutingMode;
 import app.picker.AppRowContent;
 import app.picker.LifecycleDisposer;
 import app.picker.ListItemInvoker;
@@ -145,7 +145,7 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
                 E4.k_2.f(lazyListScope, "$this$LazyColumn");
                 // The item count comes from the list at build time; each row is built with the
                 // same list, onSelect and onDismiss.
-                AppEntry appEntry = new AppEntry(19);
+                ConfigActionFunction appEntry = new ConfigActionFunction(19);
                 int size = filteredApps.size();
                 ListItemInvoker listItemInvoker = new ListItemInvoker(appEntry, filteredApps, 1);
                 ListItemUtils listItemUtils = new ListItemUtils(4, filteredApps);
@@ -185,7 +185,7 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
             }
             case 6: {
                 B_2 effectScope = (B_2) obj;
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                 E4.k_2.f(lifecycleOwner, "$lifecycleOwner");
                 Context context = (Context) second;
                 E4.k_2.f(context, "$context");
@@ -193,7 +193,7 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
                 ContextLifecycleObserver observer = new ContextLifecycleObserver(context, 1, (NodeTestViewModel) third);
                 // The observer is registered when the effect starts, and the returned disposer
                 // gets the same owner and observer.
-                lifecycleOwner.e().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new LifecycleDisposer(lifecycleOwner, observer, 1);
             }
             default: {
