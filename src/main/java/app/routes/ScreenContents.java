@@ -14,12 +14,12 @@ import runtime.RuntimeComposer;
  * Shared destination contents of the nodes, apps and routing routes (scope, back stack entry,
  * composer, changed): the first commit's three shared route contents (navigation/lambdas'
  * ComposableSingletons with ScreenComposableLambda: import, provide and home screens) under the
- * live graph's names. Apps shows the app picker and routing the home screen (the dashboard), each
- * with its view model resolved from the owner; nodes shows an empty container until ImportScreen is
- * in the build.
+ * live graph's names. Nodes shows the node screen (ScreenComposableLambda's import case), apps the
+ * app picker and routing the home screen (the dashboard), each with its view model resolved from
+ * the owner.
  */
 public abstract class ScreenContents {
-    public static final ComposableBlock nodesScreen = new ComposableBlock(-1226212431, false, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableBlock nodesScreen = new ComposableBlock(-1226212431, false, app.navigation.lambdas.ScreenComposableLambda.secondInstance);
     public static final ComposableBlock appsScreen = new ComposableBlock(1399412114, false, (Function4) (scope, entry, composer, changed) -> {
         ScreenComposables.ProvideScreen(null, (RuntimeComposer) composer, 0, 1);
         return Unit.INSTANCE;

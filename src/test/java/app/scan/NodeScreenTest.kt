@@ -1,0 +1,175 @@
+package app.scan
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import app.messages.MessageResolver
+import app.nodelist.NodeImportMapper
+import app.nodelist.NodeTestViewModel
+import app.profile.ProfileStoreFactory
+import app.protocol.NodeType
+import app.repository.ProfileRepository
+import app.runtime.Ready
+import com.belnovik.panel.profile.AppNode
+import com.belnovik.panel.profile.AppNodeSource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import model.AppNodeSourceType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.ScreenHost
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** The node screen as the start shows it (NODES, the start route): three nodes in two groups. */
+@RunWith(RobolectricTestRunner::class)
+class NodeScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val open = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+    private val closedPort = ServerSocket(0).use { it.localPort }
+    private lateinit var host: ScreenHost
+    private lateinit var vm: NodeTestViewModel
+
+    private fun node(id: String, name: String, group: String, port: Int) = AppNode(id, name, NodeType.VLESS, "127.0.0.1", port,
+        "vless://$id@127.0.0.1:$port", JsonObject(emptyMap()), group, "", 0L, false, AppNodeSource(AppNodeSourceType.MANUAL, 1))
+
+    @Before
+    fun setUp() {
+        File(System.getenv("BELNOVIK_DEVICE_ROOT"), "data/adb/modules/belnovik/state").deleteRecursively()
+        runBlocking {
+            ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), MessageResolver(context)).importNodes(listOf(
+                node("z", "Zeta", "Home", open.localPort), node("a", "Alpha", "Home", closedPort), node("m", "Mid", "Work", closedPort)))
+        }
+    }
+
+    @After
+    fun close() = open.close()
+
+    private fun start() {
+        host = ScreenHost.start(null)
+        vm = host.viewModel(NodeTestViewModel::class.java)
+        runBlocking { vm.runtimeSessionRepository.runtime.probeAvailability() } // as the dashboard's startup sequence does
+        host.awaitUntil { vm.uiStateHolder.value.runtimeAvailability is Ready && card("Zeta") != null }
+    }
+
+    /** A node's card reads its name, its address and its latency. */
+    private fun card(name: String) = host.buttons().firstOrNull { it.startsWith("$name 127.0.0.1:") }
+    private fun cards() = host.buttons().filter { it.contains(" 127.0.0.1:") }.map { it.substringBefore(" ") }
+
+    @Test
+    fun listShowsTheSelectedGroupsNodesAndATabShowsTheOther() {
+        start()
+        assertEquals(listOf("Zeta", "Alpha"), cards())
+        host.click("Work")
+        host.awaitUntil { cards() == listOf("Mid") }
+    }
+
+    @Test
+    fun sortByNameAndByLatencyReorders() {
+        start()
+        host.click("Source order")
+        host.click("Name")
+        assertEquals(listOf("Alpha", "Zeta"), cards())
+        host.click("Test all")
+        host.awaitUntil { card("Alpha")!!.endsWith("Failed") }
+        host.click("Name")
+        host.click("Latency")
+        assertEquals(listOf("Zeta", "Alpha"), cards())
+    }
+
+    @Test
+    fun selectMakesANodeActiveAndAutoClearsIt() {
+        start()
+        host.click(card("Alpha")!!)
+        host.awaitUntil { vm.uiStateHolder.value.activeNodeId == "a" }
+        host.click("Auto")
+        host.awaitUntil { vm.uiStateHolder.value.activeNodeId == null }
+    }
+
+    @Test
+    fun testOneAndTestAllShowALatencyOrTheError() {
+        start()
+        host.longClick(card("Zeta")!!)
+        host.click("Test latency")
+        host.awaitUntil { card("Zeta")!!.endsWith(" ms") }
+        assertEquals("Alpha 127.0.0.1:$closedPort", card("Alpha"))
+        host.click("Test all")
+        host.awaitUntil { card("Alpha")!!.endsWith("Failed") }
+    }
+
+    @Test
+    fun editRenamesANode() {
+        start()
+        host.longClick(card("Zeta")!!)
+        host.click("Edit")
+        host.type("Name", "Zeta 2")
+        host.click("Save")
+        host.awaitUntil { card("Zeta 2") != null }
+    }
+
+    @Test
+    fun deleteAsksThenRemovesAndTheActiveNodeLeavesAuto() {
+        start()
+        host.longClick(card("Zeta")!!)
+        host.click("Delete node")
+        assertTrue(host.shows("Delete Zeta?"))
+        host.click("Delete")
+        host.awaitUntil { card("Zeta") == null }
+        assertEquals(listOf("Alpha"), cards())
+        assertNull(vm.uiStateHolder.value.activeNodeId)
+    }
+
+    @Test
+    fun pasteTwoLinksUntoggleOneImportsOne() {
+        start()
+        host.click("Filled.Add")
+        host.type("Share links", "vless://u1@one.example.com:443#One\ntrojan://pw@two.example.com:443#Two")
+        host.click("Detect")
+        host.beside("Two", android.widget.CompoundButton::class.java).isChecked = false
+        host.idle()
+        host.click("Import 1")
+        host.awaitUntil { vm.uiStateHolder.value.nodes.any { it.name == "One" } }
+        assertFalse(vm.uiStateHolder.value.nodes.any { it.name == "Two" })
+    }
+
+    @Test
+    fun emptyPasteShowsTheScreensMessage() {
+        start()
+        host.click("Filled.Add")
+        host.click("Detect")
+        assertTrue(host.shows("No share links found in the text."))
+    }
+
+    @Test
+    fun clipboardLinkIsOfferedOnOpenAndNotAgainForTheSameClip() {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "vless://u1@clip.example.com:443#Clipped"))
+        start()
+        host.awaitUntil { host.shows("Clipped") }
+        host.click("Import 1")
+        host.awaitUntil { !host.shows("Import nodes") }
+        // Back on the screen (resumed) with the same clip on the clipboard: it is not offered again.
+        (host.activity.lifecycle as androidx.lifecycle.LifecycleRegistry).apply {
+            handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+            handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        }
+        host.idle()
+        assertFalse(host.shows("Import nodes"))
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "vless://u2@other.example.com:443#Other"))
+        (host.activity.lifecycle as androidx.lifecycle.LifecycleRegistry).apply {
+            handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+            handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        }
+        host.idle()
+        assertTrue(host.shows("Other"))
+    }
+}
