@@ -5,7 +5,7 @@ public final class b_2 {
     public static final g_2 S = new ui.BiasAlignment("TopStart");
     public static final g_2 V = new ui.BiasAlignment("Center");
     public static final e_2 e0 = new ui.BiasAlignment("CenterVertically");
-    public static final Object d0 = ui.Alignments.START;
+    public static final e_2 d0 = new ui.BiasAlignment("Start");
 
     /** Top */
     public static final f a0 = new f("Top");

@@ -1,4 +1,4 @@
-// Temporary stand-in for src/main/java/app/picker/RoutingComposables2.java (cases 0 to 4 only, the picker's status card, error card and count badge, the dashboard's traffic history card) until its other cases compile: delete this file when RoutingComposables2.java leaves the pom's exclusion list.
+// Temporary stand-in for src/main/java/app/picker/RoutingComposables2.java (cases 0 to 4 and the settings' refresh-logs label (default) only, the picker's status card, error card and count badge, the dashboard's traffic history card) until its other cases compile: delete this file when RoutingComposables2.java leaves the pom's exclusion list.
 package app.picker;
 
 import app.routing.AppRoutingMode;
@@ -26,6 +26,11 @@ public final class RoutingComposables2 implements D4.f {
         }
         if (this.kind == 4) {
             i0.y0_2.b(null, null, null, null, null, s0.f.b(composer, -977173481, new RoutingComposables2(this.stateHolder, 3)), composer, 196614, 26);
+            return p4.u_2.a;
+        }
+        if (this.kind > 5) {
+            i0.b4_2.b(U2.n5.a(((app.settings.SettingsUiState) this.stateHolder.getValue()).isLoadingLogs ? 2131689695 : 2131690016, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return p4.u_2.a;
         }
         AppPickerUiState state = (AppPickerUiState) this.stateHolder.getValue();

@@ -11,6 +11,7 @@ import app.packages.AppInfoLoader
 import app.packages.AppPackageChoice
 import app.packages.ChoosePackageAction
 import app.packages.LoadPackagesCoroutine
+import app.settings.ActionReasonContent
 import app.settings.AnimatedStatusContent
 import app.settings.BypassDialogReset
 import app.settings.ChoiceFilter
@@ -160,7 +161,7 @@ fun DomainRulesSection(
 }
 
 /** A labelled text field (the hint is its supporting text, unused here). */
-fun SettingsTextField(value: String, onValueChange: D4.Function1, label: String, hint: String, composer: o_2, changed: Int) {
+fun SettingsTextField(value: String, onValueChange: D4.c_2, label: String, hint: String, composer: o_2, changed: Int) {
     composer.V(1731489010)
     composer.field(label, value) { onValueChange.invoke(it) }
     composer.v().d = TextFieldContent(value, onValueChange, label, hint, changed)
@@ -363,6 +364,27 @@ object UpdateDialogs {
         }
     }
 }
+
+/** A runtime action's row (RuntimeScreenLambda 2/3): its button, and below it why the action is disabled. */
+fun actionRow(label: String, reason: RuntimeStatus2, enabled: Boolean, action: D4.a_2, destructive: Boolean, composer: o_2, changed: Int, defaults: Int) =
+    composer.section(-1882462513) {
+        composer.button(label, enabled = enabled, action = action)
+        DisabledReasonRow(reason, composer, 0)
+    }
+
+/** The logs' status line: why they can't be read. */
+fun statusLine(reason: RuntimeStatus2, composer: o_2, changed: Int) = DisabledReasonRow(reason, composer, changed)
+
+/** Why a runtime action is disabled; nothing while it is enabled. */
+fun DisabledReasonRow(reason: RuntimeStatus2, composer: o_2, changed: Int) {
+    composer.V(-1882462514)
+    REASON_LABELS[reason]?.let { composer.text(composer.str(it)) }
+    composer.v().d = ActionReasonContent(reason, changed, 0)
+}
+
+private val REASON_LABELS = mapOf(RuntimeStatus2.RUNTIME_CHECKING to R.string.dashboard_runtime_checking,
+    RuntimeStatus2.RUNTIME_UNAVAILABLE to R.string.dashboard_runtime_unavailable, RuntimeStatus2.NO_AVAILABLE_NODES to R.string.dashboard_no_node,
+    RuntimeStatus2.BUSY to R.string.runtime_busy)
 
 /** Writes [logs] as runtime.log into a zip in the cache's logs folder, which the FileProvider shares. */
 fun createArchive(context: Context, logs: String): java.io.File {

@@ -1,16 +1,16 @@
 package app.settings;
 
-import V2.ScreenHelper;
+import app.scan.ScreenHelper;
 
 /**
  * Draws the disabled-reason row for one reason; both variants do the same.
  */
 public final class ActionReasonContent implements D4.Function2 {
     public final int lambdaId;
-    public final NavItem reason;
+    public final RuntimeStatus2 reason;
     public final int $$changed;
 
-    public ActionReasonContent(NavItem reason, int changed, int lambdaId) {
+    public ActionReasonContent(RuntimeStatus2 reason, int changed, int lambdaId) {
         this.lambdaId = lambdaId;
         this.reason = reason;
         this.$$changed = changed;

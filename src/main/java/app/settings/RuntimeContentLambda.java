@@ -62,7 +62,7 @@ public final class RuntimeContentLambda implements D4.e_2 {
                 k0.o_2 composer = (k0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
                     H0_2 viewState = this.state;
-                    String statusMessage = ((SettingsUiState) viewState.getValue()).runtimeCard.statusMessage;
+                    String statusMessage = ((SettingsUiState) viewState.getValue()).runtimeCard.message;
                     // A blank runtime card status falls back to the general runtime status text,
                     // so the row never renders empty while either source has text.
                     b4_2.b(M4.f.v(statusMessage) ? ((SettingsUiState) viewState.getValue()).runtimeStatusText : statusMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

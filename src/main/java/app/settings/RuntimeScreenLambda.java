@@ -25,15 +25,15 @@ import app.picker.RoutingComposables2;
 public final class RuntimeScreenLambda implements D4.e_2 {
     public final int index;
     public final H0_2 state;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public RuntimeScreenLambda(H0_2 viewState, SettingsViewModel settingsViewModel, int i) {
+    public RuntimeScreenLambda(H0_2 viewState, MainViewModel settingsViewModel, int i) {
         this.index = i;
         this.state = viewState;
         this.viewModel = settingsViewModel;
     }
 
-    public RuntimeScreenLambda(SettingsViewModel settingsViewModel, H0_2 viewState, int i) {
+    public RuntimeScreenLambda(MainViewModel settingsViewModel, H0_2 viewState, int i) {
         this.index = i;
         this.state = viewState;
         this.viewModel = settingsViewModel;
@@ -47,7 +47,7 @@ public final class RuntimeScreenLambda implements D4.e_2 {
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
                     // The switch shows the stored flag and sends changes straight to the view
                     // model setter.
-                    o3_2.a(((SettingsUiState) this.state.getValue()).alwaysDirectSystemApps, new ViewModelLambda(1, this.viewModel, SettingsViewModel.class, "setAlwaysDirectSystemApps", "setAlwaysDirectSystemApps(Z)V", 0, 15), null, null, false, null, null, composer, 0, 124);
+                    o3_2.a(((SettingsUiState) this.state.getValue()).alwaysDirectSystemApps, new ViewModelLambda(1, this.viewModel, MainViewModel.class, "setAlwaysDirectSystemApps", "setAlwaysDirectSystemApps(Z)V", 0, 15), null, null, false, null, null, composer, 0, 124);
                     break;
                 } else {
                     composer.P();
@@ -57,7 +57,7 @@ public final class RuntimeScreenLambda implements D4.e_2 {
             case 1: {
                 k0.o_2 composer = (k0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
-                    o3_2.a(((SettingsUiState) this.state.getValue()).sharingEnabled, new ViewModelLambda(1, this.viewModel, SettingsViewModel.class, "setSharingEnabled", "setSharingEnabled(Z)V", 0, 16), null, null, false, null, null, composer, 0, 124);
+                    o3_2.a(((SettingsUiState) this.state.getValue()).sharingEnabled, new ViewModelLambda(1, this.viewModel, MainViewModel.class, "setSharingEnabled", "setSharingEnabled(Z)V", 0, 16), null, null, false, null, null, composer, 0, 124);
                     break;
                 } else {
                     composer.P();
@@ -68,9 +68,9 @@ public final class RuntimeScreenLambda implements D4.e_2 {
                 k0.o_2 composer = (k0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
                     String label = n5.a(2131689943, composer);
-                    ActionStatus restartStatus = ((SettingsUiState) this.state.getValue()).runtimeActions.restartStatus;
+                    RuntimeStatus2 restartStatus = ((SettingsUiState) this.state.getValue()).runtimeActions.restartDisabledReason;
                     boolean restartEnabled = ((SettingsUiState) this.state.getValue()).runtimeActions.restartEnabled;
-                    final ViewModelAction restartAction = new ViewModelAction(0, this.viewModel, SettingsViewModel.class, "restartRuntime", "restartRuntime()V", 0, 20);
+                    final ViewModelAction restartAction = new ViewModelAction(0, this.viewModel, MainViewModel.class, "restartRuntime", "restartRuntime()V", 0, 20);
                     // Restart row: status, enabled flag and action come from the runtime action
                     // state, so the button follows whatever the view model reports.
                     ScreenHelper.actionRow(label, restartStatus, restartEnabled, restartAction, false, composer, 0, 16);
@@ -84,9 +84,9 @@ public final class RuntimeScreenLambda implements D4.e_2 {
                 k0.o_2 composer = (k0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
                     String label = n5.a(2131689941, composer);
-                    ActionStatus resetStatus = ((SettingsUiState) this.state.getValue()).runtimeActions.resetStatus;
+                    RuntimeStatus2 resetStatus = ((SettingsUiState) this.state.getValue()).runtimeActions.resetDisabledReason;
                     boolean resetEnabled = ((SettingsUiState) this.state.getValue()).runtimeActions.resetEnabled;
-                    final ViewModelAction resetAction = new ViewModelAction(0, this.viewModel, SettingsViewModel.class, "resetNetworkRules", "resetNetworkRules()V", 0, 21);
+                    final ViewModelAction resetAction = new ViewModelAction(0, this.viewModel, MainViewModel.class, "resetNetworkRules", "resetNetworkRules()V", 0, 21);
                     // Unlike restart, the reset row passes true for its fifth argument together
                     // with a matching flag value.
                     ScreenHelper.actionRow(label, resetStatus, resetEnabled, resetAction, true, composer, 24576, 0);
@@ -138,7 +138,7 @@ public final class RuntimeScreenLambda implements D4.e_2 {
                     }
                     G0.B_2.q(0, content, new p0_2(composer), composer, 2058660585);
                     b4_2.b(n5.a(2131689965, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    ScreenHelper.statusLine(((SettingsUiState) this.state.getValue()).runtimeActions.logStatus, composer, 0);
+                    ScreenHelper.statusLine(((SettingsUiState) this.state.getValue()).runtimeActions.logsDisabledReason, composer, 0);
                     V.f innerSpacing = new V.f(8);
                     composer.U(-483455358);
                     O0.I_2 innerMeasurePolicy = V.u_2.a(innerSpacing, w0.b_2.d0, composer);
@@ -165,8 +165,8 @@ public final class RuntimeScreenLambda implements D4.e_2 {
                     composer.U(2058660585);
                     // Refresh and share buttons are both enabled by the same logsEnabled flag in
                     // the runtime card.
-                    y0_2.e(new ViewModelAction(0, this.viewModel, SettingsViewModel.class, "refreshRuntimeLogs", "refreshRuntimeLogs()V", 0, 22), androidx.compose.foundation.layout.d_2.a, ((SettingsUiState) this.state.getValue()).runtimeCard.logsEnabled, null, null, null, null, null, null, s0.f.b(composer, -812562664, new RoutingComposables2(this.state, 6)), composer, 805306416, 504);
-                    y0_2.e(new ViewModelAction(0, this.viewModel, SettingsViewModel.class, "shareRuntimeLogs", "shareRuntimeLogs()V", 0, 23), androidx.compose.foundation.layout.d_2.a, ((SettingsUiState) this.state.getValue()).runtimeCard.logsEnabled, null, null, null, null, null, null, DashboardActions.shareLogsLabel, composer, 805306416, 504);
+                    y0_2.e(new ViewModelAction(0, this.viewModel, MainViewModel.class, "refreshRuntimeLogs", "refreshRuntimeLogs()V", 0, 22), androidx.compose.foundation.layout.d_2.a, ((SettingsUiState) this.state.getValue()).runtimeCard.canReadLogs, null, null, null, null, null, null, s0.f.b(composer, -812562664, new RoutingComposables2(this.state, 6)), composer, 805306416, 504);
+                    y0_2.e(new ViewModelAction(0, this.viewModel, MainViewModel.class, "shareRuntimeLogs", "shareRuntimeLogs()V", 0, 23), androidx.compose.foundation.layout.d_2.a, ((SettingsUiState) this.state.getValue()).runtimeCard.canReadLogs, null, null, null, null, null, null, DashboardActions.shareLogsLabel, composer, 805306416, 504);
                     G0.B_2.w(composer, false, true, false, false);
                     // The log text card is added only when the logs are not blank, and that card
                     // lives in its own group.

@@ -1,6 +1,6 @@
 package app.settings;
 
-public abstract class ThemeTokens {
+public abstract class ThemeTokens extends SettingsLabels {
     public static final s0.a_2 lambda1;
     public static final s0.a_2 lambda2;
     public static final s0.a_2 lambda3;
