@@ -1,8 +1,15 @@
-// Stand-in for Material3's TextKt.Text under its readable name (same as i0.b4_2.b).
+// Stand-in for Material3's TextKt.Text under its readable name (Text, b) (same as i0.b4_2.b).
 package i0;
 
 public final class TextKt {
     private TextKt() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, k0.o_2 composer, int changed, int changed1, int defaults) {
+        b4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

@@ -3,6 +3,7 @@ package i0;
 
 public final class TypographyKt {
     public static final k0.I0_2 LocalTypography = e4_2.a;
+    public static final k0.I0_2 a = e4_2.a;
 
     private TypographyKt() {
     }

@@ -3,8 +3,6 @@ package i0;
 
 public final class o0_2 extends material.Palette {
     public final long[] colors;
-    /** primary */
-    public final long a;
     public final long c;
     public final long h;
     public final long d;
@@ -14,7 +12,6 @@ public final class o0_2 extends material.Palette {
     public final long m;
     public final long q;
     public final long r;
-    public final long s;
     public final long w;
     public final long x;
     public final long y;

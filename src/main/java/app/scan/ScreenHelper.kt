@@ -15,20 +15,25 @@ import app.settings.ActionReasonContent
 import app.settings.AnimatedStatusContent
 import app.settings.BypassDialogReset
 import app.settings.ChoiceFilter
+import app.settings.DetailsContent
 import app.settings.DnsProfile
 import app.settings.DnsSettingsContent
 import app.settings.DomainRulesContent
 import app.settings.MainViewModel
+import app.settings.OptionRow
 import app.settings.PreferenceRow
 import app.settings.RemovePackageAction
 import app.settings.RoutingMode
 import app.settings.SettingsModel
+import app.settings.RuntimeScreenLambda
 import app.settings.RuntimeStatus2
 import app.settings.SettingsUiState
 import app.settings.ShareArchiveTask
 import app.settings.StatusContent
+import app.settings.SummaryContent
 import app.settings.TextFieldContent
 import app.settings.ToggleScaffoldLambda
+import app.settings.UpdateSectionContent
 import app.settings.UpdateStatus
 import app.settings.UpdateUiState
 import app.settings.editText
@@ -89,8 +94,12 @@ private fun o_2.routingSection(vm: MainViewModel, state: runtime.StateHolder, ui
         fn1 { vm.editText(5, it as String) }, fn0 { vm.saveRoutingRules() }, this, 0, 0)
 }
 
-fun RoutingModeSelector(mode: RoutingMode, onChange: D4.c_2, composer: o_2, changed: Int) =
-    composer.choices(-1732425127, RoutingMode.entries, mode, ROUTING_LABELS) { onChange.invoke(it) }
+/** The routing mode's list item (OptionRow kind 1): the current mode's label opens the menu of modes. */
+fun RoutingModeSelector(mode: RoutingMode, onChange: D4.c_2, composer: o_2, changed: Int) {
+    val expanded = composer.remember(-1732425127) { MutableState(false) }
+    val items = RoutingMode.entries.map { Pair(it, composer.str(ROUTING_LABELS[it.ordinal])) }
+    OptionRow(composer.str(ROUTING_LABELS[mode.ordinal]), expanded, items, onChange).k(composer, 0)
+}
 
 fun logLevelPicker(level: SettingsModel, onChange: D4.c_2, composer: o_2, changed: Int) =
     composer.menuSelector(-1145250612, showSettingsModel(level, composer), onChange, 2)
@@ -127,13 +136,8 @@ fun DnsSection(
     composer.V(-1013401649)
     composer.section(-1013401650) {
         composer.text(composer.str(R.string.settings_dns))
-        DnsProfileSelector(preset, fn1 { onPreset.invoke(it) }, composer, 0)
-        SettingsTextField(remoteDns, onRemoteDns, composer.str(R.string.settings_remote_dns), "", composer, 0)
-        SettingsTextField(directDns, onDirectDns, composer.str(R.string.settings_direct_dns), "", composer, 0)
-        SettingsTextField(bootstrapIp, onBootstrap, composer.str(R.string.settings_bootstrap_ip), "", composer, 0)
-        Ipv6ModeSelector(mode, fn1 { onIpv6Mode.invoke(it) }, composer, 0)
-        composer.toggle(composer.str(R.string.settings_fake_dns), fakeDns) { onFakeDns.invoke(it) }
-        composer.button(composer.str(R.string.settings_apply_dns)) { onApply.invoke() }
+        SummaryContent(preset, onPreset, remoteDns, onRemoteDns, directDns, onDirectDns, bootstrapIp, onBootstrap, mode, onIpv6Mode,
+            D4.a_2 { onApply.invoke() }, fakeDns, onFakeDns).k(composer, 0)
     }
     composer.v().d = DnsSettingsContent(preset, remoteDns, directDns, bootstrapIp, mode, fakeDns, onPreset, onRemoteDns,
         onDirectDns, onBootstrap, onIpv6Mode, onFakeDns, onApply, changed, changed1)
@@ -146,16 +150,8 @@ fun DomainRulesSection(
     changed: Int, changed1: Int,
 ) {
     composer.V(-580237344)
-    composer.section(-580237345) {
-        composer.text(composer.str(R.string.routing_rules))
-        SettingsTextField(directDomains, onDirectDomains, composer.str(R.string.routing_direct_domains), "", composer, 0)
-        SettingsTextField(proxyDomains, onProxyDomains, composer.str(R.string.routing_proxy_domains), "", composer, 0)
-        SettingsTextField(blockDomains, onBlockDomains, composer.str(R.string.routing_block_domains), "", composer, 0)
-        SettingsTextField(directIps, onDirectIps, composer.str(R.string.routing_direct_ips), "", composer, 0)
-        SettingsTextField(proxyIps, onProxyIps, composer.str(R.string.routing_proxy_ips), "", composer, 0)
-        SettingsTextField(blockIps, onBlockIps, composer.str(R.string.routing_block_ips), "", composer, 0)
-        composer.button(composer.str(R.string.routing_apply_rules)) { onApply.invoke() }
-    }
+    DetailsContent(directDomains, onDirectDomains, proxyDomains, onProxyDomains, blockDomains, onBlockDomains, directIps, onDirectIps,
+        proxyIps, onProxyIps, blockIps, onBlockIps, D4.a_2 { onApply.invoke() }).k(composer, 0)
     composer.v().d = DomainRulesContent(directDomains, proxyDomains, blockDomains, directIps, proxyIps, blockIps,
         onDirectDomains, onProxyDomains, onBlockDomains, onDirectIps, onProxyIps, onBlockIps, onApply, changed, changed1)
 }
@@ -295,32 +291,16 @@ private fun o_2.toggle(label: String, checked: Boolean, onChange: (Boolean) -> U
     node.onChange = onChange
 }
 
-/** One button per option, the current one selected. */
-private fun <T> o_2.choices(key: Int, options: List<T>, current: T, labels: IntArray, onPick: (T) -> Unit) = section(key, "row") {
-    options.forEachIndexed { index, option ->
-        button(str(labels[index]), selected = option == current) { onPick(option) }
-    }
-}
-
 /**
- * The runtime card: status, restart, reset network rules with the last reset, and the logs with
- * refresh and share; a share event (shareLogsEventId) runs [ShareArchiveTask] once.
+ * The runtime card (RuntimeScreenLambda's card body): module version, status, restart, reset network rules with the
+ * last reset, and the logs with refresh and share; a share event (shareLogsEventId) runs [ShareArchiveTask] once.
  */
 private fun o_2.runtimeCard(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-1459962336) {
     text(str(R.string.runtime_section_title))
-    text(ui.runtimeStatusText)
-    button(str(R.string.dashboard_restart_runtime), enabled = ui.runtimeActions.restartEnabled) { vm.restartRuntime() }
-    button(str(R.string.runtime_reset_network_rules), enabled = ui.runtimeActions.resetEnabled) { vm.resetNetworkRules() }
-    text(ui.lastResetSummary ?: str(R.string.runtime_reset_none))
-    text(str(R.string.runtime_section_logs))
-    button(str(R.string.runtime_logs_refresh), enabled = ui.runtimeCard.canReadLogs) { vm.refreshRuntimeLogs() }
-    button(str(R.string.runtime_logs_share), enabled = ui.runtimeCard.canReadLogs) { vm.shareRuntimeLogs() }
-    if (ui.logsText.isNotBlank()) {
-        text(ui.logsText)
-    }
+    RuntimeScreenLambda(state as k0.H0_2, vm, 5).k(this, 0)
     val context = m(R0.W_2.b) as Context
     U(ui.shareLogsEventId.toInt())
-    remember(1920020186) { Effects.launched { ShareArchiveTask(context, vm, state as k0.H0_2, null).n(p4.u_2.a) } }
+    remember(1920020186) { Effects.launched { ShareArchiveTask(context, vm, state, null).n(p4.u_2.a) } }
     t(false)
 }
 
@@ -335,9 +315,8 @@ private fun o_2.updateSection(vm: MainViewModel, ui: SettingsUiState) {
 object UpdateDialogs {
     /**
      * The updates: current version, status (with progress while checking or downloading), the changelog of an
-     * available release, and the action the status offers: check (idle, up to date, error),
-     * download (available), stage the module and open the APK installer (downloaded; while
-     * disabled, [text] says why).
+     * available release, and the action the status offers (UpdateSectionContent): check (idle, up to date, error),
+     * download (available), stage the module and open the APK installer (downloaded; while disabled, [text] says why).
      */
     @JvmStatic
     fun Dialog(state: UpdateUiState, enabled: Boolean, text: String?, onCheckForUpdates: D4.a_2, onDownloadUpdate: D4.a_2,
@@ -352,16 +331,8 @@ object UpdateDialogs {
         if (state.status == UpdateStatus.AVAILABLE && state.changelog.isNotBlank()) {
             AnimatedStatusContent(state, 1).j(Scope.INSTANCE, composer, 0)
         }
-        when (state.status) {
-            UpdateStatus.IDLE, UpdateStatus.UP_TO_DATE, UpdateStatus.ERROR ->
-                composer.button(composer.str(R.string.update_check), action = onCheckForUpdates)
-            UpdateStatus.AVAILABLE -> composer.button(composer.str(R.string.update_download), action = onDownloadUpdate)
-            UpdateStatus.DOWNLOADED -> {
-                composer.button(composer.str(R.string.update_install), enabled = enabled, action = onStageModuleAndOpenApkInstaller)
-                if (!enabled && !text.isNullOrBlank()) composer.text(text)
-            }
-            else -> Unit
-        }
+        UpdateSectionContent(state, onCheckForUpdates, onDownloadUpdate, onStageModuleAndOpenApkInstaller, enabled, text,
+            composer.m(R0.W_2.b) as Context).invoke(composer, 0)
     }
 }
 

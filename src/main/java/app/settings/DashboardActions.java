@@ -14,10 +14,27 @@ public final class DashboardActions {
     private DashboardActions() {
     }
 
+    /** A text label, as a plain slot (k) or a button's row content (j). */
     static s0.a_2 label(int key, int text) {
-        return new s0.a_2(key, false, (D4.e_2) (composer, changed) -> {
+        return new s0.a_2(key, false, new Label(text));
+    }
+
+    private static final class Label implements D4.e_2, D4.f {
+        private final int text;
+
+        Label(int text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object k(Object composer, Object changed) {
             i0.b4_2.b(U2.n5.a(text, (k0.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k0.o_2) composer, 0, 0, 131070);
             return p4.u_2.a;
-        });
+        }
+
+        @Override
+        public Object j(Object scope, Object composer, Object changed) {
+            return k(composer, changed);
+        }
     }
 }

@@ -170,7 +170,7 @@ public final class UpdateSectionContent implements D4.Function2 {
                         composer.t(false);
                         Y0.TextStyle messageStyle = ((Typography) composer.m(TypographyKt.a)).l;
                         TextKt.b(shownMessage, androidx.compose.foundation.layout.PaddingKt.k(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
-                        ButtonKt.k(new Z4.ScreenPopupAction(4, this.context), null, false, null, null, null, null, null, null, SettingsLambdas.popupButtonContent, composer, 805306368, 510);
+                        ButtonKt.k(new app.actions.ScreenPopupAction(4, this.context), null, false, null, null, null, null, null, null, SettingsLambdas.popupButtonContent, composer, 805306368, 510);
                         G0.B_2.w(composer, false, true, false, false);
                         composer.t(false);
                         break;

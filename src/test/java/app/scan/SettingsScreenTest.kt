@@ -57,14 +57,24 @@ class SettingsScreenTest {
         return runBlocking { ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages).loadProfile() }!!
     }
 
+    /** The routing mode's menu item [label], opened by the row's button showing the current mode [current]; the menu closes on the pick. */
+    private fun pickMode(current: String, label: String) {
+        host.beside(current, android.widget.Button::class.java).performClick()
+        host.idle()
+        host.click(label)
+        assertFalse(host.shows(if (label == "Direct") "Rules" else "Direct"))
+    }
+
     @Test
     fun routingModeIsSavedForEachValue() {
         show()
+        var current = "Proxy all"
         for ((label, mode) in listOf("Rules" to AppRoutingMode.RULES, "Per app" to AppRoutingMode.PER_APP,
                 "Per app bypass" to AppRoutingMode.PER_APP_BYPASS, "Direct" to AppRoutingMode.DIRECT, "Proxy all" to AppRoutingMode.PROXY_ALL)) {
-            host.click(label)
+            pickMode(current, label)
             assertEquals(mode, saved { it.routing.mode == mode }.routing.mode)
-            assertTrue(host.find(label)!!.isSelected)
+            host.awaitUntil { host.shows(label) }
+            current = label
         }
     }
 
@@ -72,9 +82,9 @@ class SettingsScreenTest {
     fun failedSaveRevertsTheRoutingMode() {
         show()
         File(context.filesDir, "appdata/profile.json.tmp/held").mkdirs()
-        host.click("Direct")
-        host.awaitUntil { host.find("Proxy all")!!.isSelected }
-        assertFalse(host.find("Direct")!!.isSelected)
+        pickMode("Proxy all", "Direct")
+        host.awaitUntil { host.shows("Proxy all") }
+        assertFalse(host.shows("Direct"))
         assertEquals(AppRoutingMode.PROXY_ALL, saved { true }.routing.mode)
     }
 
@@ -119,7 +129,8 @@ class SettingsScreenTest {
         assertEquals("https://dns.google/dns-query", dns.directDns)
         assertEquals("127.0.0.1", dns.bootstrapIp)
         assertTrue(host.shows("Custom"))
-        host.toggle("FakeDNS", true)
+        host.beside("FakeDNS", android.widget.CompoundButton::class.java).isChecked = true
+        host.idle()
         host.click("Mirror")
         host.click("Prefer IPv4")
         assertEquals(DnsIpv6Mode.PREFER_IPV4, saved { it.dns.fakeDns && it.dns.ipv6Mode == DnsIpv6Mode.PREFER_IPV4 }.dns.ipv6Mode)

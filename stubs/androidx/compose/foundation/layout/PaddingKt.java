@@ -23,4 +23,16 @@ public final class PaddingKt {
     public static UiModifier padding(Object modifier, float horizontal, float vertical) {
         return Mod.then(modifier, new Mod.Inert("padding"));
     }
+
+    public static UiModifier h(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier i(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier k(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, 0);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Material3's ColorSchemeKt (a: LocalColorScheme, the same local as i0.q0_2.a).
+package i0;
+
+public final class ColorSchemeKt {
+    public static final k0.I0_2 a = q0_2.a;
+
+    private ColorSchemeKt() {
+    }
+}
