@@ -1,15 +1,15 @@
-// Stand-in for material-icons' Filled.Clear getter (components.ScanIcons.icon).
+// Stand-in for the material-icons getter of Filled.Close (components.ScanIcons.icon): the vector by its name.
 package components;
 
 public final class ScanIcons {
-    private static G0.e_2 icon;
+    private static app.vector.ImageVector icon;
 
     private ScanIcons() {
     }
 
-    public static G0.e_2 icon() {
+    public static app.vector.ImageVector icon() {
         if (icon == null) {
-            icon = new app.vector.ImageVector("Filled.Clear");
+            icon = new app.vector.ImageVector("Filled.Close");
         }
         return icon;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name composition.ComposableLambda: an s0.a_2.
+// Stand-in for Compose's ComposableLambdaImpl under the readable name composition.ComposableLambda (the same as s0.a_2).
 package composition;
 
 public class ComposableLambda extends s0.a_2 {

@@ -1,15 +1,15 @@
-// Stand-in for material-icons' Filled.Android getter (helpers.PlaceholderIcons.icon).
+// Stand-in for the material-icons getter of AutoMirrored.Filled.ArrowBack (helpers.PlaceholderIcons.icon): the vector by its name.
 package helpers;
 
 public final class PlaceholderIcons {
-    private static G0.e_2 icon;
+    private static app.vector.ImageVector icon;
 
     private PlaceholderIcons() {
     }
 
-    public static G0.e_2 icon() {
+    public static app.vector.ImageVector icon() {
         if (icon == null) {
-            icon = new app.vector.ImageVector("Filled.Android");
+            icon = new app.vector.ImageVector("AutoMirrored.Filled.ArrowBack");
         }
         return icon;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource under helpers.StringResources.
+// Stand-in for Compose's stringResource under the readable name helpers.StringResources (the same as components.StringResources).
 package helpers;
 
 public final class StringResources {
@@ -6,6 +6,6 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, k0.o_2 composer) {
-        return U2.n5.a(id, composer);
+        return components.StringResources.stringResource(id, composer);
     }
 }

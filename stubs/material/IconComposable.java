@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon under the readable name material.IconComposable.
+// Stand-in for Material3's Icon under the readable name material.IconComposable (the same as material.IconViews.icon).
 package material;
 
 public final class IconComposable {
@@ -6,6 +6,6 @@ public final class IconComposable {
     }
 
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, k0.o_2 composer, int changed, int defaults) {
-        i0.T0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under the name measure.RowScope (standin.compose.Scope implements it).
+// Stand-in for Compose's RowScope under the readable name measure.RowScope (the stand-in's one scope object implements it).
 package measure;
 
 public interface RowScope {

@@ -2,7 +2,7 @@
 package standin.compose;
 
 public final class Scope implements V.e0, foundation.RowScopeReceiver, foundation.CardColumnScope, measure.ColumnScopeInstance, layouts.RowScope,
-        lazy.LazyItemScope, V.v, Q.z_2, app.animation.AnimatedVisibilityScope, i0.a3_2, V.ColumnScope, measure.RowScope {
+        lazy.LazyItemScope, V.v, Q.z_2, app.animation.AnimatedVisibilityScope, i0.a3_2, V.ColumnScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {
