@@ -142,6 +142,22 @@ public final class ScreenHost {
         idle();
     }
 
+    public void longClick(String label) {
+        need(label).performLongClick();
+        idle();
+    }
+
+    /** The labels of the buttons shown (clickable rows and cards read as all their texts), in screen order. */
+    public List<String> buttons() {
+        List<String> out = new ArrayList<>();
+        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof android.widget.Button) {
+                out.add(((TextView) view).getText().toString());
+            }
+        }
+        return out;
+    }
+
     public void type(String hint, String text) {
         ((EditText) need(hint)).setText(text);
         idle();

@@ -32,6 +32,10 @@ public final class PaddingKt {
         return padding(modifier, horizontal, vertical);
     }
 
+    public static UiModifier j(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding$default(modifier, horizontal, vertical, defaults);
+    }
+
     public static UiModifier k(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, 0);
     }
