@@ -1,6 +1,5 @@
-// Stand-in for Compose's RecomposeScope under the readable name composing.RestartScope (runtime.RestartScope extends it): block is unused (changes recompose the root).
+// Stand-in for Compose's RecomposeScope under the readable name composing.RestartScope (runtime.RestartScope extends it; its block, from app.runtime.ScopeUpdateScope, is unused: changes recompose the root).
 package composing;
 
-public class RestartScope {
-    public Object block;
+public class RestartScope extends app.runtime.ScopeUpdateScope {
 }

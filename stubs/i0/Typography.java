@@ -4,7 +4,7 @@ package i0;
 import Y0.y_2;
 import text.TextStyleSpec;
 
-public class Typography {
+public class Typography extends app.material.Typography {
     public final y_2 g = new TextStyleSpec("titleLarge");
     public final y_2 m = new TextStyleSpec("titleMedium");
     public final y_2 h = new TextStyleSpec("headlineSmall");

@@ -10,6 +10,23 @@ public class Composer extends runtime.RuntimeComposer {
         super(composition, rootLocals);
     }
 
+    /** inserting and compoundKeyHash: inert here (creating and reusing a node are the same; keys are group paths). */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public final Object applier = a;
+
+    public void startNode() {
+        X();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return p();
+    }
+
     public void skipToGroupEnding() {
         P();
     }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import runtime.MutableStateHolder;
 
-public final class MutableState implements k0.MutableState {
+public final class MutableState implements k0.MutableState, app.runtime.MutableState {
     private volatile Object value;
 
     public MutableState(Object value) {

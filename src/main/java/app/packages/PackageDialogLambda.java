@@ -1,7 +1,7 @@
 package app.packages;
 
 import app.scan.HomeScreenKt;
-import app.scan.ScanDialogsKt;
+import app.scan.PackagePickerComposables;
 
 import D4.a_2;
 import D4.c_2;
@@ -56,7 +56,7 @@ public final class PackageDialogLambda implements e_2 {
                 k_2.f(onSelect, "$onSelect");
                 // The changed bits are re-sent with the lowest bit set, passed through p_2.U, when
                 // the composable is called again.
-                ScanDialogsKt.PackagePickerDialog(title, this.selectedPackage, (c_2) this.onClear, onDismiss, onSelect, composer, p_2.U(this.changed | 1), this.changedMask);
+                PackagePickerComposables.PackagePickerDialog(title, this.selectedPackage, (c_2) this.onClear, onDismiss, onSelect, composer, p_2.U(this.changed | 1), this.changedMask);
                 return u_2.a;
             case 1:
                 o_2 composer2 = (o_2) obj;
@@ -71,7 +71,7 @@ public final class PackageDialogLambda implements e_2 {
                 k_2.f(clearAction, "$onClear");
                 // Kind 1 forwards label, selection, both actions and the modifier in declared
                 // order.
-                ScanDialogsKt.PackageChooserField(fieldLabel, selected, chooseAction, clearAction, (w0.o_2) this.icon, composer2, p_2.U(this.changed | 1), this.changedMask);
+                PackagePickerComposables.PackageSelector(fieldLabel, selected, chooseAction, clearAction, (w0.o_2) this.icon, composer2, p_2.U(this.changed | 1), this.changedMask);
                 return u_2.a;
             default:
                 o_2 composer3 = (o_2) obj;

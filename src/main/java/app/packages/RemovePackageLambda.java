@@ -1,6 +1,6 @@
 package app.packages;
 
-import app.scan.ScanDialogsKt;
+import app.scan.PackagePickerComposables;
 
 import D4.a_2;
 import D4.e_2;
@@ -36,7 +36,7 @@ public final class RemovePackageLambda implements e_2 {
         a_2 action = this.onRemove;
         k_2.f(action, "$onRemove");
         // The changed bits get the lowest bit set before being passed to the row on recomposition.
-        ScanDialogsKt.RemovablePackageRow(name, action, this.icon, composer, p_2.U(this.changed | 1), this.changedMask);
+        PackagePickerComposables.AppSettings(name, action, this.icon, composer, p_2.U(this.changed | 1), this.changedMask);
         return u_2.a;
     }
 }

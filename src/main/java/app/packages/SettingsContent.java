@@ -9,7 +9,7 @@ import U2.k5;
 import U2.n5;
 import U2.r5;
 
-import components.ItemChip;
+import app.scan.PackagePickerComposables;
 import app.scan.ScreenHelper;
 
 import Y0.y_2;
@@ -42,11 +42,11 @@ import k0.P_2;
 import k0.b0_2;
 import k0.p0_2;
 
-import settingsscreen.ListItemTrailing;
+import app.settings.RuntimeScreenLambda;
 import app.settings.MainViewModel;
 import app.settings.RemovePackageAction;
 import settingsscreen.SettingsComposables;
-import settingsscreen.SettingsUiState;
+import app.settings.SettingsUiState;
 
 import widgets.LazyListContent;
 
@@ -178,7 +178,7 @@ public final class SettingsContent implements D4.e_2 {
                         // so the text field gets the same callback on every recomposition.
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new StateSetter(first, 0);
+                            remembered = new StateSetterLambda(first, 0);
                             composer.g0(remembered);
                         }
                         D4.c_2 onQueryChange = (D4.c_2) remembered;
@@ -316,7 +316,7 @@ public final class SettingsContent implements D4.e_2 {
                         g1_2.a(SettingsComposables.firstSwitchHeadline, null, null,
                                 SettingsComposables.firstSwitchSupporting, null,
                                 s0.f.b(composer, -1569670569,
-                                        new ListItemTrailing(viewModel = (MainViewModel) titleOrModel, uiState, 0)),
+                                        new RuntimeScreenLambda(viewModel = (MainViewModel) titleOrModel, uiState, 0)),
                                 ScreenHelper.listItemColors(composer), 0.0F, 0.0F, composer, 199686, 406);
                         // When the first package list is empty, a placeholder text is shown in
                         // place of the chip column.
@@ -355,7 +355,7 @@ public final class SettingsContent implements D4.e_2 {
                             for (String packageName : (List<String>) list) {
                                 // The final argument 0 ties the removal to the first list. The
                                 // second list passes 1.
-                                ItemChip.show(packageName, new RemovePackageAction(viewModel, packageName, 0), null,
+                                PackagePickerComposables.AppSettings(packageName, new RemovePackageAction(viewModel, packageName, 0), null,
                                         composer, 0, 4);
                             }
                             // This closes the chip column. The two t(false) calls after it close
@@ -424,7 +424,7 @@ public final class SettingsContent implements D4.e_2 {
                             composer.U(69996909);
                             for (String packageName : (List<String>) extraList) {
                                 // Index 1 makes the removal act on the second list.
-                                ItemChip.show(packageName, new RemovePackageAction(viewModel, packageName, 1), null,
+                                PackagePickerComposables.AppSettings(packageName, new RemovePackageAction(viewModel, packageName, 1), null,
                                         composer, 0, 4);
                             }
                             B_2.w(composer, false, false, true, false);
@@ -457,12 +457,12 @@ public final class SettingsContent implements D4.e_2 {
                                 composer, 805306416, 508);
                         g1_2.a(SettingsComposables.secondSwitchHeadline, null, null,
                                 SettingsComposables.secondSwitchSupporting, null,
-                                s0.f.b(composer, 1921734241, new ListItemTrailing(viewModel, uiState, 1)),
+                                s0.f.b(composer, 1921734241, new RuntimeScreenLambda(viewModel, uiState, 1)),
                                 ScreenHelper.listItemColors(composer), 0.0F, 0.0F, composer, 199686, 406);
                         // The interface text field and its apply button are composed only while
                         // the state flag is set. While it is false, the text is neither shown nor
                         // edited.
-                        if (((SettingsUiState) uiState.getValue()).showSharingInterfaces) {
+                        if (((SettingsUiState) uiState.getValue()).sharingEnabled) {
                             i2_2.a(((SettingsUiState) uiState.getValue()).sharingInterfacesText,
                                     new l0_2(1, (MainViewModel) titleOrModel, MainViewModel.class,
                                     "setSharingInterfacesText", "setSharingInterfacesText(Ljava/lang/String;)V", 0,

@@ -44,7 +44,7 @@ import app.node.UiNodeSetters;
 import app.node.UiNodes;
 import app.packages.ActionContent;
 import app.packages.AppPackageChoice;
-import app.packages.AppSettingsLambda;
+import app.packages.RemovePackageLambda;
 import app.packages.ButtonLambda;
 import app.packages.ComposableSingletons;
 import app.packages.PackageDialogLambda;
@@ -76,7 +76,8 @@ public abstract class PackagePickerComposables {
      * that parameter as defaulted. An empty slot is filled from the composer, with 4, 32 or 256
      * meaning changed and 2, 16 or 128 meaning same.
      */
-    public static final void AppSettings(final String str, final NoArgFunction onBack, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void AppSettings(final String str, final NoArgFunction onBack, Modifier modifier, k0.o_2 $composer, final int i, final int i2) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1027499395);
         int i7;
         if ((i2 & 1) != 0) {
@@ -114,13 +115,13 @@ public abstract class PackagePickerComposables {
             final AppPackageChoice packageInfo = rememberPackageInfo(str, composer);
             // (i7 >> 3) & 112 moves the modifier slot from bits 7-9 into slot two, matching
             // modifier's place as Scaffold's second argument.
-            Scaffold.render(ComposableLambdas.composableLambda(composer, -499116965, new ScreenContentLambda(packageInfo, str)), modifier2, null, ComposableLambdas.composableLambda(composer, 46082782, new LabelContent(str, 2)), ComposableSingletons.LAMBDA_2, ComposableLambdas.composableLambda(composer, 409549280, new ButtonLambda(onBack, 0)), null, 0.0f, 0.0f, composer, (i7 >> 3 & 112) | 224262, 452);
+            Scaffold.render(ComposableLambdas.composableLambda(composer, -499116965, new ScreenContentLambda(packageInfo, str)), modifier2, null, ComposableLambdas.composableLambda(composer, 46082782, new LabelContent(str, 2)), ComposableSingletons.LAMBDA_2, ComposableLambdas.composableLambda(composer, 409549280, new ButtonLambda((D4.a_2) onBack, 0)), null, 0.0f, 0.0f, composer, (i7 >> 3 & 112) | 224262, 452);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart reruns with the same arguments, except it uses modifier2, which already
             // holds the default if one was applied.
-            updateScope.block = new AppSettingsLambda(str, onBack, modifier2, i, i2);
+            updateScope.block = new RemovePackageLambda(str, (D4.a_2) onBack, (w0.o_2) modifier2, i, i2);
         }
     }
 
@@ -129,7 +130,8 @@ public abstract class PackagePickerComposables {
      * defaulted selectedPackage becomes null, and a defaulted filter becomes
      * ConfigActionFunction(18).
      */
-    public static final void PackagePickerDialog(final String str, final String selectedPackage, final OneArgFunction filter, final NoArgFunction onDismiss, final OneArgFunction onSelect, Composer composer, final int i, final int i2) {
+    public static final void PackagePickerDialog(final String str, final String selectedPackage, final OneArgFunction filter, final NoArgFunction onDismiss, final OneArgFunction onSelect, k0.o_2 $composer, final int i, final int i2) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-742732916);
         int i7;
         if ((i2 & 1) != 0) {
@@ -264,16 +266,16 @@ public abstract class PackagePickerComposables {
             composer.endReplaceableGroup(false);
             // (i7 >> 9) & 14 moves the onDismiss slot into slot one, since onDismiss is the first
             // argument of AlertDialogs.show.
-            AlertDialogs.show(onDismiss, ComposableSingletons.LAMBDA_3, null, ComposableLambdas.composableLambda(composer, -1288136318, new ButtonLambda(onDismiss, 1)), null,
+            AlertDialogs.show(onDismiss, ComposableSingletons.LAMBDA_3, null, ComposableLambdas.composableLambda(composer, -1288136318, new ButtonLambda((D4.a_2) onDismiss, 1)), null,
                     ComposableLambdas.composableLambda(composer, 811602112, new LabelContent(str, 3)),
-                    ComposableLambdas.composableLambda(composer, 1861471327, new SettingsContent(str2, mutableState, list, mutableState3, onSelect, onDismiss)), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    ComposableLambdas.composableLambda(composer, 1861471327, new SettingsContent(str2, mutableState, list, mutableState3, (D4.c_2) onSelect, (D4.a_2) onDismiss)), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, (i7 >> 9 & 14) | 1772592, 0, 16276);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart captures str2 and function02 after defaults were applied, together with
             // the original i and i2.
-            updateScope.block = new PackageDialogLambda(str, str2, function02, onDismiss, onSelect, i, i2);
+            updateScope.block = new PackageDialogLambda(str, str2, (D4.c_2) function02, (D4.a_2) onDismiss, (D4.c_2) onSelect, i, i2);
         }
     }
 
@@ -281,7 +283,8 @@ public abstract class PackagePickerComposables {
      * Slots in i: str 14, str2 112, onChoose 896, onClear 7168, modifier 57344. Only modifier is
      * given a default value.
      */
-    public static final void PackageSelector(final String str, final String str2, final NoArgFunction onChoose, final NoArgFunction onClear, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void PackageSelector(final String str, final String str2, final NoArgFunction onChoose, final NoArgFunction onClear, Modifier modifier, k0.o_2 $composer, final int i, final int i2) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1392348458);
         int i3;
         if ((i2 & 1) != 0) {
@@ -426,7 +429,7 @@ public abstract class PackagePickerComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PackageDialogLambda(str, str2, onChoose, onClear, modifierelse, i, i2);
+            updateScope.block = new PackageDialogLambda(str, str2, (D4.a_2) onChoose, (D4.a_2) onClear, (w0.o_2) modifierelse, i, i2);
         }
     }
 

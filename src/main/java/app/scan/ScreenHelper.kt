@@ -7,10 +7,8 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.dns.DnsIpv6Mode
-import app.packages.AppInfoLoader
 import app.packages.AppPackageChoice
-import app.packages.ChoosePackageAction
-import app.packages.LoadPackagesCoroutine
+import app.packages.SettingsContent
 import app.settings.ActionReasonContent
 import app.settings.AnimatedStatusContent
 import app.settings.BypassDialogReset
@@ -22,7 +20,6 @@ import app.settings.DomainRulesContent
 import app.settings.MainViewModel
 import app.settings.OptionRow
 import app.settings.PreferenceRow
-import app.settings.RemovePackageAction
 import app.settings.RoutingMode
 import app.settings.SettingsModel
 import app.settings.RuntimeScreenLambda
@@ -69,15 +66,7 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
             fn1 { vm.setDnsPreset(it as DnsProfile) }, fn1 { vm.editText(6, it as String) }, fn1 { vm.editText(7, it as String) },
             fn1 { vm.editText(8, it as String) }, fn1 { vm.setDnsIpv6Mode(it as DnsIpv6Mode) }, fn1 { vm.setFakeDns(it as Boolean) },
             fn0 { vm.saveDns() }, composer, 0, 0)
-        composer.toggle(composer.str(R.string.settings_sharing), ui.sharingEnabled) { vm.setSharingEnabled(it) }
-        if (ui.sharingEnabled) {
-            composer.field(composer.str(R.string.settings_sharing_interfaces), ui.sharingInterfacesText) { vm.setSharingInterfacesText(it) }
-            composer.button(composer.str(R.string.settings_apply_sharing)) { vm.applySharingInterfaces() }
-        }
-        composer.alwaysDirectSection(vm, state, ui)
-        logLevelPicker(ui.logLevel, { vm.setLogLevel(it as SettingsModel) }, composer, 0)
-        composer.field(composer.str(R.string.settings_url_test_url), ui.urlTestUrl) { vm.setUrlTestUrl(it) }
-        composer.button(composer.str(R.string.settings_apply_url_test)) { vm.applyUrlTestUrl() }
+        composer.appsSection(vm, state, ui)
         composer.runtimeCard(vm, state, ui)
         composer.updateSection(vm, ui)
     }
@@ -180,41 +169,28 @@ private fun o_2.bypassToggle(vm: MainViewModel, state: runtime.StateHolder) {
     }
 }
 
-/** The always-direct apps: system apps switch, the listed apps with remove, and the package picker dialog. */
-private fun o_2.alwaysDirectSection(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-1569670569) {
-    text(str(R.string.settings_always_direct))
-    toggle(str(R.string.settings_always_direct_system), ui.alwaysDirectSystemApps) { vm.setAlwaysDirectSystemApps(it) }
-    val packages = MainViewModel.parsePackageList(ui.alwaysDirectPackagesText) as List<String>
-    val context = m(R0.W_2.b) as Context
-    for (name in packages) {
-        val app = AppInfoLoader(context, name, null).n(p4.u_2.a) as AppPackageChoice?
-        section(69945797, "row") {
-            text(app?.let { "${it.label} ($name)" } ?: name)
-            button(str(R.string.settings_remove), action = RemovePackageAction(vm, name, 0))
-        }
-    }
-    val showPicker = remember(-909810258) { MutableState(false) }
-    button(str(R.string.settings_add_app)) { showPicker.value = true }
-    button(str(R.string.settings_apply_apps)) { vm.applyAlwaysDirectPackages() }
-    if (showPicker.value == true) {
-        val choices = remember(-909810259) {
-            LoadPackagesCoroutine(context, null).n(p4.u_2.a) as List<AppPackageChoice>
-        }
-        val filter = ChoiceFilter(packages.toSet(), (MainViewModel.parsePackageList(ui.alwaysDirectExcludedPackagesText) as List<*>).toSet(), state as k0.MutableState, 0)
-        val close = D4.a_2 { showPicker.value = false; p4.u_2.a }
-        val add = object : D4.c_2 {
+/**
+ * Log level, URL-test URL, the always-direct and excluded apps, sharing (SettingsContent variant 1), and the package
+ * picker its add buttons open (the always-direct list's, else the excluded list's).
+ */
+private fun o_2.appsSection(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-1569670569) {
+    val packages = MainViewModel.parsePackageList(ui.alwaysDirectPackagesText) as List<*>
+    val excluded = MainViewModel.parsePackageList(ui.alwaysDirectExcludedPackagesText) as List<*>
+    val pickDirect = remember(-909810260) { MutableState(false) }
+    val pickExcluded = remember(-909758891) { MutableState(false) }
+    SettingsContent(vm, state as k0.P_2, packages, excluded, pickDirect, pickExcluded).k(this, 0)
+    for ((open, variant) in listOf(pickDirect to 0, pickExcluded to 1)) {
+        if (open.value != true) continue
+        val filter = if (variant == 0) ChoiceFilter(packages.toSet(), excluded.toSet(), state as k0.MutableState, 0)
+            else ChoiceFilter(excluded.toSet(), packages.toSet(), state as k0.MutableState, 1)
+        val select = object : D4.c_2 {
             override fun invoke(p: Any?): Any {
-                vm.editText(16, p as String)
+                vm.editText(16 + variant, p as String)
                 return p4.u_2.a
             }
         }
-        section(-499116965) {
-            text(str(R.string.settings_pick_app))
-            for (choice in choices.filter { filter.invoke(it) as Boolean }) {
-                button("${choice.label} (${choice.packageName})", action = ChoosePackageAction(add, choice, close))
-            }
-            button(str(R.string.settings_cancel), action = close)
-        }
+        PackagePickerComposables.PackagePickerDialog(str(R.string.settings_pick_app), null, filter, D4.a_2 { open.value = false; p4.u_2.a },
+            select, this, 0, 0)
     }
 }
 
@@ -287,12 +263,6 @@ private fun o_2.button(label: String, selected: Boolean = false, enabled: Boolea
 private fun o_2.field(label: String, value: String, onChange: (String) -> Unit) {
     val node = emit(Node("field", label))
     node.value = value
-    node.onChange = onChange
-}
-
-private fun o_2.toggle(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    val node = emit(Node("toggle", label))
-    node.checked = checked
     node.onChange = onChange
 }
 

@@ -15,7 +15,7 @@ public final class DashboardActions {
     }
 
     /** A text label, as a plain slot (k) or a button's row content (j). */
-    static s0.a_2 label(int key, int text) {
+    public static s0.a_2 label(int key, int text) {
         return new s0.a_2(key, false, new Label(text));
     }
 

@@ -37,6 +37,8 @@ internal fun MainViewModel.editText(field: Int, text: String) = edit {
         8 -> it.copy(bootstrapDnsIp = text)
         14 -> it.copy(urlTestUrl = text)
         15 -> it.copy(sharingInterfacesText = text)
+        17 -> it.copy(alwaysDirectExcludedPackagesText =
+            (MainViewModel.parseValues(it.alwaysDirectExcludedPackagesText) + text).distinct().joinToString("\n"))
         else -> it.copy(alwaysDirectPackagesText =
             (MainViewModel.parseValues(it.alwaysDirectPackagesText) + text).distinct().joinToString("\n"))
     }

@@ -65,6 +65,12 @@ class SettingsScreenTest {
         assertFalse(host.shows(if (label == "Direct") "Rules" else "Direct"))
     }
 
+    /** The switch of the settings row titled [title]. */
+    private fun switch(title: String, on: Boolean) {
+        host.beside(title, android.widget.CompoundButton::class.java).isChecked = on
+        host.idle()
+    }
+
     @Test
     fun routingModeIsSavedForEachValue() {
         show()
@@ -129,8 +135,7 @@ class SettingsScreenTest {
         assertEquals("https://dns.google/dns-query", dns.directDns)
         assertEquals("127.0.0.1", dns.bootstrapIp)
         assertTrue(host.shows("Custom"))
-        host.beside("FakeDNS", android.widget.CompoundButton::class.java).isChecked = true
-        host.idle()
+        switch("FakeDNS", true)
         host.click("Mirror")
         host.click("Prefer IPv4")
         assertEquals(DnsIpv6Mode.PREFER_IPV4, saved { it.dns.fakeDns && it.dns.ipv6Mode == DnsIpv6Mode.PREFER_IPV4 }.dns.ipv6Mode)
@@ -141,9 +146,9 @@ class SettingsScreenTest {
         val app = ApplicationInfo().apply { packageName = "com.example.bank"; name = "Bank"; nonLocalizedLabel = "Bank" }
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = app.packageName; applicationInfo = app })
         show()
-        host.toggle("Share the proxy with other devices", true)
+        switch("Share the proxy with other devices", true)
         assertTrue(saved { it.sharing.enabled }.sharing.enabled)
-        host.toggle("System apps always direct", false)
+        switch("System apps always direct", false)
         assertFalse(saved { !it.alwaysDirect.systemApps }.alwaysDirect.systemApps)
 
         host.click("Add app")
@@ -151,8 +156,8 @@ class SettingsScreenTest {
         assertFalse(host.shows("Choose an app"))
         host.click("Save apps")
         assertEquals(listOf("com.example.bank"), saved { it.alwaysDirect.appList.isNotEmpty() }.alwaysDirect.appList)
-        assertTrue(host.shows("Bank (com.example.bank)"))
-        host.click("Remove")
+        assertTrue(host.shows("Bank") && host.shows("com.example.bank"))
+        host.beside("com.example.bank", android.widget.Button::class.java).performClick()
         host.click("Save apps")
         assertEquals(emptyList<String>(), saved { it.alwaysDirect.appList.isEmpty() }.alwaysDirect.appList)
     }

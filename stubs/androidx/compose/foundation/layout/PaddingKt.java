@@ -24,6 +24,10 @@ public final class PaddingKt {
         return Mod.then(modifier, new Mod.Inert("padding"));
     }
 
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding$default(modifier, horizontal, vertical, defaults);
+    }
+
     public static UiModifier h(Object modifier, float all) {
         return padding(modifier, all);
     }

@@ -30,4 +30,9 @@ public final class d_2 {
     public static ui.Modifier e(Object modifier, float height, int defaults, int unused) {
         return Mod.then(modifier, new Mod.Inert("heightIn"));
     }
+
+    /** heightIn(min, max); inert. */
+    public static ui.Modifier d(Object modifier, float min, float max) {
+        return Mod.then(modifier, new Mod.Inert("heightIn"));
+    }
 }

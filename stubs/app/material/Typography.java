@@ -1,0 +1,7 @@
+// Stand-in for Material3's Typography under app.material.Typography (i0.Typography, so i0.d4_2, extends it): labelStyle labelLarge, detailStyle bodySmall; inert.
+package app.material;
+
+public class Typography {
+    public final app.textstyle.TextStyle labelStyle = new text.TextStyleSpec("labelLarge");
+    public final app.textstyle.TextStyle detailStyle = new text.TextStyleSpec("bodySmall");
+}
