@@ -12,5 +12,4 @@ public abstract class SettingsLabels {
     public static final s0.a_2 actionButtonContent = DashboardActions.label(1308566771, R.string.settings_apply_dns);
     public static final s0.a_2 optionRowHeadline = DashboardActions.label(1308566772, R.string.routing_mode);
     public static final s0.a_2 saveButtonContent = DashboardActions.label(1308566773, R.string.routing_apply_rules);
-    public static final s0.a_2 confirmButtonContent = DashboardActions.label(1308566774, R.string.routing_bypass_turn_off);
 }
