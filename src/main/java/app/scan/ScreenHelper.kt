@@ -125,8 +125,8 @@ fun DnsSection(
     composer.V(-1013401649)
     composer.section(-1013401650) {
         composer.text(composer.str(R.string.settings_dns))
-        SummaryContent(preset, onPreset, remoteDns, onRemoteDns, directDns, onDirectDns, bootstrapIp, onBootstrap, mode, onIpv6Mode,
-            D4.a_2 { onApply.invoke() }, fakeDns, onFakeDns).k(composer, 0)
+        SummaryContent(preset, onPreset.c(), remoteDns, onRemoteDns.c(), directDns, onDirectDns.c(), bootstrapIp, onBootstrap.c(), mode,
+            onIpv6Mode.c(), D4.a_2 { onApply.invoke() }, fakeDns, onFakeDns.c()).k(composer, 0)
     }
     composer.v().d = DnsSettingsContent(preset, remoteDns, directDns, bootstrapIp, mode, fakeDns, onPreset, onRemoteDns,
         onDirectDns, onBootstrap, onIpv6Mode, onFakeDns, onApply, changed, changed1)
@@ -139,14 +139,14 @@ fun DomainRulesSection(
     changed: Int, changed1: Int,
 ) {
     composer.V(-580237344)
-    DetailsContent(directDomains, onDirectDomains, proxyDomains, onProxyDomains, blockDomains, onBlockDomains, directIps, onDirectIps,
-        proxyIps, onProxyIps, blockIps, onBlockIps, D4.a_2 { onApply.invoke() }).k(composer, 0)
+    DetailsContent(directDomains, onDirectDomains.c(), proxyDomains, onProxyDomains.c(), blockDomains, onBlockDomains.c(), directIps,
+        onDirectIps.c(), proxyIps, onProxyIps.c(), blockIps, onBlockIps.c(), D4.a_2 { onApply.invoke() }).k(composer, 0)
     composer.v().d = DomainRulesContent(directDomains, proxyDomains, blockDomains, directIps, proxyIps, blockIps,
         onDirectDomains, onProxyDomains, onBlockDomains, onDirectIps, onProxyIps, onBlockIps, onApply, changed, changed1)
 }
 
 /** A labelled text field (the hint is its supporting text, unused here). */
-fun SettingsTextField(value: String, onValueChange: D4.c_2, label: String, hint: String, composer: o_2, changed: Int) {
+fun SettingsTextField(value: String, onValueChange: D4.Function1, label: String, hint: String, composer: o_2, changed: Int) {
     composer.V(1731489010)
     composer.field(label, value) { onValueChange.invoke(it) }
     composer.v().d = TextFieldContent(value, onValueChange, label, hint, changed)
@@ -194,12 +194,15 @@ private fun o_2.appsSection(vm: MainViewModel, state: runtime.StateHolder, ui: S
     }
 }
 
-private fun fn1(block: (Any?) -> Unit): D4.Function1 = object : D4.Function1 {
+private fun fn1(block: (Any?) -> Unit): D4.Function1 = object : D4.c_2 {
     override fun invoke(p1: Any?): Any {
         block(p1)
         return p4.u_2.a
     }
 }
+
+/** The same callback as a D4.c_2 (the first commit's bodies take that name). */
+private fun D4.Function1.c(): D4.c_2 = this as? D4.c_2 ?: D4.c_2 { invoke(it) }
 
 private fun fn0(block: () -> Unit): D4.Function0 = object : D4.Function0 {
     override fun invoke(): Any {
@@ -348,4 +351,11 @@ fun createArchive(context: Context, logs: String): java.io.File {
 fun startShareActivity(context: Context, intent: Intent) {
     if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
+}
+
+/** A section holding its content (StateContent's default case reruns it). */
+fun ContentSection(content: D4.e_2, composer: o_2, changed: Int) {
+    composer.V(-1269035561)
+    composer.section(-1269035562) { content.k(composer, 0) }
+    composer.v().d = app.dashboard.StateContent(changed, 2, content)
 }
