@@ -181,8 +181,8 @@ private fun o_2.appsSection(vm: MainViewModel, state: runtime.StateHolder, ui: S
     SettingsContent(vm, state as k0.P_2, packages, excluded, pickDirect, pickExcluded).k(this, 0)
     for ((open, variant) in listOf(pickDirect to 0, pickExcluded to 1)) {
         if (open.value != true) continue
-        val filter = if (variant == 0) ChoiceFilter(packages.toSet(), excluded.toSet(), state as k0.MutableState, 0)
-            else ChoiceFilter(excluded.toSet(), packages.toSet(), state as k0.MutableState, 1)
+        val filter = (if (variant == 0) ChoiceFilter(packages.toSet(), excluded.toSet(), state as k0.MutableState, 0)
+            else ChoiceFilter(excluded.toSet(), packages.toSet(), state as k0.MutableState, 1)).c()
         val select = object : D4.c_2 {
             override fun invoke(p: Any?): Any {
                 vm.editText(16 + variant, p as String)

@@ -1,16 +1,12 @@
 package app.scan
 
-import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import androidx.lifecycle.ViewModelProvider
 import app.dns.DnsIpv6Mode
 import app.messages.MessageResolver
-import app.navigation.NavController2
 import app.nodelist.NodeImportMapper
 import app.profile.ProfileStoreFactory
 import app.repository.ProfileRepository
-import app.routes.SettingsScreenContent
 import app.routing.AppRoutingMode
 import app.settings.MainViewModel
 import com.belnovik.panel.profile.AppProfile
@@ -24,13 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import testing.ScreenHost
 import java.io.File
 
-/** The settings route (with the routing controls) over MainViewModel as SwitchingProvider builds it; every save is read back from profile.json. */
+/** The settings route (with the routing controls) of the started app; every save is read back from profile.json. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private val messages = MessageResolver(context)
@@ -42,12 +36,10 @@ class SettingsScreenTest {
         File(context.filesDir, "appdata").deleteRecursively()
     }
 
-    /** The settings route's content as the nav host composes it (the routing controls are on it too); the view model comes from the activity's factory. */
+    /** The app started and on its bottom bar's Settings route (the routing controls are on it too); the view model is the activity's. */
     private fun show() {
-        host = ScreenHost.show { composer, _ ->
-            SettingsScreenContent(NavController2(RuntimeEnvironment.getApplication())).invoke(null, null, composer, 0)
-        }
-        profiles = ViewModelProvider(host.activity)[MainViewModel::class.java].profileRepository
+        host = ScreenHost.start("Settings")
+        profiles = host.viewModel(MainViewModel::class.java).profileRepository
         host.awaitUntil { profiles.profile.value != null }
     }
 
