@@ -8,7 +8,7 @@ public final class DashboardActions {
     public static final s0.a_2 bypassDescription = label(-1402374136, R.string.routing_bypass_description);
     public static final s0.a_2 moduleVersionTitle = label(-1402374137, R.string.settings_module_version);
     public static final s0.a_2 runtimeStatusTitle = label(-1402374138, R.string.runtime_status_title);
-    public static final s0.a_2 runtimeLogsTitle = label(-1402374139, R.string.runtime_section_logs);
+    public static final s0.a_2 runtimeLogsTitle = label(-1402374139, R.string.runtime_logs_title);
     public static final s0.a_2 shareLogsLabel = label(-1402374140, R.string.runtime_logs_share);
 
     private DashboardActions() {

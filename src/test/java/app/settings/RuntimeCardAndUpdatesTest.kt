@@ -1,6 +1,5 @@
 package app.settings
 
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import app.messages.MessageResolver
@@ -8,14 +7,6 @@ import app.nodelist.NodeImportMapper
 import app.profile.ProfileStoreFactory
 import app.protocol.NodeType
 import app.repository.ProfileRepository
-import app.repository.RuntimeSessionRepository
-import app.result.RootCommandSession
-import app.runtime.RuntimeClient
-import app.runtime.RuntimeStateHolder
-import app.scan.showSettingsScreen
-import app.update.ApkInstaller
-import app.update.Updater
-import app.update.UpdaterRef
 import androidx.core.content.FileProvider
 import com.belnovik.panel.profile.AppNode
 import com.belnovik.panel.profile.AppNodeSource
@@ -33,8 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import shell.command.RootCommandExecutor
 import testing.ScreenHost
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -44,13 +33,11 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 
-/** The settings screen's runtime card and updates over MainViewModel as SwitchingProvider builds it, the runtime stand-in and releases served on 127.0.0.1. */
+/** The started app's settings route: its runtime card and updates over the runtime stand-in, releases served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RuntimeCardAndUpdatesTest {
     private val context = RuntimeEnvironment.getApplication()
     private val device = File(System.getenv("BELNOVIK_DEVICE_ROOT"), "data/adb")
-    private lateinit var profiles: ProfileRepository
     private lateinit var host: ScreenHost
     private var server: HttpServer? = null
 
@@ -62,14 +49,12 @@ class RuntimeCardAndUpdatesTest {
         File(device, "modules_update").deleteRecursively()
         File(context.filesDir, "appdata").deleteRecursively()
         val messages = MessageResolver(context)
-        profiles = ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages)
+        val profiles = ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages)
         runBlocking {
             profiles.importNodes(listOf(AppNode("home", "home", NodeType.VLESS, "127.0.0.1", 443, "", JsonObject(emptyMap()), "", "", 0L, false,
                 AppNodeSource(AppNodeSourceType.MANUAL, "", "", 0L))))
         }
-        val session = RuntimeSessionRepository(RuntimeStateHolder(), RuntimeClient(context, RootCommandExecutor()), profiles, messages)
-        val vm = MainViewModel(profiles, session, messages, UpdaterRef(Updater(context)), ApkInstaller(context), RootCommandSession(RootCommandExecutor()))
-        host = ScreenHost.show { composer, _ -> showSettingsScreen(null, vm, composer as k0.o_2, 0, 0) }
+        host = ScreenHost.start("Settings")
     }
 
     @After
