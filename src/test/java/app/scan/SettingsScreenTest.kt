@@ -155,6 +155,24 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun pickerSearchMatchesLabelOrPackageAndHidesListedApps() {
+        for ((name, label) in listOf("com.example.bank" to "Bank", "org.sample.mail" to "Post")) {
+            val app = ApplicationInfo().apply { packageName = name; this.name = label; nonLocalizedLabel = label }
+            shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = name; applicationInfo = app })
+        }
+        show()
+        host.click("Add app")
+        host.type("Search apps", " MAIL ")
+        assertTrue(host.shows("Post (org.sample.mail)"))
+        assertFalse(host.shows("Bank (com.example.bank)"))
+        host.type("Search apps", "")
+        host.click("Bank (com.example.bank)")
+        host.click("Add app")
+        assertTrue(host.shows("Post (org.sample.mail)"))
+        assertFalse(host.shows("Bank (com.example.bank)"))
+    }
+
+    @Test
     fun logLevelAndUrlTestUrlAreSaved() {
         show()
         host.click("Warning")
