@@ -5,6 +5,10 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
+    public static s0.a_2 i(Object modifier) {
+        return c0_2.i(modifier);
+    }
+
     public static s0.ComposableLambdaImpl materializerOf(Object modifier) {
         s0.a_2 materializer = c0_2.i(modifier);
         return new s0.ComposableLambdaImpl(materializer.key, false, materializer.block);

@@ -3,6 +3,7 @@ package i0;
 
 public final class ColorSchemeKt {
     public static final k0.I0_2 LocalColorScheme = q0_2.a;
+    public static final k0.I0_2 a = q0_2.a;
 
     private ColorSchemeKt() {
     }

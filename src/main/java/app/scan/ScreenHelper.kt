@@ -7,27 +7,30 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.dns.DnsIpv6Mode
-import app.packages.AppInfoLoader
 import app.packages.AppPackageChoice
-import app.packages.ChoosePackageAction
-import app.packages.LoadPackagesCoroutine
+import app.packages.SettingsContent
+import app.settings.ActionReasonContent
 import app.settings.AnimatedStatusContent
 import app.settings.BypassDialogReset
 import app.settings.ChoiceFilter
+import app.settings.DetailsContent
 import app.settings.DnsProfile
 import app.settings.DnsSettingsContent
 import app.settings.DomainRulesContent
 import app.settings.MainViewModel
+import app.settings.OptionRow
 import app.settings.PreferenceRow
-import app.settings.RemovePackageAction
 import app.settings.RoutingMode
 import app.settings.SettingsModel
+import app.settings.RuntimeScreenLambda
 import app.settings.RuntimeStatus2
 import app.settings.SettingsUiState
 import app.settings.ShareArchiveTask
 import app.settings.StatusContent
+import app.settings.SummaryContent
 import app.settings.TextFieldContent
 import app.settings.ToggleScaffoldLambda
+import app.settings.UpdateSectionContent
 import app.settings.UpdateStatus
 import app.settings.UpdateUiState
 import app.settings.editText
@@ -63,15 +66,7 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
             fn1 { vm.setDnsPreset(it as DnsProfile) }, fn1 { vm.editText(6, it as String) }, fn1 { vm.editText(7, it as String) },
             fn1 { vm.editText(8, it as String) }, fn1 { vm.setDnsIpv6Mode(it as DnsIpv6Mode) }, fn1 { vm.setFakeDns(it as Boolean) },
             fn0 { vm.saveDns() }, composer, 0, 0)
-        composer.toggle(composer.str(R.string.settings_sharing), ui.sharingEnabled) { vm.setSharingEnabled(it) }
-        if (ui.sharingEnabled) {
-            composer.field(composer.str(R.string.settings_sharing_interfaces), ui.sharingInterfacesText) { vm.setSharingInterfacesText(it) }
-            composer.button(composer.str(R.string.settings_apply_sharing)) { vm.applySharingInterfaces() }
-        }
-        composer.alwaysDirectSection(vm, state, ui)
-        logLevelPicker(ui.logLevel, { vm.setLogLevel(it as SettingsModel) }, composer, 0)
-        composer.field(composer.str(R.string.settings_url_test_url), ui.urlTestUrl) { vm.setUrlTestUrl(it) }
-        composer.button(composer.str(R.string.settings_apply_url_test)) { vm.applyUrlTestUrl() }
+        composer.appsSection(vm, state, ui)
         composer.runtimeCard(vm, state, ui)
         composer.updateSection(vm, ui)
     }
@@ -88,8 +83,12 @@ private fun o_2.routingSection(vm: MainViewModel, state: runtime.StateHolder, ui
         fn1 { vm.editText(5, it as String) }, fn0 { vm.saveRoutingRules() }, this, 0, 0)
 }
 
-fun RoutingModeSelector(mode: RoutingMode, onChange: D4.c_2, composer: o_2, changed: Int) =
-    composer.choices(-1732425127, RoutingMode.entries, mode, ROUTING_LABELS) { onChange.invoke(it) }
+/** The routing mode's list item (OptionRow kind 1): the current mode's label opens the menu of modes. */
+fun RoutingModeSelector(mode: RoutingMode, onChange: D4.c_2, composer: o_2, changed: Int) {
+    val expanded = composer.remember(-1732425127) { MutableState(false) }
+    val items = RoutingMode.entries.map { Pair(it, composer.str(ROUTING_LABELS[it.ordinal])) }
+    OptionRow(composer.str(ROUTING_LABELS[mode.ordinal]), expanded, items, onChange).k(composer, 0)
+}
 
 fun logLevelPicker(level: SettingsModel, onChange: D4.c_2, composer: o_2, changed: Int) =
     composer.menuSelector(-1145250612, showSettingsModel(level, composer), onChange, 2)
@@ -126,13 +125,8 @@ fun DnsSection(
     composer.V(-1013401649)
     composer.section(-1013401650) {
         composer.text(composer.str(R.string.settings_dns))
-        DnsProfileSelector(preset, fn1 { onPreset.invoke(it) }, composer, 0)
-        SettingsTextField(remoteDns, onRemoteDns, composer.str(R.string.settings_remote_dns), "", composer, 0)
-        SettingsTextField(directDns, onDirectDns, composer.str(R.string.settings_direct_dns), "", composer, 0)
-        SettingsTextField(bootstrapIp, onBootstrap, composer.str(R.string.settings_bootstrap_ip), "", composer, 0)
-        Ipv6ModeSelector(mode, fn1 { onIpv6Mode.invoke(it) }, composer, 0)
-        composer.toggle(composer.str(R.string.settings_fake_dns), fakeDns) { onFakeDns.invoke(it) }
-        composer.button(composer.str(R.string.settings_apply_dns)) { onApply.invoke() }
+        SummaryContent(preset, onPreset.c(), remoteDns, onRemoteDns.c(), directDns, onDirectDns.c(), bootstrapIp, onBootstrap.c(), mode,
+            onIpv6Mode.c(), D4.a_2 { onApply.invoke() }, fakeDns, onFakeDns.c()).k(composer, 0)
     }
     composer.v().d = DnsSettingsContent(preset, remoteDns, directDns, bootstrapIp, mode, fakeDns, onPreset, onRemoteDns,
         onDirectDns, onBootstrap, onIpv6Mode, onFakeDns, onApply, changed, changed1)
@@ -145,16 +139,8 @@ fun DomainRulesSection(
     changed: Int, changed1: Int,
 ) {
     composer.V(-580237344)
-    composer.section(-580237345) {
-        composer.text(composer.str(R.string.routing_rules))
-        SettingsTextField(directDomains, onDirectDomains, composer.str(R.string.routing_direct_domains), "", composer, 0)
-        SettingsTextField(proxyDomains, onProxyDomains, composer.str(R.string.routing_proxy_domains), "", composer, 0)
-        SettingsTextField(blockDomains, onBlockDomains, composer.str(R.string.routing_block_domains), "", composer, 0)
-        SettingsTextField(directIps, onDirectIps, composer.str(R.string.routing_direct_ips), "", composer, 0)
-        SettingsTextField(proxyIps, onProxyIps, composer.str(R.string.routing_proxy_ips), "", composer, 0)
-        SettingsTextField(blockIps, onBlockIps, composer.str(R.string.routing_block_ips), "", composer, 0)
-        composer.button(composer.str(R.string.routing_apply_rules)) { onApply.invoke() }
-    }
+    DetailsContent(directDomains, onDirectDomains.c(), proxyDomains, onProxyDomains.c(), blockDomains, onBlockDomains.c(), directIps,
+        onDirectIps.c(), proxyIps, onProxyIps.c(), blockIps, onBlockIps.c(), D4.a_2 { onApply.invoke() }).k(composer, 0)
     composer.v().d = DomainRulesContent(directDomains, proxyDomains, blockDomains, directIps, proxyIps, blockIps,
         onDirectDomains, onProxyDomains, onBlockDomains, onDirectIps, onProxyIps, onBlockIps, onApply, changed, changed1)
 }
@@ -183,50 +169,40 @@ private fun o_2.bypassToggle(vm: MainViewModel, state: runtime.StateHolder) {
     }
 }
 
-/** The always-direct apps: system apps switch, the listed apps with remove, and the package picker dialog. */
-private fun o_2.alwaysDirectSection(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-1569670569) {
-    text(str(R.string.settings_always_direct))
-    toggle(str(R.string.settings_always_direct_system), ui.alwaysDirectSystemApps) { vm.setAlwaysDirectSystemApps(it) }
-    val packages = MainViewModel.parsePackageList(ui.alwaysDirectPackagesText) as List<String>
-    val context = m(R0.W_2.b) as Context
-    for (name in packages) {
-        val app = AppInfoLoader(context, name, null).n(p4.u_2.a) as AppPackageChoice?
-        section(69945797, "row") {
-            text(app?.let { "${it.label} ($name)" } ?: name)
-            button(str(R.string.settings_remove), action = RemovePackageAction(vm, name, 0))
-        }
-    }
-    val showPicker = remember(-909810258) { MutableState(false) }
-    button(str(R.string.settings_add_app)) { showPicker.value = true }
-    button(str(R.string.settings_apply_apps)) { vm.applyAlwaysDirectPackages() }
-    if (showPicker.value == true) {
-        val choices = remember(-909810259) {
-            LoadPackagesCoroutine(context, null).n(p4.u_2.a) as List<AppPackageChoice>
-        }
-        val filter = ChoiceFilter(packages.toSet(), (MainViewModel.parsePackageList(ui.alwaysDirectExcludedPackagesText) as List<*>).toSet(), state as k0.MutableState, 0)
-        val close = D4.a_2 { showPicker.value = false; p4.u_2.a }
-        val add = object : D4.c_2 {
+/**
+ * Log level, URL-test URL, the always-direct and excluded apps, sharing (SettingsContent variant 1), and the package
+ * picker its add buttons open (the always-direct list's, else the excluded list's).
+ */
+private fun o_2.appsSection(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-1569670569) {
+    val packages = MainViewModel.parsePackageList(ui.alwaysDirectPackagesText) as List<*>
+    val excluded = MainViewModel.parsePackageList(ui.alwaysDirectExcludedPackagesText) as List<*>
+    val pickDirect = remember(-909810260) { MutableState(false) }
+    val pickExcluded = remember(-909758891) { MutableState(false) }
+    SettingsContent(vm, state as k0.P_2, packages, excluded, pickDirect, pickExcluded).k(this, 0)
+    for ((open, variant) in listOf(pickDirect to 0, pickExcluded to 1)) {
+        if (open.value != true) continue
+        val filter = (if (variant == 0) ChoiceFilter(packages.toSet(), excluded.toSet(), state as k0.MutableState, 0)
+            else ChoiceFilter(excluded.toSet(), packages.toSet(), state as k0.MutableState, 1)).c()
+        val select = object : D4.c_2 {
             override fun invoke(p: Any?): Any {
-                vm.editText(16, p as String)
+                vm.editText(16 + variant, p as String)
                 return p4.u_2.a
             }
         }
-        section(-499116965) {
-            text(str(R.string.settings_pick_app))
-            for (choice in choices.filter { filter.invoke(it) as Boolean }) {
-                button("${choice.label} (${choice.packageName})", action = ChoosePackageAction(add, choice, close))
-            }
-            button(str(R.string.settings_cancel), action = close)
-        }
+        PackagePickerComposables.PackagePickerDialog(str(R.string.settings_pick_app), null, filter, D4.a_2 { open.value = false; p4.u_2.a },
+            select, this, 0, 0)
     }
 }
 
-private fun fn1(block: (Any?) -> Unit): D4.Function1 = object : D4.Function1 {
+private fun fn1(block: (Any?) -> Unit): D4.Function1 = object : D4.c_2 {
     override fun invoke(p1: Any?): Any {
         block(p1)
         return p4.u_2.a
     }
 }
+
+/** The same callback as a D4.c_2 (the first commit's bodies take that name). */
+private fun D4.Function1.c(): D4.c_2 = this as? D4.c_2 ?: D4.c_2 { invoke(it) }
 
 private fun fn0(block: () -> Unit): D4.Function0 = object : D4.Function0 {
     override fun invoke(): Any {
@@ -293,38 +269,16 @@ private fun o_2.field(label: String, value: String, onChange: (String) -> Unit) 
     node.onChange = onChange
 }
 
-private fun o_2.toggle(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    val node = emit(Node("toggle", label))
-    node.checked = checked
-    node.onChange = onChange
-}
-
-/** One button per option, the current one selected. */
-private fun <T> o_2.choices(key: Int, options: List<T>, current: T, labels: IntArray, onPick: (T) -> Unit) = section(key, "row") {
-    options.forEachIndexed { index, option ->
-        button(str(labels[index]), selected = option == current) { onPick(option) }
-    }
-}
-
 /**
- * The runtime card: status, restart, reset network rules with the last reset, and the logs with
- * refresh and share; a share event (shareLogsEventId) runs [ShareArchiveTask] once.
+ * The runtime card (RuntimeScreenLambda's card body): module version, status, restart, reset network rules with the
+ * last reset, and the logs with refresh and share; a share event (shareLogsEventId) runs [ShareArchiveTask] once.
  */
 private fun o_2.runtimeCard(vm: MainViewModel, state: runtime.StateHolder, ui: SettingsUiState) = section(-1459962336) {
     text(str(R.string.runtime_section_title))
-    text(ui.runtimeStatusText)
-    button(str(R.string.dashboard_restart_runtime), enabled = ui.runtimeActions.restartEnabled) { vm.restartRuntime() }
-    button(str(R.string.runtime_reset_network_rules), enabled = ui.runtimeActions.resetEnabled) { vm.resetNetworkRules() }
-    text(ui.lastResetSummary ?: str(R.string.runtime_reset_none))
-    text(str(R.string.runtime_section_logs))
-    button(str(R.string.runtime_logs_refresh), enabled = ui.runtimeCard.canReadLogs) { vm.refreshRuntimeLogs() }
-    button(str(R.string.runtime_logs_share), enabled = ui.runtimeCard.canReadLogs) { vm.shareRuntimeLogs() }
-    if (ui.logsText.isNotBlank()) {
-        text(ui.logsText)
-    }
+    RuntimeScreenLambda(state as k0.H0_2, vm, 5).k(this, 0)
     val context = m(R0.W_2.b) as Context
     U(ui.shareLogsEventId.toInt())
-    remember(1920020186) { Effects.launched { ShareArchiveTask(context, vm, state as k0.H0_2, null).n(p4.u_2.a) } }
+    remember(1920020186) { Effects.launched { ShareArchiveTask(context, vm, state, null).n(p4.u_2.a) } }
     t(false)
 }
 
@@ -339,9 +293,8 @@ private fun o_2.updateSection(vm: MainViewModel, ui: SettingsUiState) {
 object UpdateDialogs {
     /**
      * The updates: current version, status (with progress while checking or downloading), the changelog of an
-     * available release, and the action the status offers: check (idle, up to date, error),
-     * download (available), stage the module and open the APK installer (downloaded; while
-     * disabled, [text] says why).
+     * available release, and the action the status offers (UpdateSectionContent): check (idle, up to date, error),
+     * download (available), stage the module and open the APK installer (downloaded; while disabled, [text] says why).
      */
     @JvmStatic
     fun Dialog(state: UpdateUiState, enabled: Boolean, text: String?, onCheckForUpdates: D4.a_2, onDownloadUpdate: D4.a_2,
@@ -356,18 +309,31 @@ object UpdateDialogs {
         if (state.status == UpdateStatus.AVAILABLE && state.changelog.isNotBlank()) {
             AnimatedStatusContent(state, 1).j(Scope.INSTANCE, composer, 0)
         }
-        when (state.status) {
-            UpdateStatus.IDLE, UpdateStatus.UP_TO_DATE, UpdateStatus.ERROR ->
-                composer.button(composer.str(R.string.update_check), action = onCheckForUpdates)
-            UpdateStatus.AVAILABLE -> composer.button(composer.str(R.string.update_download), action = onDownloadUpdate)
-            UpdateStatus.DOWNLOADED -> {
-                composer.button(composer.str(R.string.update_install), enabled = enabled, action = onStageModuleAndOpenApkInstaller)
-                if (!enabled && !text.isNullOrBlank()) composer.text(text)
-            }
-            else -> Unit
-        }
+        UpdateSectionContent(state, onCheckForUpdates, onDownloadUpdate, onStageModuleAndOpenApkInstaller, enabled, text,
+            composer.m(R0.W_2.b) as Context).invoke(composer, 0)
     }
 }
+
+/** A runtime action's row (RuntimeScreenLambda 2/3): its button, and below it why the action is disabled. */
+fun actionRow(label: String, reason: RuntimeStatus2, enabled: Boolean, action: D4.a_2, destructive: Boolean, composer: o_2, changed: Int, defaults: Int) =
+    composer.section(-1882462513) {
+        composer.button(label, enabled = enabled, action = action)
+        DisabledReasonRow(reason, composer, 0)
+    }
+
+/** The logs' status line: why they can't be read. */
+fun statusLine(reason: RuntimeStatus2, composer: o_2, changed: Int) = DisabledReasonRow(reason, composer, changed)
+
+/** Why a runtime action is disabled; nothing while it is enabled. */
+fun DisabledReasonRow(reason: RuntimeStatus2, composer: o_2, changed: Int) {
+    composer.V(-1882462514)
+    REASON_LABELS[reason]?.let { composer.text(composer.str(it)) }
+    composer.v().d = ActionReasonContent(reason, changed, 0)
+}
+
+private val REASON_LABELS = mapOf(RuntimeStatus2.RUNTIME_CHECKING to R.string.dashboard_runtime_checking,
+    RuntimeStatus2.RUNTIME_UNAVAILABLE to R.string.dashboard_runtime_unavailable, RuntimeStatus2.NO_AVAILABLE_NODES to R.string.dashboard_no_node,
+    RuntimeStatus2.BUSY to R.string.runtime_busy)
 
 /** Writes [logs] as runtime.log into a zip in the cache's logs folder, which the FileProvider shares. */
 fun createArchive(context: Context, logs: String): java.io.File {

@@ -1,16 +1,12 @@
 package app.scan
 
-import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import androidx.lifecycle.ViewModelProvider
 import app.dns.DnsIpv6Mode
 import app.messages.MessageResolver
-import app.navigation.NavController2
 import app.nodelist.NodeImportMapper
 import app.profile.ProfileStoreFactory
 import app.repository.ProfileRepository
-import app.routes.SettingsScreenContent
 import app.routing.AppRoutingMode
 import app.settings.MainViewModel
 import com.belnovik.panel.profile.AppProfile
@@ -24,13 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import testing.ScreenHost
 import java.io.File
 
-/** The settings route (with the routing controls) over MainViewModel as SwitchingProvider builds it; every save is read back from profile.json. */
+/** The settings route (with the routing controls) of the started app; every save is read back from profile.json. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private val messages = MessageResolver(context)
@@ -42,12 +36,10 @@ class SettingsScreenTest {
         File(context.filesDir, "appdata").deleteRecursively()
     }
 
-    /** The settings route's content as the nav host composes it (the routing controls are on it too); the view model comes from the activity's factory. */
+    /** The app started and on its bottom bar's Settings route (the routing controls are on it too); the view model is the activity's. */
     private fun show() {
-        host = ScreenHost.show { composer, _ ->
-            SettingsScreenContent(NavController2(RuntimeEnvironment.getApplication())).invoke(null, null, composer, 0)
-        }
-        profiles = ViewModelProvider(host.activity)[MainViewModel::class.java].profileRepository
+        host = ScreenHost.start("Settings")
+        profiles = host.viewModel(MainViewModel::class.java).profileRepository
         host.awaitUntil { profiles.profile.value != null }
     }
 
@@ -57,14 +49,30 @@ class SettingsScreenTest {
         return runBlocking { ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages).loadProfile() }!!
     }
 
+    /** The routing mode's menu item [label], opened by the row's button showing the current mode [current]; the menu closes on the pick. */
+    private fun pickMode(current: String, label: String) {
+        host.beside(current, android.widget.Button::class.java).performClick()
+        host.idle()
+        host.click(label)
+        assertFalse(host.shows(if (label == "Direct") "Rules" else "Direct"))
+    }
+
+    /** The switch of the settings row titled [title]. */
+    private fun switch(title: String, on: Boolean) {
+        host.beside(title, android.widget.CompoundButton::class.java).isChecked = on
+        host.idle()
+    }
+
     @Test
     fun routingModeIsSavedForEachValue() {
         show()
+        var current = "Proxy all"
         for ((label, mode) in listOf("Rules" to AppRoutingMode.RULES, "Per app" to AppRoutingMode.PER_APP,
                 "Per app bypass" to AppRoutingMode.PER_APP_BYPASS, "Direct" to AppRoutingMode.DIRECT, "Proxy all" to AppRoutingMode.PROXY_ALL)) {
-            host.click(label)
+            pickMode(current, label)
             assertEquals(mode, saved { it.routing.mode == mode }.routing.mode)
-            assertTrue(host.find(label)!!.isSelected)
+            host.awaitUntil { host.shows(label) }
+            current = label
         }
     }
 
@@ -72,9 +80,9 @@ class SettingsScreenTest {
     fun failedSaveRevertsTheRoutingMode() {
         show()
         File(context.filesDir, "appdata/profile.json.tmp/held").mkdirs()
-        host.click("Direct")
-        host.awaitUntil { host.find("Proxy all")!!.isSelected }
-        assertFalse(host.find("Direct")!!.isSelected)
+        pickMode("Proxy all", "Direct")
+        host.awaitUntil { host.shows("Proxy all") }
+        assertFalse(host.shows("Direct"))
         assertEquals(AppRoutingMode.PROXY_ALL, saved { true }.routing.mode)
     }
 
@@ -119,7 +127,7 @@ class SettingsScreenTest {
         assertEquals("https://dns.google/dns-query", dns.directDns)
         assertEquals("127.0.0.1", dns.bootstrapIp)
         assertTrue(host.shows("Custom"))
-        host.toggle("FakeDNS", true)
+        switch("FakeDNS", true)
         host.click("Mirror")
         host.click("Prefer IPv4")
         assertEquals(DnsIpv6Mode.PREFER_IPV4, saved { it.dns.fakeDns && it.dns.ipv6Mode == DnsIpv6Mode.PREFER_IPV4 }.dns.ipv6Mode)
@@ -130,9 +138,9 @@ class SettingsScreenTest {
         val app = ApplicationInfo().apply { packageName = "com.example.bank"; name = "Bank"; nonLocalizedLabel = "Bank" }
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = app.packageName; applicationInfo = app })
         show()
-        host.toggle("Share the proxy with other devices", true)
+        switch("Share the proxy with other devices", true)
         assertTrue(saved { it.sharing.enabled }.sharing.enabled)
-        host.toggle("System apps always direct", false)
+        switch("System apps always direct", false)
         assertFalse(saved { !it.alwaysDirect.systemApps }.alwaysDirect.systemApps)
 
         host.click("Add app")
@@ -140,10 +148,28 @@ class SettingsScreenTest {
         assertFalse(host.shows("Choose an app"))
         host.click("Save apps")
         assertEquals(listOf("com.example.bank"), saved { it.alwaysDirect.appList.isNotEmpty() }.alwaysDirect.appList)
-        assertTrue(host.shows("Bank (com.example.bank)"))
-        host.click("Remove")
+        assertTrue(host.shows("Bank") && host.shows("com.example.bank"))
+        host.beside("com.example.bank", android.widget.Button::class.java).performClick()
         host.click("Save apps")
         assertEquals(emptyList<String>(), saved { it.alwaysDirect.appList.isEmpty() }.alwaysDirect.appList)
+    }
+
+    @Test
+    fun pickerSearchMatchesLabelOrPackageAndHidesListedApps() {
+        for ((name, label) in listOf("com.example.bank" to "Bank", "org.sample.mail" to "Post")) {
+            val app = ApplicationInfo().apply { packageName = name; this.name = label; nonLocalizedLabel = label }
+            shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = name; applicationInfo = app })
+        }
+        show()
+        host.click("Add app")
+        host.type("Search apps", " MAIL ")
+        assertTrue(host.shows("Post (org.sample.mail)"))
+        assertFalse(host.shows("Bank (com.example.bank)"))
+        host.type("Search apps", "")
+        host.click("Bank (com.example.bank)")
+        host.click("Add app")
+        assertTrue(host.shows("Post (org.sample.mail)"))
+        assertFalse(host.shows("Bank (com.example.bank)"))
     }
 
     @Test
