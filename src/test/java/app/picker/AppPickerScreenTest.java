@@ -15,7 +15,6 @@ import app.messages.MessageResolver;
 import app.nodelist.NodeImportMapper;
 import app.profile.ProfileStoreFactory;
 import app.repository.ProfileRepository;
-import app.routes.ScreenContents;
 
 import app.protocol.NodeType;
 import app.routing.AppRoutingMode;
@@ -32,7 +31,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.io.FilesKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -43,13 +41,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import testing.ScreenHost;
 
-/** Apps (job 14) through the APPS route's content (ScreenComposables.ProvideScreen), over six packages installed in Robolectric's package manager. */
+/** Apps (job 14) from the start, on the APPS route (ScreenComposables.ProvideScreen), over six packages installed in Robolectric's package manager. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppPickerScreenTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private ScreenHost host;
@@ -66,8 +62,7 @@ public class AppPickerScreenTest {
     }
 
     private void show() {
-        // The apps route's content; its view model comes from the host activity's factory.
-        host = ScreenHost.show((Function2) (composer, changed) -> ScreenContents.appsScreen.g(null, null, composer, 0));
+        host = ScreenHost.start("Apps");
         host.awaitUntil(() -> host.shows("Firefox"));
     }
 

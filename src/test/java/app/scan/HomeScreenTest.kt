@@ -1,15 +1,11 @@
 package app.scan
 
-import android.app.Application
 import app.dashboard.DashboardViewModel
 import app.messages.MessageResolver
 import app.nodelist.NodeImportMapper
 import app.profile.ProfileStoreFactory
 import app.protocol.NodeType
 import app.repository.ProfileRepository
-import app.repository.RuntimeSessionRepository
-import app.runtime.RuntimeClient
-import app.runtime.RuntimeStateHolder
 import com.belnovik.panel.profile.AppNode
 import com.belnovik.panel.profile.AppNodeSource
 import kotlinx.coroutines.runBlocking
@@ -22,39 +18,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import shell.command.RootCommandExecutor
 import testing.ScreenHost
 import java.io.File
 
-/** The dashboard (HomeScreenKt.showHomeScreen) over DashboardViewModel as SwitchingProvider builds it, with the runtime stand-in. */
+/** The dashboard (HomeScreenKt.showHomeScreen, the ROUTING route) from the start, with the runtime stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeScreenTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val messages = MessageResolver(context)
-    private lateinit var profiles: ProfileRepository
-    private lateinit var session: RuntimeSessionRepository
     private lateinit var dashboard: DashboardViewModel
 
     @Before
     fun setUp() {
         File(System.getenv("BELNOVIK_DEVICE_ROOT"), "data/adb/modules/belnovik/state").deleteRecursively()
-        profiles = ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages)
-        session = RuntimeSessionRepository(RuntimeStateHolder(), RuntimeClient(context, RootCommandExecutor()), profiles, messages)
     }
 
     private fun showWithNode(): ScreenHost {
         runBlocking {
-            profiles.importNodes(listOf(AppNode("home", "home", NodeType.VLESS, "127.0.0.1", 443, "", JsonObject(emptyMap()),
-                "", "", 0L, false, AppNodeSource(AppNodeSourceType.MANUAL, "", "", 0L))))
+            ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), MessageResolver(context)).importNodes(listOf(AppNode("home",
+                "home", NodeType.VLESS, "127.0.0.1", 443, "", JsonObject(emptyMap()), "", "", 0L, false, AppNodeSource(AppNodeSourceType.MANUAL, "", "", 0L))))
         }
         return show()
     }
 
     private fun show(): ScreenHost {
-        dashboard = DashboardViewModel(session, profiles, messages)
-        return ScreenHost.show { composer, _ -> HomeScreenKt.showHomeScreen(dashboard, composer as k0.o_2, 0, 0) }
+        val host = ScreenHost.start("Routing")
+        dashboard = host.viewModel(DashboardViewModel::class.java)
+        return host
     }
 
     @Test

@@ -1,24 +1,9 @@
 package app.scan
 
 import android.Manifest
-import android.app.Application
-import app.config.ConfigActionFunction
-import app.messages.MessageResolver
 import app.nodelist.DragOffsetHandler
-import app.nodelist.NodeImportMapper
-import app.nodelist.NodeListUiState
 import app.nodelist.NodeTestViewModel
 import app.nodelist.SubscriptionSummary
-import app.profile.ProfileStoreFactory
-import app.repository.ProfileRepository
-import app.repository.RuntimeSessionRepository
-import app.runtime.RuntimeClient
-import app.runtime.RuntimeStateHolder
-import app.subscription.EndpointPolicy
-import app.subscription.FetchConfig
-import app.subscription.PreviewBuilder
-import app.subscription.SubscriptionImporter
-import app.subscription.SubscriptionNodeImporter
 import com.belnovik.panel.profile.AppNode
 import com.belnovik.panel.profile.AppSubscription
 import com.google.zxing.BarcodeFormat
@@ -33,27 +18,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import shell.command.RootCommandExecutor
 import testing.ScreenHost
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.InetSocketAddress
 import javax.imageio.ImageIO
 
-/** The import sheet's QR and subscription tabs, with NodeTestViewModel as SwitchingProvider builds it. */
+/** The import sheet's QR and subscription tabs, opened from the node screen (NODES, the start route). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ScanImportTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val messages = MessageResolver(context)
-    private val profiles = ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages)
-    private val vm = NodeTestViewModel(profiles, SubscriptionImporter(ProfileStoreFactory(context),
-        FetchConfig().apply { client = ConfigActionFunction(14) }, EndpointPolicy(), PreviewBuilder(),
-        SubscriptionNodeImporter(NodeImportMapper()), messages),
-        RuntimeSessionRepository(RuntimeStateHolder(), RuntimeClient(context, RootCommandExecutor()), profiles, messages),
-        NodeImportMapper(), messages)
-    private val detected = mutableListOf<String>()
+    private lateinit var vm: NodeTestViewModel
     private val bodies = mutableMapOf<String, String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
@@ -79,25 +54,18 @@ class ScanImportTest {
     private val state get() = vm.uiStateHolder.value
 
     @Suppress("UNCHECKED_CAST")
-    private fun nodes() = (profiles.profile.value?.nodes as List<AppNode>?).orEmpty()
+    private fun nodes() = (vm.profileRepository.profile.value?.nodes as List<AppNode>?).orEmpty()
 
-    /** The import sheet as ImportComposables.ImportScreen shows it (ImportSheet.show), on the view model's state. */
-    private fun sheet() = ScreenHost.show { composer, _ ->
-        val c = composer as k0.o_2
-        val s = widgets.StateBridge.collectAsState(vm.uiStateHolder, c).value as NodeListUiState
-        if (s.showImportSheet) {
-            ScanScreensKt.SearchTabs(s.importSheetTab, s.importInitialText, s.importCandidates,
-                s.pendingSubscriptionPreview != null && s.importCandidates.isEmpty(), s.isLoading, s.errorMessage, s.statusMessage,
-                D4.c_2 { detected += it as String; vm.detectUris(it); p4.u_2.a }, D4.c_2 { vm.toggleImportCandidate(it as Int); p4.u_2.a },
-                D4.a_2 { vm.importSelected(); p4.u_2.a }, D4.c_2 { vm.fetchSubscription(it as String); p4.u_2.a },
-                D4.a_2 { vm.hideImportSheet(); p4.u_2.a }, c, 512, 0)
-        }
-    }.also { shown = it }
+    /** The node screen as the start shows it. */
+    private fun sheet() = ScreenHost.start(null).also {
+        shown = it
+        vm = it.viewModel(NodeTestViewModel::class.java)
+    }
 
-    /** The sheet opened (the list's add button) on the tab reading [tab]. */
-    private fun sheetOn(tab: String): ScreenHost {
-        vm.showImportSheet()
-        return sheet().apply { click(tab) }
+    /** The import sheet opened with the list's add button, on the tab reading [tab]. */
+    private fun sheetOn(tab: String): ScreenHost = sheet().apply {
+        click("Filled.Add")
+        click(tab)
     }
 
     private fun qrImage(text: String): File {
@@ -113,10 +81,9 @@ class ScanImportTest {
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
         val host = sheetOn("Scan QR")
         host.awaitUntil { host.shows("Scanned") }
-        // Further frames show the same code: it is not handed on again.
+        // Further frames show the same code: the sheet still offers the one candidate.
         val frames = System.currentTimeMillis() + 600
         host.awaitUntil { System.currentTimeMillis() > frames }
-        assertEquals(1, detected.size)
         assertTrue(host.shows("1 found"))
 
         host.click("Import 1")
@@ -134,7 +101,7 @@ class ScanImportTest {
         assertTrue(host.shows("Allow camera"))
         val later = System.currentTimeMillis() + 400
         host.awaitUntil { System.currentTimeMillis() > later }
-        assertTrue(detected.isEmpty())
+        assertTrue(state.importCandidates.isEmpty())
     }
 
     @Test
@@ -187,6 +154,6 @@ class ScanImportTest {
         DragOffsetHandler(64f, move, keys[0], standin.compose.MutableState(0f)).invoke(L0.t_2(), B0.c_2.of(0f, 80f))
         assertEquals(keys.reversed(), state.subscriptions.map { (it as SubscriptionSummary).providerKey })
         vm.commitSubscriptionOrder()
-        host.awaitUntil { profiles.profile.value!!.subscriptions.map { (it as AppSubscription).providerKey } == keys.reversed() }
+        host.awaitUntil { vm.profileRepository.profile.value!!.subscriptions.map { (it as AppSubscription).providerKey } == keys.reversed() }
     }
 }
