@@ -2,7 +2,6 @@ package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,76 +10,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-
-import app.messages.MessageResolver;
-import app.nodelist.NodeImportMapper;
-import app.picker.AppPickerViewModel;
-import app.profile.ProfileStoreFactory;
-import app.repository.ProfileRepository;
-import app.repository.RuntimeSessionRepository;
-import app.result.RootCommandSession;
-import app.runtime.RuntimeClient;
-import app.runtime.RuntimeStateHolder;
-import app.settings.MainViewModel;
-import app.update.ApkInstaller;
-import app.update.Updater;
-import app.update.UpdaterRef;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function2;
-
 import org.robolectric.Robolectric;
 
-import shell.command.RootCommandExecutor;
-
-/** A Robolectric activity showing one composable in a ComposeView; the screen is read and used through the mirrored views. */
+/** The started program (App + MainActivity under Robolectric); the screen is read and used through the mirrored views. */
 public final class ScreenHost {
     public final ComponentActivity activity;
 
     private ScreenHost(ComponentActivity activity) {
         this.activity = activity;
-    }
-
-    /** An activity whose default factory builds the view models as app/ui/SwitchingProvider builds them. */
-    public static class ViewModelActivity extends ComponentActivity {
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
-            return new ViewModelProvider.Factory() {
-                @Override
-                @SuppressWarnings("unchecked")
-                public <T extends ViewModel> T create(Class<T> modelClass) {
-                    Context context = getApplicationContext();
-                    MessageResolver messages = new MessageResolver(context);
-                    if (modelClass == AppPickerViewModel.class) {
-                        return (T) new AppPickerViewModel(context, new ProfileRepository(new ProfileStoreFactory(context), new NodeImportMapper(), messages), messages);
-                    }
-                    if (modelClass == MainViewModel.class) {
-                        ProfileRepository profiles = new ProfileRepository(new ProfileStoreFactory(context), new NodeImportMapper(), messages);
-                        return (T) new MainViewModel(profiles, new RuntimeSessionRepository(new RuntimeStateHolder(),
-                                new RuntimeClient(context, new RootCommandExecutor()), profiles, messages), messages,
-                                new UpdaterRef(new Updater(context)), new ApkInstaller(context), new RootCommandSession(new RootCommandExecutor()));
-                    }
-                    return fallback.create(modelClass);
-                }
-            };
-        }
-    }
-
-    public static ScreenHost show(Function2 content) {
-        ComponentActivity activity = Robolectric.buildActivity(ViewModelActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent(content);
-        activity.setContentView(view);
-        ScreenHost host = new ScreenHost(activity);
-        host.idle();
-        return host;
     }
 
     /** The program's start: App and MainActivity, then a click on the bottom bar's item (none for the start route). */

@@ -1,22 +1,12 @@
 package app.nodelist
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.config.ConfigActionFunction
 import app.messages.MessageResolver
 import app.profile.ProfileStoreFactory
 import app.protocol.NodeType
 import app.repository.ProfileRepository
-import app.repository.RuntimeSessionRepository
 import app.runtime.Ready
-import app.runtime.RuntimeClient
-import app.runtime.RuntimeStateHolder
-import app.subscription.EndpointPolicy
-import app.subscription.FetchConfig
-import app.subscription.PreviewBuilder
-import app.subscription.SubscriptionImporter
-import app.subscription.SubscriptionNodeImporter
 import com.belnovik.panel.profile.AppNode
 import com.belnovik.panel.profile.AppNodeSource
 import kotlinx.coroutines.launch
@@ -33,15 +23,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import shell.command.RootCommandExecutor
+import testing.ScreenHost
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 
-/** The node list's jobs on NodeTestViewModel as SwitchingProvider builds it: three nodes in two groups. */
+/** The node list's rules on the NodeTestViewModel the start gives the node screen: three nodes in two groups. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NodeListTest {
     private val context = RuntimeEnvironment.getApplication()
     private val messages = MessageResolver(context)
@@ -61,11 +49,8 @@ class NodeListTest {
             profiles.importNodes(listOf(node("z", "Zeta", "Home", open.localPort), node("a", "Alpha", "Home", closedPort),
                 node("m", "Mid", "Work", closedPort)))
         }
-        val session = RuntimeSessionRepository(RuntimeStateHolder(), RuntimeClient(context, RootCommandExecutor()), profiles, messages)
-        vm = NodeTestViewModel(profiles, SubscriptionImporter(ProfileStoreFactory(context),
-            FetchConfig().apply { client = ConfigActionFunction(14) }, EndpointPolicy(), PreviewBuilder(),
-            SubscriptionNodeImporter(NodeImportMapper()), messages), session, NodeImportMapper(), messages)
-        runBlocking { session.runtime.probeAvailability() } // as the start screen's startup sequence does
+        vm = ScreenHost.start(null).viewModel(NodeTestViewModel::class.java)
+        runBlocking { vm.runtimeSessionRepository.runtime.probeAvailability() } // as the dashboard's startup sequence does
         awaitUntil { state.nodes.size == 3 && state.runtimeAvailability is Ready }
     }
 
@@ -108,7 +93,7 @@ class NodeListTest {
         vm.detectUris("vless://z@127.0.0.1:${open.localPort}")
         vm.importSelected()
         awaitUntil { state.statusMessage != null }
-        assertEquals(3, profiles.profile.value!!.nodes.size)
+        assertEquals(3, vm.profileRepository.profile.value!!.nodes.size)
     }
 
     @Test
