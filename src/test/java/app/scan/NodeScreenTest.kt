@@ -117,6 +117,15 @@ class NodeScreenTest {
     }
 
     @Test
+    fun copyLinkPutsTheNodesLinkOnTheClipboard() {
+        start()
+        host.longClick(card("Zeta")!!)
+        host.click("Copy link")
+        val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("vless://z@127.0.0.1:${open.localPort}", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
     fun deleteAsksThenRemovesAndTheActiveNodeLeavesAuto() {
         start()
         host.longClick(card("Zeta")!!)
