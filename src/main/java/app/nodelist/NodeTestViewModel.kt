@@ -436,7 +436,7 @@ class NodeTestViewModel(
             .filter { it.selected }.mapNotNull { it.importedNode }
         viewModelScope.launch {
             val added = profileRepository.importNodes(chosen.map {
-                AppNode(UUID.randomUUID().toString(), it.name, it.protocol, it.server, it.port, it.link, it.outbound, "", "",
+                AppNode(UUID.randomUUID().toString(), it.name, it.protocol, it.server, it.port, it.link, it.outbound, messages.getString(2131689601), "",
                     System.currentTimeMillis(), false, AppNodeSource(AppNodeSourceType.MANUAL, 1))
             })
             uiState.update {

@@ -146,8 +146,9 @@ class NodeScreenTest {
         host.beside("Two", android.widget.CompoundButton::class.java).isChecked = false
         host.idle()
         host.click("Import 1")
-        host.awaitUntil { vm.uiStateHolder.value.nodes.any { it.name == "One" } }
-        assertFalse(vm.uiStateHolder.value.nodes.any { it.name == "Two" })
+        host.awaitUntil { host.shows("Default") } // pasted nodes go to the default group, beside Home and Work
+        host.click("Default")
+        assertEquals(listOf("One one.example.com:443"), host.buttons().filter { "example.com" in it })
     }
 
     @Test
