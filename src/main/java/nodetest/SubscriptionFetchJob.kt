@@ -48,12 +48,13 @@ internal suspend fun mergeSubscriptionPreview(viewModel: NodeTestViewModel, stag
     uiState.update { it.copy(isLoading = true) }
     when (val result = subscriptionRepository.mergeSubscription(stage)) {
         is SubscriptionResultOk -> {
-            // The importer wrote the store itself: the list reloads the profile from it.
-            profileRepository.loadLocalProfile()
             uiState.update {
                 it.copy(isLoading = false, showImportSheet = false, importCandidates = emptyList<ImportCandidate>(), pendingSubscriptionPreview = null,
                     errorMessage = null, statusMessage = result.summary.notice)
             }
+            // The importer wrote the store itself: the list reloads the profile from it (once
+            // loading is over, as the list keeps its nodes while loading).
+            profileRepository.loadLocalProfile()
         }
         else -> uiState.update { it.copy(isLoading = false, errorMessage = (result as SubscriptionResultError).message) }
     }

@@ -107,7 +107,7 @@ class ScanImportTest {
     @Test
     fun subscriptionIsPreviewedMergedAndADroppedNodeMarkedStale() {
         bodies["/sub"] = "trojan://pa@a.example.com:443#A\ntrojan://pb@b.example.com:443#B"
-        var host = sheetOn("Subscription")
+        val host = sheetOn("Subscription")
         host.type("Subscription URL", url("/sub"))
         host.click("Fetch")
         host.awaitUntil { host.shows("2 new, 0 updated, 0 unchanged, 0 stale") }
@@ -117,13 +117,14 @@ class ScanImportTest {
         assertFalse(host.shows("Import nodes"))
         assertEquals(1, nodes().map { it.group }.distinct().size)
 
-        bodies["/sub"] = "trojan://pa@a.example.com:443#A"
-        host = sheetOn("Subscription")
+        bodies["/sub"] = "trojan://pa@a.example.com:443#A\ntrojan://pc@c.example.com:443#C"
+        host.click("Filled.Add")
+        host.click("Subscription")
         host.type("Subscription URL", url("/sub"))
         host.click("Fetch")
-        host.awaitUntil { host.shows("0 new, 0 updated, 1 unchanged, 1 stale") }
+        host.awaitUntil { host.shows("1 new, 0 updated, 1 unchanged, 1 stale") }
         host.click("Import subscription")
-        host.awaitUntil { nodes().any { it.stale } }
+        host.awaitUntil { host.buttons().contains("C c.example.com:443") } // the list shows the merged nodes
         assertEquals("B", nodes().single { it.stale }.name)
     }
 

@@ -26,12 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The host part of the start: launches App and MainActivity, prints the screen, then runs one
- * action a line from standard input (click TEXT, type LABEL TEXT, back, quit), printing the screen
+ * action a line from standard input (click TEXT, longclick TEXT, type LABEL TEXT, back, quit), printing the screen
  * after each. Run by StartMain, not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
     private final PrintStream out = System.out;
+    private Object answered;
 
     @Test
     public void start() throws Exception {
@@ -54,6 +55,12 @@ public class StartHost {
             if (problem != null) {
                 out.println("! " + problem);
             }
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answered) { // the system's permission dialog: the user allows
+                answered = asked;
+                shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                out.println("! allowed " + String.join(", ", asked.requestedPermissions));
+            }
             print(activity);
         }
     }
@@ -67,9 +74,20 @@ public class StartHost {
         if (line.startsWith("click ")) {
             View target = find(root, line.substring(6).trim(), false);
             if (target == null) {
+                target = toggleBeside(root, line.substring(6).trim());
+            }
+            if (target == null) {
                 return "nothing clickable reads \"" + line.substring(6).trim() + "\"";
             }
             target.performClick();
+            return null;
+        }
+        if (line.startsWith("longclick ")) {
+            View target = find(root, line.substring(10).trim(), false);
+            if (target == null) {
+                return "nothing clickable reads \"" + line.substring(10).trim() + "\"";
+            }
+            target.performLongClick();
             return null;
         }
         if (line.startsWith("type ")) {
@@ -83,7 +101,7 @@ public class StartHost {
             }
             return "no text field labelled in \"" + rest + "\"";
         }
-        return "actions: click TEXT, type LABEL TEXT, back, quit";
+        return "actions: click TEXT, longclick TEXT, type LABEL TEXT, back, quit";
     }
 
     /** The first shown, enabled button/toggle reading text (or text field labelled text). */
@@ -105,6 +123,35 @@ public class StartHost {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** A label-less toggle in the nearest layout around the text reading text (a row's switch or check box). */
+    private View toggleBeside(View root, String text) {
+        View at = find(root, v -> v instanceof TextView && !(v instanceof Button) && text.contentEquals(((TextView) v).getText()));
+        while (at != null && at.getParent() instanceof ViewGroup) {
+            at = (View) at.getParent();
+            View toggle = find(at, v -> v instanceof CompoundButton && v.isEnabled() && ((TextView) v).getText().length() == 0);
+            if (toggle != null) {
+                return toggle;
+            }
+        }
+        return null;
+    }
+
+    private View find(View view, java.util.function.Predicate<View> test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (test.test(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), test);
+            if (found != null) {
+                return found;
             }
         }
         return null;
