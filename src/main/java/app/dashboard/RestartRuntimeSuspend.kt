@@ -7,10 +7,11 @@ internal suspend fun DashboardViewModel.restartRuntimeSuspend() {
     when (val result = runtimeSessionRepository.restart()) {
         is app.repository.Success -> {
             Log.d("DashboardViewModel", "Runtime restart succeeded from dashboard")
-            // A successful restart does not clear runtimeActionActive; the next status update does
-            // that.
+            // A successful restart clears runtimeActionActive too: the status that follows may equal
+            // the last one, and the status flow does not repeat an equal value.
             updateState {
                 copy(
+                    runtimeActionActive = false,
                     errorMessage = null,
                     statusMessage = messages.format(R.string.status_runtime_restart_completed),
                 )

@@ -63,9 +63,11 @@ class HomeScreenTest {
     @Test
     fun restartReportsTheRuntimeRestarted() {
         val screen = showWithNode()
-        screen.awaitUntil { screen.find("Restart runtime")?.isEnabled == true }
-        screen.click("Restart runtime")
-        screen.awaitUntil { screen.shows("Runtime restarted") }
+        screen.awaitUntil { screen.find("Connect")?.isEnabled == true }
+        screen.click("Connect")
+        screen.awaitUntil { screen.find("Restart runtime")?.isEnabled == true && screen.shows("Disconnect") }
+        screen.click("Restart runtime") // while connected: the status that follows equals the last one
+        screen.awaitUntil { screen.shows("Runtime restarted") && screen.find("Disconnect")?.isEnabled == true }
     }
 
     @Test

@@ -51,7 +51,7 @@ public class StartHost {
             }
             out.println("> " + line);
             String problem = act(activity, line);
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             if (problem != null) {
                 out.println("! " + problem);
             }
@@ -62,6 +62,18 @@ public class StartHost {
                 out.println("! allowed " + String.join(", ", asked.requestedPermissions));
             }
             print(activity);
+        }
+    }
+
+    /** Runs the main looper until the work the action started (hops to background threads and back) has been quiet for a second, at most 15 s. */
+    private void settle() throws InterruptedException {
+        long quietSince = System.currentTimeMillis();
+        for (long end = quietSince + 15_000; System.currentTimeMillis() - quietSince < 1_000 && System.currentTimeMillis() < end; ) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(50);
         }
     }
 
