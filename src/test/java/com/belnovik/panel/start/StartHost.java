@@ -86,7 +86,7 @@ public class StartHost {
         if (line.startsWith("click ")) {
             View target = find(root, line.substring(6).trim(), false);
             if (target == null) {
-                target = toggleBeside(root, line.substring(6).trim());
+                target = toggleBeside(activity.findViewById(android.R.id.content), line.substring(6).trim());
             }
             if (target == null) {
                 return "nothing clickable reads \"" + line.substring(6).trim() + "\"";
@@ -110,6 +110,11 @@ public class StartHost {
                     ((EditText) field).setText(rest.substring(cut + 1));
                     return null;
                 }
+            }
+            View field = find(root, rest, true); // no text: the field is cleared
+            if (field != null) {
+                ((EditText) field).setText("");
+                return null;
             }
             return "no text field labelled in \"" + rest + "\"";
         }
