@@ -3,15 +3,20 @@ package app.scan
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import app.messages.MessageResolver
 import app.nodelist.NodeImportMapper
+import app.nodelist.NodeSaveHandler
+import app.nodelist.NodeSortOrder
 import app.nodelist.NodeTestViewModel
+import app.nodelist.SetActiveNodeAction
 import app.profile.ProfileStoreFactory
 import app.protocol.NodeType
 import app.repository.ProfileRepository
 import app.runtime.Ready
 import com.belnovik.panel.profile.AppNode
 import com.belnovik.panel.profile.AppNodeSource
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import model.AppNodeSourceType
@@ -111,9 +116,11 @@ class NodeScreenTest {
         start()
         host.longClick(card("Zeta")!!)
         host.click("Edit")
-        host.type("Name", "Zeta 2")
+        host.type("Name", " Zeta 2 ")
+        host.type("Group", " ")
         host.click("Save")
         host.awaitUntil { card("Zeta 2") != null }
+        assertEquals("Default", item("z").group) // a blank group is the default one
     }
 
     @Test
@@ -181,5 +188,45 @@ class NodeScreenTest {
         }
         host.idle()
         assertTrue(host.shows("Other"))
+    }
+
+    private val state get() = vm.uiStateHolder.value
+    private fun item(id: String) = state.nodes.first { it.id == id }
+
+    // The rules the node screen's jobs rest on, on the view model the start gives the screen.
+    @Test
+    fun editWithABlankNameIsRefused() {
+        start()
+        NodeSaveHandler(vm, item("z"), standin.compose.MutableState(item("z"))).invoke(" ", "Home", "")
+        assertEquals("Enter a name for the node.", state.errorMessage)
+        assertEquals("Zeta", item("z").name)
+    }
+
+    @Test
+    fun pastingALinkAlreadyInTheProfileAddsNoNode() {
+        start()
+        vm.detectUris("vless://z@127.0.0.1:${open.localPort}")
+        vm.importSelected()
+        host.awaitUntil { state.statusMessage != null }
+        assertEquals(3, vm.profileRepository.profile.value!!.nodes.size)
+    }
+
+    @Test
+    fun selectingANodeTheProfileNoLongerHasRollsBack() {
+        start()
+        vm.viewModelScope.launch(block = SetActiveNodeAction(vm, "gone"))
+        host.awaitUntil { state.errorMessage != null }
+        assertEquals("This node no longer exists or is stale.", state.errorMessage)
+        assertEquals("z", state.activeNodeId)
+    }
+
+    @Test
+    fun countrySortGroupsNamesByTheirFirstWordIgnoringCase() {
+        start()
+        vm.detectUris("vless://u@a.example.com:1#DE-Berlin trojan://p@b.example.com:2#at%20Vienna vless://v@c.example.com:3#de%20Bonn")
+        vm.importSelected()
+        host.awaitUntil { state.nodes.size == 6 }
+        vm.setSortMode(NodeSortOrder.COUNTRY)
+        assertEquals(listOf("Alpha", "at Vienna", "DE-Berlin", "de Bonn", "Mid", "Zeta"), state.nodes.map { it.name })
     }
 }
