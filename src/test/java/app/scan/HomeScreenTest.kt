@@ -11,6 +11,7 @@ import com.belnovik.panel.profile.AppNodeSource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import model.AppNodeSourceType
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +26,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val context = RuntimeEnvironment.getApplication()
+    private val node = java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))
     private lateinit var dashboard: DashboardViewModel
 
     @Before
@@ -32,10 +34,13 @@ class HomeScreenTest {
         File(System.getenv("BELNOVIK_DEVICE_ROOT"), "data/adb/modules/belnovik/state").deleteRecursively()
     }
 
+    @After
+    fun close() = node.close()
+
     private fun showWithNode(): ScreenHost {
         runBlocking {
             ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), MessageResolver(context)).importNodes(listOf(AppNode("home",
-                "home", NodeType.VLESS, "127.0.0.1", 443, "", JsonObject(emptyMap()), "", "", 0L, false, AppNodeSource(AppNodeSourceType.MANUAL, "", "", 0L))))
+                "home", NodeType.VLESS, "127.0.0.1", node.localPort, "", JsonObject(emptyMap()), "", "", 0L, false, AppNodeSource(AppNodeSourceType.MANUAL, "", "", 0L))))
         }
         return show()
     }
@@ -55,6 +60,8 @@ class HomeScreenTest {
         screen.click("Connect")
         screen.awaitUntil { screen.shows("Disconnect") }
         assertTrue(screen.texts().toString(), screen.shows("home") && screen.shows("Manual · VLESS"))
+        // The latency the runtime measured to the node (a listening port on 127.0.0.1).
+        assertTrue(screen.texts().toString(), screen.texts().any { it.matches(Regex("\\d+ ms")) })
 
         screen.click("Disconnect")
         screen.awaitUntil { screen.shows("Disconnected") && screen.shows("Connect") }
