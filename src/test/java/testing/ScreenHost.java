@@ -2,6 +2,8 @@ package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,28 +15,73 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The started program (App + MainActivity under Robolectric); the screen is read and used through the mirrored views. */
 public final class ScreenHost {
     public final ComponentActivity activity;
+    private ShadowActivity.PermissionsRequest answered;
 
     private ScreenHost(ComponentActivity activity) {
         this.activity = activity;
     }
 
-    /** The program's start: App and MainActivity, then a click on the bottom bar's item (none for the start route). */
+    /** The program's start: the device's installed apps, App and MainActivity, then a click on the bottom bar's item (none for the start route). */
     public static ScreenHost start(String barItem) {
+        installApps();
         ScreenHost host = new ScreenHost(Robolectric.buildActivity(com.belnovik.panel.MainActivity.class).setup().get());
         host.idle();
         if (barItem != null) {
             host.click(barItem);
         }
         return host;
+    }
+
+    /** The device stand-in's apps ($BELNOVIK_DEVICE_ROOT/installed-apps.tsv: package, label, system or user) in Robolectric's package manager. */
+    private static void installApps() {
+        try {
+            for (String line : Files.readAllLines(new File(System.getenv("BELNOVIK_DEVICE_ROOT"), "installed-apps.tsv").toPath())) {
+                String[] app = line.split("\t");
+                if (!line.startsWith("#")) {
+                    PackageInfo info = new PackageInfo();
+                    info.packageName = app[0];
+                    info.applicationInfo = new ApplicationInfo();
+                    info.applicationInfo.packageName = app[0];
+                    info.applicationInfo.nonLocalizedLabel = app[1];
+                    info.applicationInfo.flags = app[2].equals("system") ? ApplicationInfo.FLAG_SYSTEM : 0;
+                    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * The system's permission dialog, the user allowing: the last request not yet answered is granted and the
+     * grant delivered to the activity's result path (onRequestPermissionsResult). The permissions allowed, or null.
+     */
+    @SuppressWarnings("deprecation")
+    public String[] allowRequested() {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == answered) {
+            return null;
+        }
+        answered = asked;
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]); // all PERMISSION_GRANTED (0)
+        idle();
+        return asked.requestedPermissions;
     }
 
     /** The view model the screens of the started activity get. */

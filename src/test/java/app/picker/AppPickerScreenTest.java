@@ -3,11 +3,8 @@ package app.picker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.widget.Button;
 import android.widget.CompoundButton;
 
@@ -44,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.ScreenHost;
 
-/** Apps (job 14) from the start, on the APPS route (ScreenComposables.ProvideScreen), over six packages installed in Robolectric's package manager. */
+/** Apps (job 14) from the start, on the APPS route (ScreenComposables.ProvideScreen), over the device stand-in's apps (stubs/device/installed-apps.tsv). */
 @RunWith(RobolectricTestRunner.class)
 public class AppPickerScreenTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -53,27 +50,11 @@ public class AppPickerScreenTest {
     @Before
     public void setUp() throws Exception {
         FilesKt.deleteRecursively(new File(context.getFilesDir(), "appdata"));
-        install("org.mozilla.firefox", "Firefox", false);
-        install("com.android.chrome", "Chrome", false);
-        install("org.telegram.messenger", "Telegram", false);
-        install("com.example.notes", "notes", false);
-        install("com.android.settings", "Settings", true);
-        install("com.android.systemui", "System UI", true);
     }
 
     private void show() {
         host = ScreenHost.start("Apps");
         host.awaitUntil(() -> host.shows("Firefox"));
-    }
-
-    private void install(String packageName, String label, boolean system) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
-        shadowOf(context.getPackageManager()).installPackage(info);
     }
 
     private ProfileRepository repository() {
@@ -103,8 +84,8 @@ public class AppPickerScreenTest {
     public void listsAppsByLabelSearchNarrowsAndSwitchShowsSystemApps() {
         show();
         List<String> shown = new ArrayList<>(host.texts());
-        shown.retainAll(Arrays.asList("Chrome", "Firefox", "notes", "Telegram", "Settings", "System UI"));
-        assertEquals(Arrays.asList("Chrome", "Firefox", "notes", "Telegram"), shown);
+        shown.retainAll(Arrays.asList("Chrome", "Firefox", "imo", "SberBank", "Telegram", "YouTube", "Settings", "System UI"));
+        assertEquals(Arrays.asList("Chrome", "Firefox", "imo", "SberBank", "Telegram", "YouTube"), shown);
 
         host.type("Search apps", "FIRE");
         assertTrue(host.shows("Firefox"));
@@ -136,14 +117,14 @@ public class AppPickerScreenTest {
     public void toggledAppIsSavedByApplyAndReadBackByANewRepository() throws Exception {
         show();
         enablePerAppMode();
-        host.beside("notes", CompoundButton.class).setChecked(true);
-        host.awaitUntil(() -> checked("notes"));
+        host.beside("imo", CompoundButton.class).setChecked(true);
+        host.awaitUntil(() -> checked("imo"));
         host.click("Apply");
         // Polls the file itself: a second repository must not load (and write) while the first saves.
         File saved = new File(context.getFilesDir(), "appdata/profile.json");
-        host.awaitUntil(() -> FilesKt.readText(saved, Charsets.UTF_8).contains("com.example.notes"));
+        host.awaitUntil(() -> FilesKt.readText(saved, Charsets.UTF_8).contains("com.imo.android.imoim"));
 
-        assertEquals(Arrays.asList("com.android.settings", "com.android.systemui", "com.example.notes"), sorted(savedProfile().routing.appBypassList));
+        assertEquals(Arrays.asList("com.android.settings", "com.android.systemui", "com.imo.android.imoim"), sorted(savedProfile().routing.appBypassList));
     }
 
     @Test

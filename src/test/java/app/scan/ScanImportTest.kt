@@ -93,15 +93,19 @@ class ScanImportTest {
     }
 
     @Test
-    fun withoutTheCameraPermissionThePermissionScreenShows() {
+    fun withoutTheCameraPermissionThePermissionScreenShowsUntilTheSystemGrantsIt() {
         System.setProperty("belnovik.camera.image", qrImage("vless://id-1@qr.example.com:443#Scanned").path)
         shadowOf(context).denyPermissions(Manifest.permission.CAMERA)
         val host = sheetOn("Scan QR")
         assertTrue(host.shows("Scanning a QR code needs the camera permission."))
-        assertTrue(host.shows("Allow camera"))
         val later = System.currentTimeMillis() + 400
         host.awaitUntil { System.currentTimeMillis() > later }
         assertTrue(state.importCandidates.isEmpty())
+
+        host.click("Allow camera")
+        assertEquals(listOf(Manifest.permission.CAMERA), host.allowRequested()?.toList())
+        host.awaitUntil { host.shows("Scanned") } // the scanner, on the same tab
+        assertFalse(host.shows("Allow camera"))
     }
 
     @Test

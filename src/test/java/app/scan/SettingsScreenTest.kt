@@ -1,7 +1,5 @@
 package app.scan
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import app.dns.DnsIpv6Mode
 import app.messages.MessageResolver
 import app.nodelist.NodeImportMapper
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.ScreenHost
 import java.io.File
 
@@ -135,8 +132,6 @@ class SettingsScreenTest {
 
     @Test
     fun sharingOnSystemAppsOffAndAlwaysDirectAppAddedByPickerThenRemoved() {
-        val app = ApplicationInfo().apply { packageName = "com.example.bank"; name = "Bank"; nonLocalizedLabel = "Bank" }
-        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = app.packageName; applicationInfo = app })
         show()
         switch("Share the proxy with other devices", true)
         assertTrue(saved { it.sharing.enabled }.sharing.enabled)
@@ -144,32 +139,28 @@ class SettingsScreenTest {
         assertFalse(saved { !it.alwaysDirect.systemApps }.alwaysDirect.systemApps)
 
         host.click("Add app")
-        host.click("Bank (com.example.bank)")
+        host.click("SberBank (ru.sberbankmobile)")
         assertFalse(host.shows("Choose an app"))
         host.click("Save apps")
-        assertEquals(listOf("com.example.bank"), saved { it.alwaysDirect.appList.isNotEmpty() }.alwaysDirect.appList)
-        assertTrue(host.shows("Bank") && host.shows("com.example.bank"))
-        host.beside("com.example.bank", android.widget.Button::class.java).performClick()
+        assertEquals(listOf("ru.sberbankmobile"), saved { it.alwaysDirect.appList.isNotEmpty() }.alwaysDirect.appList)
+        assertTrue(host.shows("SberBank") && host.shows("ru.sberbankmobile"))
+        host.beside("ru.sberbankmobile", android.widget.Button::class.java).performClick()
         host.click("Save apps")
         assertEquals(emptyList<String>(), saved { it.alwaysDirect.appList.isEmpty() }.alwaysDirect.appList)
     }
 
     @Test
     fun pickerSearchMatchesLabelOrPackageAndHidesListedApps() {
-        for ((name, label) in listOf("com.example.bank" to "Bank", "org.sample.mail" to "Post")) {
-            val app = ApplicationInfo().apply { packageName = name; this.name = label; nonLocalizedLabel = label }
-            shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = name; applicationInfo = app })
-        }
         show()
         host.click("Add app")
-        host.type("Search apps", " MAIL ")
-        assertTrue(host.shows("Post (org.sample.mail)"))
-        assertFalse(host.shows("Bank (com.example.bank)"))
+        host.type("Search apps", " MESSENGER ")
+        assertTrue(host.shows("Telegram (org.telegram.messenger)"))
+        assertFalse(host.shows("SberBank (ru.sberbankmobile)"))
         host.type("Search apps", "")
-        host.click("Bank (com.example.bank)")
+        host.click("SberBank (ru.sberbankmobile)")
         host.click("Add app")
-        assertTrue(host.shows("Post (org.sample.mail)"))
-        assertFalse(host.shows("Bank (com.example.bank)"))
+        assertTrue(host.shows("Telegram (org.telegram.messenger)"))
+        assertFalse(host.shows("SberBank (ru.sberbankmobile)"))
     }
 
     @Test

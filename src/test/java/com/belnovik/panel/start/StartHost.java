@@ -21,8 +21,9 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testing.ScreenHost;
 
 /**
  * The host part of the start: launches App and MainActivity, prints the screen, then runs one
@@ -32,13 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
     private final PrintStream out = System.out;
-    private Object answered;
 
     @Test
     public void start() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.belnovik.panel.MainActivity");
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        ScreenHost host = ScreenHost.start(null); // as the tests start it: the device's apps installed, App, MainActivity
+        Activity activity = host.activity;
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -51,15 +50,13 @@ public class StartHost {
             }
             out.println("> " + line);
             String problem = act(activity, line);
+            String[] allowed = host.allowRequested(); // the system's permission dialog: the user allows
             settle();
             if (problem != null) {
                 out.println("! " + problem);
             }
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-            if (asked != null && asked != answered) { // the system's permission dialog: the user allows
-                answered = asked;
-                shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-                out.println("! allowed " + String.join(", ", asked.requestedPermissions));
+            if (allowed != null) {
+                out.println("! allowed " + String.join(", ", allowed));
             }
             print(activity);
         }
