@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.pointerInput(key, block) (L0.F_2.a): the gesture block is kept on an inert element (no pointer events here).
+// Stand-in for Compose's Modifier.pointerInput(key, block) (L0.F_2.a): the gesture block goes to the node, whose mirrored view's touch events it gets (standin.compose.PointerScope).
 package L0;
 
 import standin.compose.Mod;
@@ -8,6 +8,6 @@ public final class F_2 {
     }
 
     public static w0.o_2 a(Object modifier, Object key, D4.e_2 block) {
-        return Mod.then(modifier, new Mod.Inert("pointerInput"));
+        return Mod.then(modifier, new Mod.PointerInput(block));
     }
 }

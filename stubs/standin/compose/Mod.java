@@ -1,4 +1,4 @@
-// Compose stand-in: a modifier chain; only clickable acts, every other element is an inert value.
+// Compose stand-in: a modifier chain; only clickable and pointerInput act, every other element is an inert value.
 package standin.compose;
 
 import java.util.ArrayList;
@@ -35,6 +35,15 @@ public final class Mod implements UiModifier {
         public Clickable(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
+        }
+    }
+
+    /** pointerInput's gesture block, run on the PointerScope of the view that mirrors the node. */
+    public static final class PointerInput {
+        public final kotlin.jvm.functions.Function2 block;
+
+        public PointerInput(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
         }
     }
 

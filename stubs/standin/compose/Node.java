@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Node {
     /** column, row, box (containers), text, button, field, toggle, icon, view. */
@@ -23,6 +24,8 @@ public final class Node {
     public Function0 onLongClick;
     /** onValueChange of a field (String), onCheckedChange of a toggle (Boolean). */
     public Function1 onChange;
+    /** The gesture block of a pointerInput modifier. */
+    public Function2 pointerInput;
     /** The Android view of an AndroidView node. */
     public Object view;
     public final List<Node> children = new ArrayList<>();
@@ -60,7 +63,7 @@ public final class Node {
         return out.toString();
     }
 
-    /** Applies a modifier: clickable gives this node its onClick, every other element is inert. */
+    /** Applies a modifier: clickable gives this node its onClick, pointerInput its gesture block, every other element is inert. */
     public void applyModifier(Object modifier) {
         if (modifier instanceof Mod) {
             for (Object element : ((Mod) modifier).elements) {
@@ -68,6 +71,8 @@ public final class Node {
                     onClick = ((Mod.Clickable) element).onClick;
                     onLongClick = ((Mod.Clickable) element).onLongClick;
                     enabled = ((Mod.Clickable) element).enabled;
+                } else if (element instanceof Mod.PointerInput) {
+                    pointerInput = ((Mod.PointerInput) element).block;
                 }
             }
         }

@@ -10,9 +10,12 @@ class NodeImportMapper {
     fun resolveSelectedGroup(selectedGroup: String, orderedNames: List<String>): String =
         if (selectedGroup in orderedNames) selectedGroup else orderedNames.firstOrNull().orEmpty()
 
-    /** The nodes' groups in the order they first appear, trimmed, without blanks. */
-    fun groupNamesFromRoot(root: AppProfile): List<String> =
-        nodesOf(root).map { it.group.trim() }.filter { it.isNotBlank() }.distinct()
+    /** The nodes' groups in the order they first appear, subscription nodes in their subscription's order (the one a drag saves), trimmed, without blanks. */
+    @Suppress("UNCHECKED_CAST")
+    fun groupNamesFromRoot(root: AppProfile): List<String> {
+        val order = (root.subscriptions as List<AppSubscription>).map { it.providerKey }
+        return nodesOf(root).sortedBy { order.indexOf(it.source.providerKey) }.map { it.group.trim() }.filter { it.isNotBlank() }.distinct()
+    }
 
     /** The group tabs: the profile's groups, none without a profile. */
     @Suppress("UNUSED_PARAMETER")

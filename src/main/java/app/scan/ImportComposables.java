@@ -614,14 +614,14 @@ public abstract class ImportComposables {
 
    public static final void showSectionTitle(app.nodelist.NodeSection section, boolean collapsed, D4.a_2 onToggleCollapse, D4.e_2 onSetSearchTab, D4.a_2 onCommitSettings, k0.o_2 composer, int changed) {
       composer.V(-417538041);
-      String title = section.title;
+      String dragKey = section.providerKey;
       k0.I0_2 colorScheme = i0.q0_2.a;
       long containerColor = C0.s_2.b(0.55f, ((i0.o0_2) composer.m(colorScheme)).r);
       long contentColor = ((i0.o0_2) composer.m(colorScheme)).s;
       a0.d_2 shape = ((i0.T2_2) composer.m(i0.U2_2.a)).b;
       // The whole title surface is clickable and toggles collapse. The other callbacks go to the
       // inner content.
-      i0.f3_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, onToggleCollapse), shape, containerColor, contentColor, 0.0f, 0.0f, null, s0.f.b(composer, 1666193250, new app.nodelist.NodeGroupHeader(collapsed, title, onCommitSettings, onSetSearchTab, section)), composer, 12582912, 112);
+      i0.f3_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, onToggleCollapse), shape, containerColor, contentColor, 0.0f, 0.0f, null, s0.f.b(composer, 1666193250, new app.nodelist.NodeGroupHeader(collapsed, dragKey, onCommitSettings, onSetSearchTab, section)), composer, 12582912, 112);
       k0.f0 scope = composer.v();
       if (scope != null) {
          scope.d = new app.nodelist.SectionContent(section, collapsed, onToggleCollapse, onSetSearchTab, onCommitSettings, changed);

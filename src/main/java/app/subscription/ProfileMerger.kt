@@ -33,9 +33,11 @@ fun SubscriptionNodeImporter.merge(stage: SubscriptionStage): (AppProfile) -> Ap
     }
     val stale = existing.filterKeys { it !in incomingKeys }.values.map { AppNode.`copy$default`(it, null, null, null, null, 0L, true, 3071) }
     val nodes = currentNodes.filter { it.source.providerKey != providerKey } + imported + stale
+    val entry = AppSubscription(providerKey, source.url, group, now, imported.size, stale.size, stage.parseFailures)
     @Suppress("UNCHECKED_CAST")
-    val subscriptions = listOf(AppSubscription(providerKey, source.url, group, now, imported.size, stale.size, stage.parseFailures)) +
-        (current.subscriptions as List<AppSubscription>).filter { it.providerKey != providerKey }
+    val others = current.subscriptions as List<AppSubscription>
+    // A fetched subscription keeps its place in the saved (dragged) order; a new one goes last.
+    val subscriptions = if (others.any { it.providerKey == providerKey }) others.map { if (it.providerKey == providerKey) entry else it } else others + entry
     val active = current.activeNodeId?.takeIf { id -> nodes.any { it.id == id && !it.stale } } ?: nodes.firstOrNull { !it.stale }?.id
     AppProfile.`copy$default`(current, active, nodes, ArrayList(subscriptions), null, null, null, null, null, now, 1991)
 }

@@ -1,9 +1,7 @@
 package app.scan
 
 import android.Manifest
-import app.nodelist.DragOffsetHandler
 import app.nodelist.NodeTestViewModel
-import app.nodelist.SubscriptionSummary
 import com.belnovik.panel.profile.AppNode
 import com.belnovik.panel.profile.AppSubscription
 import com.google.zxing.BarcodeFormat
@@ -138,23 +136,32 @@ class ScanImportTest {
     }
 
     @Test
-    fun draggingASubscriptionGroupReordersAndSavesTheOrder() {
+    fun draggingASubscriptionGroupsHandleReordersTheGroupTabsAndSavesTheOrder() {
         val host = sheet()
-        for (name in listOf("one", "two")) {
-            bodies["/$name"] = "trojan://p@$name.example.com:443#$name"
-            vm.fetchSubscription(url("/$name"))
-            host.awaitUntil { state.pendingSubscriptionPreview != null }
-            vm.importSelected()
-            host.awaitUntil { state.pendingSubscriptionPreview == null && state.subscriptions.size == bodies.size }
+        bodies["/a.txt"] = "trojan://pa@a.example.com:443#Alpha"
+        bodies["/b.txt"] = "trojan://pb@b.example.com:443#Beta"
+        for (address in listOf(url("/a.txt"), "http://localhost:${server.address.port}/b.txt")) {
+            host.click("Filled.Add")
+            host.click("Subscription")
+            host.type("Subscription URL", address)
+            host.click("Fetch")
+            host.awaitUntil { host.shows("Import subscription") }
+            host.click("Import subscription")
+            host.awaitUntil { host.shows("Imported 1 node(s).") && !host.shows("Import nodes") }
         }
-        val keys = state.subscriptions.map { (it as SubscriptionSummary).providerKey }
-        // The first group's handle dragged down 80 px, past one step of 64.
-        val move = object : D4.Function2 {
-            override fun invoke(key: Any?, step: Any?): Any { vm.moveSubscription(key as String, step as Int); return p4.u_2.a }
+        val tabs = { host.buttons().filter { it == "127.0.0.1" || it == "localhost" } }
+        assertEquals(listOf("127.0.0.1", "localhost"), tabs())
+        host.click("localhost")
+        // The second group's handle, pressed and moved up 300 px in steps (one place per 64 px), then released.
+        val handle = host.beside("localhost 1 active, 0 stale", android.widget.ImageView::class.java).parent as android.view.View
+        val down = android.os.SystemClock.uptimeMillis()
+        for ((action, y) in listOf(0 to 0f, 2 to -150f, 2 to -300f, 1 to -300f)) { // DOWN, MOVE, MOVE, UP
+            handle.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, action, 0f, y, 0))
         }
-        DragOffsetHandler(64f, move, keys[0], standin.compose.MutableState(0f)).invoke(L0.t_2(), B0.c_2.of(0f, 80f))
-        assertEquals(keys.reversed(), state.subscriptions.map { (it as SubscriptionSummary).providerKey })
-        vm.commitSubscriptionOrder()
-        host.awaitUntil { vm.profileRepository.profile.value!!.subscriptions.map { (it as AppSubscription).providerKey } == keys.reversed() }
+        host.awaitUntil { tabs() == listOf("localhost", "127.0.0.1") }
+        host.click("Apps")
+        host.click("Nodes")
+        assertEquals(listOf("localhost", "127.0.0.1"), tabs())
+        assertEquals(listOf("localhost", "127.0.0.1"), vm.profileRepository.profile.value!!.subscriptions.map { (it as AppSubscription).name })
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: holds the headless composition and mirrors its node tree into plain Android views.
+// Stand-in for Compose's ComposeView: holds the headless composition and mirrors its node tree into plain Android views (a pointerInput block gets its view's touch events).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Composition;
 import standin.compose.Node;
+import standin.compose.PointerScope;
 
 public class ComposeView extends FrameLayout {
     private Function2 content;
@@ -82,7 +83,29 @@ public class ComposeView extends FrameLayout {
         addView(toView(root));
     }
 
+    /** The node's view; a pointerInput block runs on a scope that gets the view's touch events. */
     private View toView(Node node) {
+        View view = viewOf(node);
+        if (node.pointerInput != null) {
+            PointerScope scope = new PointerScope();
+            node.pointerInput.invoke(scope, null);
+            view.setOnTouchListener(scope);
+        }
+        return view;
+    }
+
+    /** A button holds no views: the nodes under it that take pointer input (a drag handle) are mirrored beside it. */
+    private void addPointerViews(Node node, LinearLayout row) {
+        for (Node child : node.children) {
+            if (child.pointerInput != null) {
+                row.addView(toView(child));
+            } else {
+                addPointerViews(child, row);
+            }
+        }
+    }
+
+    private View viewOf(Node node) {
         Context context = getContext();
         if (node.onClick != null || "button".equals(node.kind)) {
             Button button = new Button(context);
@@ -97,6 +120,12 @@ public class ComposeView extends FrameLayout {
                     node.onLongClick.invoke();
                     return true;
                 });
+            }
+            LinearLayout row = new LinearLayout(context);
+            addPointerViews(node, row);
+            if (row.getChildCount() > 0) {
+                row.addView(button, 0);
+                return row;
             }
             return button;
         }

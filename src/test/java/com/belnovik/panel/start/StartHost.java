@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The host part of the start: launches App and MainActivity, prints the screen, then runs one
- * action a line from standard input (click TEXT, longclick TEXT, type LABEL TEXT, back, quit), printing the screen
+ * action a line from standard input (click TEXT, longclick TEXT, type LABEL TEXT, drag TEXT DY, back, quit), printing the screen
  * after each. Run by StartMain, not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,7 +119,31 @@ public class StartHost {
             }
             return "no text field labelled in \"" + rest + "\"";
         }
-        return "actions: click TEXT, longclick TEXT, type LABEL TEXT, back, quit";
+        if (line.startsWith("drag ")) {
+            return drag(root, line.substring(5).trim());
+        }
+        return "actions: click TEXT, longclick TEXT, type LABEL TEXT, drag TEXT DY, back, quit";
+    }
+
+    /** drag TEXT DY: presses the drag handle (a view with a touch listener) reading TEXT, else the one nearest the view reading TEXT, moves it DY px in steps and releases. */
+    private String drag(View root, String rest) {
+        int cut = rest.lastIndexOf(' ');
+        String text = cut > 0 ? rest.substring(0, cut) : rest;
+        View at = find(root, v -> v.getContentDescription() != null && text.contentEquals(v.getContentDescription()) || v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        View handle = null;
+        for (; handle == null && at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            handle = find(at, v -> shadowOf(v).getOnTouchListener() != null);
+        }
+        if (handle == null || !rest.substring(cut + 1).matches("-?\\d+")) {
+            return "no drag handle reads (or lies beside) \"" + text + "\", or DY is not a number";
+        }
+        float dy = Integer.parseInt(rest.substring(cut + 1));
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 6; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            handle.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, action, 0f, dy * Math.min(step, 5) / 5, 0));
+        }
+        return null;
     }
 
     /** The first shown, enabled button/toggle reading text (or text field labelled text). */
