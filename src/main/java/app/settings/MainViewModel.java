@@ -140,7 +140,8 @@ public final class MainViewModel extends ViewModel {
         RuntimeCardState card = RuntimeCards.resolveRuntimeCard((StringResolver) runtimeMessages, settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, false, busy);
         SettingsRuntimeActionState actions = RuntimeActionsFactory.buildRuntimeActions(settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, isResetting, actionActive, isLoading);
         String message = card.message;
-        return SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, M4.f.v(message) ? settingsUiState.runtimeStatusText : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);
+        // The card's own message (checking, no node ...) is the status text only while the card shows it; a runtime status stays.
+        return SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, M4.f.v(message) ? (M4.f.v(settingsUiState.runtimeCard.message) ? settingsUiState.runtimeStatusText : "") : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);
     }
 
     public static List parseNonBlankLines(MainViewModel viewModel, String str) {

@@ -81,6 +81,17 @@ class RuntimeCardAndUpdatesTest {
     }
 
     @Test
+    fun statusRowLeavesCheckingOnceReadyAndReadsTheConnectionMadeOnRouting() {
+        host.awaitUntil { host.find("Restart runtime")?.isEnabled == true } // a ready runtime and a node
+        assertFalse(host.shows("Checking the runtime…"))
+        host.click("Routing")
+        clickWhenEnabled("Connect")
+        host.awaitUntil { host.shows("Disconnect") }
+        host.click("Settings")
+        host.awaitUntil { host.shows("Connected, health not confirmed yet") }
+    }
+
+    @Test
     fun logsShowTheRuntimeLinesRefreshAddsNewOnesAndShareSendsThemZipped() {
         clickWhenEnabled("Restart runtime")
         host.awaitUntil { host.find("Restart runtime")!!.isEnabled && File(device, "modules/belnovik/state/runtime.log").exists() }
