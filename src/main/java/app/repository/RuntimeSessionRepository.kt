@@ -27,6 +27,7 @@ class RuntimeSessionRepository(
     private val loading = MutableStateFlow(false)
     /** True while a start, stop, restart or reset is running. */
     val isLoading: StateFlow<Boolean> = loading.asStateFlow()
+    val watchdog = RuntimeWatchdog(runtime, ::applyResult)
 
     /**
      * A missing profile returns an Error with the profile repository's message, or a fixed

@@ -6,6 +6,7 @@ import app.nodelist.NodeImportMapper
 import app.profile.ProfileStoreFactory
 import app.protocol.NodeType
 import app.repository.ProfileRepository
+import app.repository.RuntimeWatchdog
 import com.belnovik.panel.profile.AppNode
 import com.belnovik.panel.profile.AppNodeSource
 import kotlinx.coroutines.runBlocking
@@ -19,8 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import testing.ScreenHost
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** The dashboard (HomeScreenKt.showHomeScreen, the ROUTING route) from the start, with the runtime stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +51,8 @@ class HomeScreenTest {
     private fun show(): ScreenHost {
         val host = ScreenHost.start("Routing")
         dashboard = host.viewModel(DashboardViewModel::class.java)
+        // The watchdog's first status has come: a later one would end what a test starts (a status clears the error shown).
+        host.awaitUntil { dashboard.runtimeStatus != null }
         return host
     }
 
@@ -75,6 +80,29 @@ class HomeScreenTest {
         screen.awaitUntil { screen.find("Restart runtime")?.isEnabled == true && screen.shows("Disconnect") }
         screen.click("Restart runtime") // while connected: the status that follows equals the last one
         screen.awaitUntil { screen.shows("Runtime restarted") && screen.find("Disconnect")?.isEnabled == true }
+    }
+
+    @Test
+    fun theWatchdogAsksForTheStatusEachIntervalAndAGoneRuntimeReadsUnknown() {
+        val screen = showWithNode()
+        screen.awaitUntil { screen.find("Connect")?.isEnabled == true }
+        screen.click("Connect")
+        screen.awaitUntil { screen.shows("Disconnect") }
+        assertTrue(screen.texts().toString(), screen.shows("00:00"))
+        Thread.sleep(1_100) // the runtime counts its uptime in real seconds
+
+        ShadowLooper.idleMainLooper(RuntimeWatchdog.INTERVAL_MS, TimeUnit.MILLISECONDS)
+        screen.awaitUntil { screen.texts().any { it.matches(Regex("00:0[1-9]")) } }
+
+        val binary = File(System.getenv("BELNOVIK_DEVICE_ROOT"), "data/adb/modules/belnovik/bin/belnovik-runtime")
+        val aside = File(binary.path + ".aside")
+        binary.renameTo(aside)
+        try {
+            ShadowLooper.idleMainLooper(RuntimeWatchdog.INTERVAL_MS, TimeUnit.MILLISECONDS)
+            screen.awaitUntil { screen.shows("Unknown") }
+        } finally {
+            aside.renameTo(binary)
+        }
     }
 
     @Test

@@ -68,7 +68,11 @@ public class StartHost {
     /** Runs the main looper until the work the action started (hops to background threads and back) has been quiet for a second, at most 15 s. */
     private void settle() throws InterruptedException {
         long quietSince = System.currentTimeMillis();
-        for (long end = quietSince + 15_000; System.currentTimeMillis() - quietSince < 1_000 && System.currentTimeMillis() < end; ) {
+        for (long end = quietSince + 15_000, clock = quietSince; System.currentTimeMillis() - quietSince < 1_000 && System.currentTimeMillis() < end; ) {
+            // The paused looper runs delayed work (the dashboard's status watchdog) only as its clock advances: by the real time passed.
+            long now = System.currentTimeMillis();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(now - clock));
+            clock = now;
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).idle();
                 quietSince = System.currentTimeMillis();
