@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public final class LocalMap implements CompositionLocalMap, k0.b0_2, composing.LocalMap {
+public final class LocalMap implements CompositionLocalMap, k0.b0_2, composing.LocalMap, ComposerContext {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

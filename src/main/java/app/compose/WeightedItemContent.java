@@ -162,9 +162,9 @@ public final class WeightedItemContent extends Lambda implements Function4 {
                         LayoutGroups.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutGroups.materialize(0, materializer, new ComposeSlot(composer), composer, 2058660585);
-                    boolean checked = item.checked;
+                    boolean checked = item.selected;
                     composer.startReplaceableGroup(991633351);
-                    Function1 callback = (Function1) this.second;
+                    D4.c_2 callback = (D4.c_2) this.second;
                     // The callback adapter is rebuilt when the callback or the index changes, so
                     // toggling a switch always reports the index of its own row.
                     boolean z6 = composer.changed(callback) | ((i3 & 112 ^ 48) > 32 && composer.changed(i) || (i3 & 48) == 32);
@@ -175,7 +175,7 @@ public final class WeightedItemContent extends Lambda implements Function4 {
                     }
                     Function1 onCheckedChange = (Function1) K;
                     composer.end(false);
-                    SwitchKt.toggle(checked, onCheckedChange, null, item.enabled, null, null, composer, 0, 52);
+                    SwitchKt.toggle(checked, onCheckedChange, null, item.selectable, null, null, composer, 0, 52);
                     // This check always passes for a fixed weight of 1.0, which lets the text
                     // column fill the width the switch leaves.
                     if (!(1.0f > 0.0)) {
@@ -210,7 +210,7 @@ public final class WeightedItemContent extends Lambda implements Function4 {
                     TextKt.text(item.name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     // For example, kind "http", host "a" and port 80 give "http | a:80".
-                    String str = item.kind + " | " + item.host + ":" + item.port;
+                    String str = item.protocol + " | " + item.server + ":" + item.port;
                     TextStyle bodyStyle = ((TextStyles) composer.consume(localStyles)).bodyStyle;
                     // The secondary line is limited to one line and uses the theme's secondary
                     // colour.

@@ -11,4 +11,8 @@ data class ImportNode(
     @JvmField val port: Int,
     @JvmField val link: String,
     @JvmField val outbound: JsonObject,
-)
+) {
+    /** The group and owner package another version's merge (ProfileUpdateLambda case 2) reads; a share link names neither. */
+    @JvmField val detail = ""
+    @JvmField val remark = ""
+}

@@ -2,7 +2,7 @@ package app.config;
 
 import app.compose.WeightedItemContent;
 
-import app.model.AppNodeSourceType;
+import model.AppNodeSourceType;
 
 import app.navigation.NavigationObserver;
 
@@ -20,11 +20,11 @@ import app.settings.MainViewModel;
 import app.settings.SettingsUiState;
 
 import app.subscription.SubscriptionImporter;
-import app.subscription.SubscriptionItem;
-import app.subscription.SubscriptionMerger;
+import app.subscription.SubscriptionPreviewNode;
+import app.subscription.SubscriptionNodeImporter;
 import app.subscription.SubscriptionStage;
 
-import app.ui.ListItemUtils;
+import lists.ListItemUtils;
 
 import com.belnovik.panel.profile.AppAlwaysDirect;
 import com.belnovik.panel.profile.AppNode;
@@ -103,7 +103,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                     Iterator nodeIterator = nodes.iterator();
                     while (nodeIterator.hasNext()) {
                         AppNode node = (AppNode) nodeIterator.next();
-                        if (E4.k_2.a(node.id, nodeId) && !node.disabled) {
+                        if (E4.k_2.a(node.id, nodeId) && !node.stale) {
                             // The mask swaps in just the active node id.
                             return AppProfile.copy$default(profile, nodeId, null, null, null, null, null, null, null, 0L, 4087);
                         }
@@ -119,25 +119,25 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 SubscriptionStage preview = (SubscriptionStage) this.owner;
                 E4.k_2.f(preview, "$preview");
                 E4.k_2.f(currentProfile, "current");
-                SubscriptionMerger merger = importer.merger;
+                SubscriptionNodeImporter merger = importer.merger;
                 merger.getClass();
                 SubscriptionSource source = preview.source;
                 String providerKey = source.providerKey;
                 long now = System.currentTimeMillis();
-                List items = preview.items;
-                Iterable<SubscriptionItem> previewItems = (Iterable) items;
+                List items = preview.nodes;
+                Iterable<SubscriptionPreviewNode> previewItems = (Iterable) items;
                 // Map capacity is raised to at least 16 before the map is built.
                 int capacity = y_2.b(q4.n_2.i(previewItems, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
                 LinkedHashMap previewByKey = new LinkedHashMap(capacity);
-                for (SubscriptionItem item : previewItems) {
+                for (SubscriptionPreviewNode item : previewItems) {
                     E4.k_2.f(item, "<this>");
                     E4.k_2.f(providerKey, "providerKey");
                     // Preview items are indexed by the same key used for existing nodes, so
                     // matches keep their identity.
-                    previewByKey.put(CacheKeyUtil.buildProviderKey(item.importNode, providerKey), item);
+                    previewByKey.put(CacheKeyUtil.buildProviderKey(item.importedNode, providerKey), item);
                 }
                 List currentNodes = currentProfile.nodes;
                 ArrayList providerNodes = new ArrayList();
@@ -155,15 +155,15 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                     existingByKey.put(CacheKeyUtil.buildNodeKey((AppNode) providerNode), providerNode);
                 }
                 ArrayList importedNodes = new ArrayList(q4.n_2.i(previewItems, 10));
-                for (SubscriptionItem item : previewItems) {
+                for (SubscriptionPreviewNode item : previewItems) {
                     E4.k_2.f(item, "<this>");
                     E4.k_2.f(providerKey, "providerKey");
-                    ImportNode importNode = item.importNode;
+                    ImportNode importNode = item.importedNode;
                     AppNode existing = (AppNode) existingByKey.get(CacheKeyUtil.buildProviderKey(importNode, providerKey));
                     // A matched node keeps its id and updatedAt, so selections pointing at it
                     // survive a refresh; new nodes get a random UUID and the current time.
                     String id = (existing == null || (id = existing.id) == null) ? UUID.randomUUID().toString() : id;
-                    long updatedAt = existing != null ? existing.updatedAt : now;
+                    long updatedAt = existing != null ? existing.createdAt : now;
                     merger.mapper.getClass();
                     E4.k_2.f(importNode, "imported");
                     AppNodeSourceType sourceType = AppNodeSourceType.SUBSCRIPTION;
@@ -174,7 +174,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                     Object nodeCompanion = AppNode.Companion;
                     // Imported nodes always start enabled and are stamped with this subscription
                     // as their source.
-                    importedNodes.add(new AppNode(id, importNode.name, importNode.type, importNode.host, importNode.port, importNode.credential, importNode.config, importNode.detail, importNode.remark, updatedAt, false, nodeSource));
+                    importedNodes.add(new AppNode(id, importNode.name, importNode.protocol, importNode.server, importNode.port, importNode.link, importNode.outbound, importNode.detail, importNode.remark, updatedAt, false, nodeSource));
                 }
                 ArrayList staleNodes = new ArrayList();
                 for (Object providerNode : providerNodes) {
@@ -201,7 +201,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 ArrayList mergedNodes = q4.l_2.D(q4.l_2.D(otherNodes, importedNodes), disabledNodes);
                 // Counts stored are the preview size and the number of nodes disabled by this
                 // import.
-                AppSubscription subscription = new AppSubscription(providerKey, preview.title, preview.title, now, items.size(), disabledNodes.size(), preview.ruleCount);
+                AppSubscription subscription = new AppSubscription(providerKey, preview.url, preview.url, now, items.size(), disabledNodes.size(), preview.parseFailures);
                 Iterable subscriptions = currentProfile.subscriptions;
                 ArrayList otherSubscriptions = new ArrayList();
                 for (Object existingSubscription : subscriptions) {
@@ -222,7 +222,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                             break;
                         }
                         AppNode activeNode = (AppNode) activeIterator.next();
-                        if (E4.k_2.a(activeNode.id, selectedId) && !activeNode.disabled) {
+                        if (E4.k_2.a(activeNode.id, selectedId) && !activeNode.stale) {
                             break;
                         }
                     }
@@ -235,7 +235,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 while (true) {
                     if (firstIterator.hasNext()) {
                         Object next = firstIterator.next();
-                        if (!((AppNode) next).disabled) {
+                        if (!((AppNode) next).stale) {
                             obj = next;
                             break;
                         }
@@ -291,12 +291,12 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 return p4.u_2.a;
             case 6:
                 B_2 mainEffectScope = (B_2) obj;
-                androidx.lifecycle.u_2 mainLifecycleOwner = (androidx.lifecycle.u_2) this.arg;
+                androidx.lifecycle.LifecycleOwner mainLifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.arg;
                 E4.k_2.f(mainLifecycleOwner, "$lifecycleOwner");
                 E4.k_2.f(mainEffectScope, "$this$DisposableEffect");
                 MainViewModel mainViewModel = (MainViewModel) this.owner;
                 NavigationObserver mainObserver = new NavigationObserver(3, mainViewModel);
-                mainLifecycleOwner.e().a(mainObserver);
+                mainLifecycleOwner.getLifecycle().addObserver(mainObserver);
                 return new LifecycleDisposer(mainLifecycleOwner, mainObserver, 2);
             case 7:
                 AppProfile directProfile = (AppProfile) obj;

@@ -8,7 +8,7 @@ import app.nodelist.NodeSortOrder;
 
 import app.settings.ThemeMode;
 
-import app.network.DnsIpv6Mode;
+import app.dns.DnsIpv6Mode;
 
 import app.settings.DnsProfile;
 import app.settings.RoutingMode;
@@ -64,13 +64,13 @@ public final class DashboardSheetContent implements D4.e_2 {
       case 6: {
         E4.k_2.f(this.first, "$currentPreset");
         E4.k_2.f(this.second, "$onPresetChange");
-        ScreenHelper.PresetSelector((DnsProfile)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        ScreenHelper.DnsProfileSelector((DnsProfile)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       case 5: {
         E4.k_2.f(this.first, "$currentLevel");
         E4.k_2.f(this.second, "$onLevelChange");
-        ScreenHelper.LevelSelector((SettingsModel)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
+        ScreenHelper.logLevelPicker((SettingsModel)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       case 4: {

@@ -5,10 +5,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.picker.AppPickerViewModel;
+import app.settings.MainViewModel;
+import app.settings.SettingsEditsKt;
 
 /**
  * Lifecycle observers of the screens' DisposableEffects, selected by kind; 1: the app picker
- * reloads the profile (and with it the installed apps) whenever its screen resumes.
+ * reloads the profile (and with it the installed apps) whenever its screen resumes; 3: the settings screen
+ * reloads the profile (and with it its fields) whenever it resumes.
  */
 public final class NavigationObserver implements LifecycleEventObserver {
     public final int kind;
@@ -25,6 +28,11 @@ public final class NavigationObserver implements LifecycleEventObserver {
             case 1:
                 if (event == Lifecycle.Event.ON_RESUME) {
                     ((AppPickerViewModel) target).refreshProfile();
+                }
+                return;
+            case 3:
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    SettingsEditsKt.refreshProfile((MainViewModel) target);
                 }
                 return;
             default:

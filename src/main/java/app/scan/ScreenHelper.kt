@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.config.ProfileUpdateLambda
 import app.dns.DnsIpv6Mode
 import app.packages.AppPackageChoice
 import app.packages.SettingsContent
@@ -22,6 +23,7 @@ import app.settings.OptionRow
 import app.settings.PreferenceRow
 import app.settings.RoutingMode
 import app.settings.SettingsModel
+import app.settings.ThemeMode
 import app.settings.RuntimeScreenLambda
 import app.settings.RuntimeStatus2
 import app.settings.SettingsUiState
@@ -59,6 +61,9 @@ fun showSettingsScreen(onBack: D4.a_2?, viewModel: MainViewModel?, composer: o_2
     val vm = viewModel ?: composer.settingsViewModel()
     val state = ComposeRuntime.collectAsState(vm.settingsState, null, null, composer, 0)
     val ui = state.value as SettingsUiState
+    val owner = composer.m(platform.AndroidLocals.lifecycleOwner) as androidx.lifecycle.LifecycleOwner
+    @Suppress("UNCHECKED_CAST")
+    runtime.RuntimeFunctions.disposableEffect2(owner, vm, ProfileUpdateLambda(owner, 6, vm) as kotlin.jvm.functions.Function1<Any?, Any?>, composer)
     composer.section(-1285361271) {
         composer.errorLine(ui)
         composer.routingSection(vm, state, ui)
@@ -98,6 +103,21 @@ fun DnsProfileSelector(preset: DnsProfile, onChange: D4.c_2, composer: o_2, chan
 
 fun Ipv6ModeSelector(mode: DnsIpv6Mode, onChange: D4.c_2, composer: o_2, changed: Int) =
     composer.menuSelector(-1013401652, showDnsModeLabel(mode, composer), onChange, 0)
+
+/*
+ * Selectors of another layout that DashboardSheetContent restarts (cases 3, 4 and the default); the settings
+ * screen has no row for them.
+ */
+fun ThemeModeSelector(mode: ThemeMode, onChange: D4.c_2, composer: o_2, changed: Int) =
+    ThemeMode.entries.forEach { composer.button(it.name, it == mode) { onChange.invoke(it) } }
+
+fun AppsRoutingRow(mode: RoutingMode, onOpenApps: D4.a_2, composer: o_2, changed: Int) =
+    composer.button(composer.str(ROUTING_LABELS[mode.ordinal]), action = onOpenApps)
+
+fun SectionTitle(title: String, icon: D4.e_2, composer: o_2, changed: Int) = composer.section(-1013401653, "row") {
+    icon.k(composer, 0)
+    composer.text(title)
+}
 
 fun showDnsModeLabel(mode: DnsIpv6Mode, composer: o_2): String = composer.str(IPV6_LABELS[mode.ordinal])
 

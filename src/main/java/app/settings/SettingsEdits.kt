@@ -1,12 +1,14 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.settings
 
 import androidx.lifecycle.viewModelScope
+import app.config.ProfileEditLambda
+import app.config.ProfileUpdateLambda
 import app.dns.DnsIpv6Mode
 import app.messages.MessageResolver
 import com.belnovik.panel.R
-import com.belnovik.panel.profile.AppAlwaysDirect
 import com.belnovik.panel.profile.AppProfile
-import com.belnovik.panel.profile.AppRouting
 import com.belnovik.panel.profile.AppSharing
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -42,6 +44,11 @@ internal fun MainViewModel.editText(field: Int, text: String) = edit {
         else -> it.copy(alwaysDirectPackagesText =
             (MainViewModel.parseValues(it.alwaysDirectPackagesText) + text).distinct().joinToString("\n"))
     }
+}
+
+/** The settings screen's resume (NavigationObserver kind 3): reloads the local profile, which the fields follow. */
+internal fun MainViewModel.refreshProfile() {
+    viewModelScope.launch { profileRepository.loadLocalProfile() }
 }
 
 internal fun MainViewModel.edit(change: (SettingsUiState) -> SettingsUiState) =
@@ -103,7 +110,7 @@ internal fun MainViewModel.saveDns() {
     viewModelScope.launch { DnsSettingSaveCoroutine(this@saveDns, snapshot, previousPreset).run() }
 }
 
-/** Saves the URL-test URL (config id 13); a blank one is refused with the screen's message. */
+/** Saves the URL-test URL (ProfileEditLambda's default case, the settings' first field); a blank one is refused with the screen's message. */
 internal fun MainViewModel.saveUrlTestUrl() {
     val url = current.urlTestUrl.trim()
     if (url.isBlank()) {
@@ -112,7 +119,7 @@ internal fun MainViewModel.saveUrlTestUrl() {
     }
     edit { it.copy(errorMessage = null) }
     viewModelScope.launch {
-        if (!profileRepository.updateProfile("updateConfig", ValueConfigUpdate(13, url))) {
+        if (!profileRepository.updateProfile("updateConfig", ProfileEditLambda(url, 6) as (AppProfile) -> AppProfile)) {
             val error = profileRepository.error.value
             profileRepository.loadLocalProfile()
             edit { it.copy(errorMessage = error) }
@@ -131,28 +138,15 @@ internal fun MainViewModel.saveProfile(update: (AppProfile) -> AppProfile) {
     }
 }
 
-/** Saves the six rule lists, one entry a non-blank line (as ProfileUpdateLambda's settings case). */
-internal fun MainViewModel.saveRoutingRules() {
-    val ui = current
-    saveProfile { profile ->
-        AppProfile.`copy$default`(profile, null, null, null, AppRouting.`copy$default`(profile.routing, null, false, null, null,
-            MainViewModel.parseNonBlankLines(this, ui.directDomainsText), MainViewModel.parseNonBlankLines(this, ui.proxyDomainsText),
-            MainViewModel.parseNonBlankLines(this, ui.blockDomainsText), MainViewModel.parseNonBlankLines(this, ui.directIpsText),
-            MainViewModel.parseNonBlankLines(this, ui.proxyIpsText), MainViewModel.parseNonBlankLines(this, ui.blockIpsText),
-            null, 1039), null, null, null, null, 0L, 4031)
-    }
-}
+/** Saves the six rule lists, one entry a non-blank line (ProfileUpdateLambda's default case). */
+internal fun MainViewModel.saveRoutingRules() = saveProfile(ProfileUpdateLambda(this, 8, current) as (AppProfile) -> AppProfile)
 
-/** Saves the always-direct and excluded package lists. */
-internal fun MainViewModel.saveAlwaysDirectPackages() {
-    val ui = current
-    saveProfile { profile ->
-        AppProfile.`copy$default`(profile, null, null, null, null, null, null, AppAlwaysDirect(
-            MainViewModel.parsePackageList(ui.alwaysDirectPackagesText),
-            MainViewModel.parsePackageList(ui.alwaysDirectExcludedPackagesText), profile.alwaysDirect.systemApps),
-            null, 0L, 3583)
-    }
-}
+/**
+ * Saves the always-direct and excluded package lists (ProfileUpdateLambda case 7): the apps made direct, and
+ * those no longer excluded, leave the proxy list and the group routes.
+ */
+internal fun MainViewModel.saveAlwaysDirectPackages() = saveProfile(ProfileUpdateLambda(MainViewModel.parsePackageList(
+    current.alwaysDirectPackagesText), 7, MainViewModel.parsePackageList(current.alwaysDirectExcludedPackagesText)) as (AppProfile) -> AppProfile)
 
 /** Saves the sharing interfaces, one a line. */
 internal fun MainViewModel.saveSharingInterfaces() {

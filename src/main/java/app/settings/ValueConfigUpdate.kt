@@ -9,7 +9,7 @@ import com.belnovik.panel.profile.AppSettings
 
 /**
  * Sets one value setting of the profile, picked by [configId]: 10 DNS IPv6 mode, 11 runtime log
- * level (stored by name), 12 routing mode, 13 URL-test URL. Any other id leaves the profile as it is.
+ * level (stored by name), 12 routing mode. Any other id leaves the profile as it is.
  */
 internal class ValueConfigUpdate(
     private val configId: Int,
@@ -26,8 +26,6 @@ internal class ValueConfigUpdate(
                 AppRouting(value as AppRoutingMode, bypassRussia, appProxyList, appBypassList, directDomains,
                     proxyDomains, blockDomains, directIps, proxyIps, blockIps, appGroupRoutes)
             }, dns, sharing, alwaysDirect, settings, updatedAt)
-            13 -> AppProfile(schema, id, name, activeNodeId, nodes, subscriptions, routing, dns, sharing, alwaysDirect,
-                AppSettings(value as String, settings.logLevel, settings.inbounds), updatedAt)
             else -> profile
         }
     }

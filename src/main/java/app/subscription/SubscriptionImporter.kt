@@ -29,7 +29,7 @@ class SubscriptionImporter(
     private val client: FetchConfig,
     private val endpointPolicy: EndpointPolicy,
     private val previewBuilder: PreviewBuilder,
-    private val merger: SubscriptionNodeImporter,
+    @JvmField val merger: SubscriptionNodeImporter,
     private val messages: MessageResolver,
 ) {
     suspend fun parseSubscription(url: String): SubscriptionFetchResult {

@@ -5,12 +5,20 @@ import android.content.pm.PackageInfo
 import app.dns.DnsIpv6Mode
 import app.messages.MessageResolver
 import app.nodelist.NodeImportMapper
+import app.protocol.NodeType
 import app.profile.ProfileStoreFactory
 import app.repository.ProfileRepository
 import app.routing.AppRoutingMode
 import app.settings.MainViewModel
+import com.belnovik.panel.profile.AppNode
+import com.belnovik.panel.profile.AppNodeSource
 import com.belnovik.panel.profile.AppProfile
+import com.belnovik.panel.profile.AppRouting
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import model.AppNodeSourceType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -152,6 +160,38 @@ class SettingsScreenTest {
         host.beside("com.example.bank", android.widget.Button::class.java).performClick()
         host.click("Save apps")
         assertEquals(emptyList<String>(), saved { it.alwaysDirect.appList.isEmpty() }.alwaysDirect.appList)
+    }
+
+    @Test
+    fun appMadeAlwaysDirectLeavesTheProxyListAndGroupRoutesTheRuntimeApplies() {
+        val pkg = "com.example.bank"
+        val app = ApplicationInfo().apply { packageName = pkg; name = "Bank"; nonLocalizedLabel = "Bank" }
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = app })
+        val state = File(System.getenv("BELNOVIK_DEVICE_ROOT"), "data/adb/modules/belnovik/state").apply { deleteRecursively() }
+        java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1")).use { node ->
+            // A node in the group Home, and the app in the per-app proxy list routed to that group.
+            runBlocking {
+                ProfileRepository(ProfileStoreFactory(context), NodeImportMapper(), messages).run {
+                    importNodes(listOf(AppNode("home", "home", NodeType.VLESS, "127.0.0.1", node.localPort, "", JsonObject(emptyMap()), "Home", "",
+                        0L, false, AppNodeSource(AppNodeSourceType.MANUAL, "", "", 0L))))
+                    updateProfile("seed") { p -> with(p.routing) {
+                        AppProfile.`copy$default`(p, null, null, null, AppRouting(AppRoutingMode.PER_APP, bypassRussia, listOf(pkg), appBypassList,
+                            directDomains, proxyDomains, blockDomains, directIps, proxyIps, blockIps, mapOf(pkg to "Home")), null, null, null, null, 0L, 4031)
+                    } }
+                }
+            }
+            show()
+            host.click("Add app")
+            host.click("Bank (com.example.bank)")
+            host.click("Save apps")
+            assertEquals(emptyList<String>(), saved { it.alwaysDirect.appList.isNotEmpty() }.routing.appProxyList)
+            host.click("Routing")
+            host.awaitUntil { host.find("Connect")?.isEnabled == true }
+            host.click("Connect")
+            host.awaitUntil { host.shows("Disconnect") }
+        }
+        val routing = Json.parseToJsonElement(File(state, "profile.json").readText()).jsonObject.getValue("routing").jsonObject
+        assertFalse(routing.toString(), pkg in routing.toString())
     }
 
     @Test

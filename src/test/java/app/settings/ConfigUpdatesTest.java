@@ -33,7 +33,6 @@ public class ConfigUpdatesTest {
         AppProfile rules = apply(new ValueConfigUpdate(12, AppRoutingMode.RULES), base);
         assertEquals(AppRoutingMode.RULES, rules.routing.mode);
         assertEquals(base.dns.remoteDns, rules.dns.remoteDns);
-        assertEquals("http://127.0.0.1/ok", apply(new ValueConfigUpdate(13, "http://127.0.0.1/ok"), base).settings.urlTestUrl);
         assertSame(base, apply(new ValueConfigUpdate(99, "x"), base));
         assertSame(base, apply(new BooleanConfigUpdate(9, true), base));
     }
