@@ -149,7 +149,7 @@ object ImportParser {
         val settings = s_2().also { U2.Z5.f(it, "vnext", OutboundUsersBlock(host, port, id, obj, 1)) }.a()
         val params = mapOf(
             "type" to "net", "security" to "tls", "sni" to "sni", "alpn" to "alpn", "fp" to "fp",
-            "path" to "path", "host" to "host", "serviceName" to "path",
+            "path" to "path", "host" to "host", "serviceName" to "path", "headerType" to "type",
         ).mapValues { JsonFields.getString(obj, it.value) }
         return node(link, JsonFields.getString(obj, "ps"), NodeType.VMESS, host, port, settings, streamSettings(params, host))
     }
@@ -193,6 +193,11 @@ object ImportParser {
                 put("shortId", params["sid"].orEmpty())
                 put("spiderX", params["spx"].orEmpty())
             }
+        }
+        // A tcp header (headerType) is ProfileUpdateLambda case 0's object: its type, and an http request's path and Host.
+        val headerType = params["headerType"].orEmpty()
+        if (network == "tcp" && headerType.isNotBlank()) {
+            putJsonObject("tcpSettings") { put("header", s_2().also { ProfileUpdateLambda(headerType, 0, params).invoke(it) }.a()) }
         }
         val kind = transportKeys[network] ?: return@buildJsonObject
         val transport = JsonObject(params.mapValues { JsonPrimitive(it.value) })

@@ -1,7 +1,6 @@
 package app.nodelist
 
 import app.config.ProfileEditLambda
-import app.repository.ProfileRepository
 import com.belnovik.panel.profile.AppNode
 import com.belnovik.panel.profile.AppProfile
 import kotlinx.coroutines.CoroutineScope
@@ -15,16 +14,6 @@ class NodeUpdateLambda(private val kind: Int, private val node: AppNode) : (AppP
         profile, null, (profile.nodes as List<AppNode>).map { if (it.id == node.id) node else it },
         null, null, null, null, null, null, 0L, 4079,
     )
-}
-
-/**
- * The set-active transform (app.config.ProfileUpdateLambda kind 1, whose class is not in the build yet):
- * only an existing node that is not stale can be made active.
- */
-@Suppress("FunctionName", "UNCHECKED_CAST")
-internal fun ProfileUpdateLambda(profileRepository: ProfileRepository, nodeId: String): (AppProfile) -> AppProfile = { profile ->
-    require((profile.nodes as List<AppNode>).any { it.id == nodeId && !it.stale }) { profileRepository.messages.getString(2131689884) }
-    AppProfile.`copy$default`(profile, nodeId, null, null, null, null, null, null, null, 0L, 4087)
 }
 
 /** Deletes a node (confirmed in the list) from the profile; a failed save shows the repository's error. */

@@ -1,7 +1,9 @@
 package app.nodelist
 
 import android.util.Log
+import app.config.ProfileUpdateLambda
 import com.belnovik.panel.R
+import com.belnovik.panel.profile.AppProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -12,13 +14,14 @@ class SetActiveNodeAction(private val viewModel: NodeTestViewModel, private val 
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() { with(viewModel) {
             // Kept so a failed save can restore the earlier active node, even when that was null.
             val previousNode = uiState.value.activeNodeId
             // Marks nodeName active at once; the repository save below either confirms this or
             // leads to a rollback.
             uiState.update { current: NodeTestUiState -> current.copy(activeNodeId = nodeName, nodes = NodeSelection.markActive(current.nodes, nodeName), errorMessage = null, profileNotice = null) }
-            if (profileRepository.updateProfile("setActiveNode", ProfileUpdateLambda(profileRepository, nodeName))) {
+            if (profileRepository.updateProfile("setActiveNode", ProfileUpdateLambda(profileRepository, nodeName) as (AppProfile) -> AppProfile)) {
                 Log.d("NodeListViewModel", "Active node set to ".plus(nodeName).plus(" via profile.setActiveNode"))
                 // A pending error wins over the notice
                 profileRepository.error.state.value?.let { uiState.update { current: NodeTestUiState -> current.copy(errorMessage = it, profileNotice = null) } }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.config.ProfileEditLambda
 import app.messages.MessageResolver
 import app.repository.ProfileRepository
 import app.routing.AppRoutingMode
@@ -120,11 +121,8 @@ class AppPickerViewModel(
                     profile
                 } else {
                     // Removing the package from the exclusion list returns it to the always-direct
-                    // set; updatedAt is moved forward so the change counts as new.
-                    profile.copy(
-                        alwaysDirectExcludedPackages = profile.alwaysDirectExcludedPackages - packageName,
-                        updatedAt = System.currentTimeMillis(),
-                    )
+                    // set; it leaves the proxy list and the group routes too (ProfileEditLambda case 5).
+                    ProfileEditLambda(packageName, 5).invoke(profile) as AppProfile
                 }
             }
             if (!result) {
