@@ -2,6 +2,7 @@ package app.settings;
 
 import app.resources.StringResolver;
 import app.runtime.Availability;
+import app.runtime.ConnectionState;
 import app.scan.RuntimeCards;
 import com.belnovik.panel.profile.AppProfile;
 import com.belnovik.panel.runtime.HealthResult;
@@ -22,6 +23,8 @@ public final class RuntimeUpdateCollector implements FlowCollector {
     // 0 collects the runtime availability, any other value collects the runtime status
     public final int kind;
     public final MainViewModel viewModel;
+    // The state of the last status collected (kind 1): a connected text outlives only a connected status.
+    private ConnectionState lastState;
 
     public RuntimeUpdateCollector(MainViewModel mainViewModel, int kind) {
         this.kind = kind;
@@ -79,11 +82,11 @@ public final class RuntimeUpdateCollector implements FlowCollector {
                             case 2: {
                                 HealthResult latestHealth = status.health;
                                 // A healthy, non-degraded result always replaces the text.
-                                // Otherwise the earlier text stays, unless it is blank, in which
-                                // case a fallback message fills it.
+                                // Otherwise the earlier connected text stays, unless it is blank or
+                                // of another state, in which case a fallback message fills it.
                                 if (latestHealth.ok && !latestHealth.degraded) {
                                     statusText = strings.formatString(2131689980, healthSummary);
-                                } else if (StringsKt.isBlank(statusText)) {
+                                } else if (StringsKt.isBlank(statusText) || lastState != ConnectionState.CONNECTED) {
                                     statusText = strings.getString(2131690026);
                                 }
                                 break;
@@ -102,6 +105,7 @@ public final class RuntimeUpdateCollector implements FlowCollector {
                         mainViewModel.applyRuntimeState(SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, false, false, null, null, statusText, null, null, null, false, false, null,
                         false, false, null, null, null, null, 0L, -809500673, 63))));
+                lastState = status.state;
                 return Unit.INSTANCE;
             }
         }

@@ -159,9 +159,7 @@ class SettingsScreenTest {
 
     @Test
     fun appMadeAlwaysDirectLeavesTheProxyListAndGroupRoutesTheRuntimeApplies() {
-        val pkg = "com.example.bank"
-        val app = ApplicationInfo().apply { packageName = pkg; name = "Bank"; nonLocalizedLabel = "Bank" }
-        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = app })
+        val pkg = "org.telegram.messenger"
         val state = File(System.getenv("BELNOVIK_DEVICE_ROOT"), "data/adb/modules/belnovik/state").apply { deleteRecursively() }
         java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1")).use { node ->
             // A node in the group Home, and the app in the per-app proxy list routed to that group.
@@ -177,7 +175,7 @@ class SettingsScreenTest {
             }
             show()
             host.click("Add app")
-            host.click("Bank (com.example.bank)")
+            host.click("Telegram (org.telegram.messenger)")
             host.click("Save apps")
             assertEquals(emptyList<String>(), saved { it.alwaysDirect.appList.isNotEmpty() }.routing.appProxyList)
             host.click("Routing")
