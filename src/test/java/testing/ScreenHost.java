@@ -47,10 +47,14 @@ public final class ScreenHost {
         return host;
     }
 
-    /** The device stand-in's apps ($BELNOVIK_DEVICE_ROOT/installed-apps.tsv: package, label, system or user) in Robolectric's package manager. */
+    /**
+     * The device stand-in's apps ($BELNOVIK_DEVICE_ROOT/installed-apps.tsv: package, label, system or user) in Robolectric's
+     * package manager. They belong to the device, not to root: without the variable (root denied) the project's stubs/device.
+     */
     private static void installApps() {
+        String device = System.getenv("BELNOVIK_DEVICE_ROOT");
         try {
-            for (String line : Files.readAllLines(new File(System.getenv("BELNOVIK_DEVICE_ROOT"), "installed-apps.tsv").toPath())) {
+            for (String line : Files.readAllLines(new File(device != null ? device : "stubs/device", "installed-apps.tsv").toPath())) {
                 String[] app = line.split("\t");
                 if (!line.startsWith("#")) {
                     PackageInfo info = new PackageInfo();

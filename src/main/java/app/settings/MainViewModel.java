@@ -40,6 +40,8 @@ public final class MainViewModel extends ViewModel {
     public final UpdaterRef updateRepository;
     public ApkReleaseInfo latestRelease;
     public ApkDownloadedUpdate downloadedUpdate;
+    /** The status collector's last text (RuntimeUpdateCollector kind 1), which the card's own message stands over while it shows. */
+    public String collectedStatusText = "";
 
     public MainViewModel(ProfileRepository profileRepository, RuntimeSessionRepository runtimeSessionRepository, RuntimeMessages messages, UpdaterRef updateRepository, ApkInstaller apkInstaller, RootCommandSession moduleInstallerController) {
         RoutingMode routingMode = RoutingMode.GLOBAL;
@@ -140,8 +142,9 @@ public final class MainViewModel extends ViewModel {
         RuntimeCardState card = RuntimeCards.resolveRuntimeCard((StringResolver) runtimeMessages, settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, false, busy);
         SettingsRuntimeActionState actions = RuntimeActionsFactory.buildRuntimeActions(settingsUiState.runtimeAvailability, settingsUiState.hasAvailableNode, isResetting, actionActive, isLoading);
         String message = card.message;
-        // The card's own message (checking, no node ...) is the status text only while the card shows it; a runtime status stays.
-        return SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, M4.f.v(message) ? (M4.f.v(settingsUiState.runtimeCard.message) ? settingsUiState.runtimeStatusText : "") : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);
+        // The card's own message (checking, no node ...) is the status text only while the card shows it; then the collector's text is back.
+        String status = settingsUiState.runtimeStatusText;
+        return SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, M4.f.v(message) ? (settingsUiState.runtimeCard.message.equals(status) ? collectedStatusText : status) : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);
     }
 
     public static List parseNonBlankLines(MainViewModel viewModel, String str) {

@@ -106,6 +106,7 @@ public final class RuntimeUpdateCollector implements FlowCollector {
                         false, null, null, null, false, false, null, null, statusText, null, null, null, false, false, null,
                         false, false, null, null, null, null, 0L, -809500673, 63))));
                 lastState = status.state;
+                mainViewModel.collectedStatusText = statusText;
                 return Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ import testing.ScreenHost
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The dashboard (HomeScreenKt.showHomeScreen, the ROUTING route) from the start, with the runtime stand-in. */
+/** The dashboard (HomeScreenKt.showHomeScreen, the ROUTING route: the home screen the start shows), with the runtime stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -49,7 +49,7 @@ class HomeScreenTest {
     }
 
     private fun show(): ScreenHost {
-        val host = ScreenHost.start("Routing")
+        val host = ScreenHost.start(null)
         dashboard = host.viewModel(DashboardViewModel::class.java)
         // The watchdog's first status has come: a later one would end what a test starts (a status clears the error shown).
         host.awaitUntil { dashboard.runtimeStatus != null }

@@ -35,7 +35,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 
-/** The node screen as the start shows it (NODES, the start route): three nodes in two groups. */
+/** The node screen, opened from the start's home screen (the dashboard, whose start-up asks the runtime): three nodes in two groups. */
 @RunWith(RobolectricTestRunner::class)
 class NodeScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -60,9 +60,8 @@ class NodeScreenTest {
     fun close() = open.close()
 
     private fun start() {
-        host = ScreenHost.start(null)
+        host = ScreenHost.start("Nodes")
         vm = host.viewModel(NodeTestViewModel::class.java)
-        runBlocking { vm.runtimeSessionRepository.runtime.probeAvailability() } // as the dashboard's startup sequence does
         host.awaitUntil { vm.uiStateHolder.value.runtimeAvailability is Ready && card("Zeta") != null }
     }
 

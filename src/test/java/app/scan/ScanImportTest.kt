@@ -22,7 +22,7 @@ import java.io.File
 import java.net.InetSocketAddress
 import javax.imageio.ImageIO
 
-/** The import sheet's QR and subscription tabs, opened from the node screen (NODES, the start route). */
+/** The import sheet's QR and subscription tabs, opened from the node screen. */
 @RunWith(RobolectricTestRunner::class)
 class ScanImportTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -55,7 +55,7 @@ class ScanImportTest {
     private fun nodes() = (vm.profileRepository.profile.value?.nodes as List<AppNode>?).orEmpty()
 
     /** The node screen as the start shows it. */
-    private fun sheet() = ScreenHost.start(null).also {
+    private fun sheet() = ScreenHost.start("Nodes").also {
         shown = it
         vm = it.viewModel(NodeTestViewModel::class.java)
     }

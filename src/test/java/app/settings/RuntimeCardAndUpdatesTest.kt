@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Intent
 import android.net.Uri
+import app.dashboard.DashboardViewModel
 import app.messages.MessageResolver
 import app.nodelist.NodeImportMapper
 import app.profile.ProfileStoreFactory
@@ -54,7 +55,10 @@ class RuntimeCardAndUpdatesTest {
             profiles.importNodes(listOf(AppNode("home", "home", NodeType.VLESS, "127.0.0.1", 443, "", JsonObject(emptyMap()), "", "", 0L, false,
                 AppNodeSource(AppNodeSourceType.MANUAL, "", "", 0L))))
         }
-        host = ScreenHost.start("Settings")
+        // The app opens on the dashboard, whose start-up asks the runtime for its status; Settings opens once it is known.
+        host = ScreenHost.start(null)
+        host.awaitUntil { host.viewModel(DashboardViewModel::class.java).runtimeStatus != null }
+        host.click("Settings")
     }
 
     @After
@@ -84,6 +88,7 @@ class RuntimeCardAndUpdatesTest {
     fun statusRowLeavesCheckingOnceReadyAndReadsTheConnectionMadeOnRouting() {
         host.awaitUntil { host.find("Restart runtime")?.isEnabled == true } // a ready runtime and a node
         assertFalse(host.shows("Checking the runtime…"))
+        assertTrue(host.texts().toString(), host.shows("Disconnected"))
         host.click("Routing")
         clickWhenEnabled("Connect")
         host.awaitUntil { host.shows("Disconnect") }
