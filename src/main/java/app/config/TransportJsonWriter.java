@@ -146,18 +146,20 @@ public final class TransportJsonWriter implements Function1 {
                 Intrinsics.checkNotNullParameter(transport, "$transport");
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$putJsonObject");
                 String host;
-                // A headers object takes precedence over a top-level host; only its "Host" key is
-                // read in that case.
+                // A headers object takes precedence over a top-level host; its "Host" key is read
+                // first, then its "host" key.
                 JsonObject headers = JsonFields.getObject(transport, "headers");
                 if (headers != null) {
                     host = JsonFields.getString(headers, "Host");
                 } else {
-                    // This re-reads the same headers key, which was already null here, so the
-                    // lowercase "host" lookup never runs and the top-level host is used.
-                    JsonObject headers2 = JsonFields.getObject(transport, "headers");
-                    if (headers2 != null) {
-                        host = JsonFields.getString(headers2, "host");
-                    } else {
+                    host = "";
+                }
+                if (M4.f.v(host)) {
+                    // The lowercase "host" header is tried next, and the top-level host last.
+                    if (headers != null) {
+                        host = JsonFields.getString(headers, "host");
+                    }
+                    if (M4.f.v(host)) {
                         host = JsonFields.getString(transport, "host");
                     }
                 }
