@@ -132,7 +132,7 @@ public final class DashboardStateUpdater implements FlowCollector {
                         // are all false.
                         boolean active = connectionState3 == ConnectionState.CONNECTED || connectionState3 == ConnectionState.ERROR;
                         HealthResult health = runtimeStatus2.health;
-                        operationalDegraded = active && health.ok && !health.degraded && health.durationMs > 0L;
+                        operationalDegraded = active && (!health.ok || health.degraded) && health.durationMs > 0L;
                         String issueMessage = RuntimeCards.resolveIssue(health.issueKey, health.issueArg, health.issueDetail);
                         ProfileRepository profileRepository = viewModel4.profileRepository;
                         nodeName = viewModel4.resolveNodeName(runtimeStatus2, (AppProfile) profileRepository.getProfile().getValue());
