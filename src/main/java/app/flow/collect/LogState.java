@@ -52,10 +52,10 @@ public final class LogState extends E4.i_2
   public final int caseId;
 
   public LogState(int param, Object module, Class unit, String str, String str2, int i4, int caseId) {
-    // The branch index is stored before the superclass constructor runs, so every call to invoke
+    // The branch index is stored right after the superclass constructor runs, so every call to invoke
     // dispatches on a fixed case chosen at construction.
-    this.caseId = caseId;
     super(param, i4, unit, module, str, str2);
+    this.caseId = caseId;
   }
 
   @Override
