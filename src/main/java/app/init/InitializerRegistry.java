@@ -28,7 +28,7 @@ public final class InitializerRegistry {
      * Depth-first creation. inProgress holds the classes on the current dependency chain, so
      * meeting one again means a cycle. Classes already created are returned from the cache.
      */
-    public final Object initialize(Class initializerClass, HashSet inProgress) {
+    public final synchronized Object initialize(Class initializerClass, HashSet inProgress) {
         boolean traceEnabled = TraceSupport.isEnabled();
         try {
             if (traceEnabled) {
