@@ -149,9 +149,9 @@ class NodeTestViewModel(
                 uiState.update {
                     // A bootstrap emission replaces groups, subscriptions and nodes from the
                     // bootstrap config. It also clears both isLoading and isTestingNodes. This
-                    // copy does not pass through updateState, so the derived action fields keep
-                    // their previous values until the next update.
-                    it.copy(
+                    // copy passes through updateState, so the derived action fields are
+                    // recomputed.
+                    updateState(it.copy(
                         groups = nodeImportMapper.mapGroups(
                             root = state.config,
                             selectedGroup = it.selectedGroup,
@@ -170,7 +170,7 @@ class NodeTestViewModel(
                         isLoading = false,
                         isTestingNodes = false,
                         profileBannerMessage = it.profileBannerMessage ?: state.error,
-                    )
+                    ))
                 }
             }
         }
