@@ -36,8 +36,7 @@ public final class AppInfo {
         E4.k_2.f(packageName, "packageName");
         String label = source.label;
         E4.k_2.f(label, "label");
-        // nodeGroup must be non-null after masking, because hashCode dereferences it.
-        E4.k_2.f(nodeGroup, "nodeGroup");
+        // nodeGroup may be null after masking; equals and hashCode both accept a null value.
         return new AppInfo(packageName, label, source.isSystemApp, isProxied, isAlwaysDirect, isAlwaysDirectExcluded, nodeGroup);
     }
 
@@ -68,7 +67,7 @@ public final class AppInfo {
         result = G0.B_2.c(result, 31, this.isProxied);
         result = G0.B_2.c(result, 31, this.isAlwaysDirect);
         result = G0.B_2.c(result, 31, this.isAlwaysDirectExcluded);
-        return this.nodeGroup.hashCode() + result;
+        return (this.nodeGroup == null ? 0 : this.nodeGroup.hashCode()) + result;
     }
 
     public String toString() {
