@@ -45,7 +45,7 @@ public final class ImmutableKeySet
     @Override
     public final int size()
     {
-        // the backing map holds exactly one entry
-        return 1;
+        // the key count matches the number of entries in the backing map
+        return m.size();
     }
 }
