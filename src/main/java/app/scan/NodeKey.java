@@ -23,10 +23,10 @@ public final class NodeKey implements d_2 {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof d_2)) {
+        } else if (!(other instanceof NodeKey)) {
             return false;
         } else {
-            NodeKey key = (NodeKey) (d_2) other;
+            NodeKey key = (NodeKey) other;
             if (this.tag == key.tag) {
                 c_2 encoding = c_2.DEFAULT;
                 if (encoding.equals(encoding)) {
