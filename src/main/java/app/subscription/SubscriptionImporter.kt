@@ -262,7 +262,9 @@ class SubscriptionImporter(
             // A host that cannot be parsed as an address is not rejected here.
             val address = runCatching { InetAddress.getByName(host) }.getOrNull() ?: return null
             val raw = address.address
-            // Only a 16-byte result is checked as IPv6. Any other address length is allowed.
+            // A 4-byte result (an IPv4-mapped literal) is checked as IPv4. Only a 16-byte result is
+            // checked as IPv6.
+            if (raw.size == 4) return unsafeIpReason(address.hostAddress)
             if (raw.size != 16) return null
             val a = raw[0].toInt() and 0xff
             val b = raw[1].toInt() and 0xff

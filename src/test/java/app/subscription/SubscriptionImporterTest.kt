@@ -60,12 +60,12 @@ class SubscriptionImporterTest {
     fun subscriptionPreviewsMergesAndRefetchKeepsNodeIds() = runBlocking {
         val a = "trojan://pa@a.example.com:443#A"
         val d = "trojan://pd@d.example.com:443#D"
-        val local = listOf("trojan://pp@192.168.1.5:443#Private", "trojan://pl@localhost:443#Local")
+        val local = listOf("trojan://pp@192.168.1.5:443#Private", "trojan://pl@localhost:443#Local", "trojan://pm@[::ffff:127.0.0.1]:443#Mapped")
         responses += 200 to Base64.getEncoder().encodeToString(
             (listOf(a, "vless://id-b@b.example.com:443?security=tls&sni=one.example.com#B", d) + local).joinToString("\n").toByteArray())
         val first = (importer.previewSubscription(url) as SubscriptionPreviewOk).preview
         assertEquals(listOf(3, 0, 0, 0), listOf(first.added, first.updated, first.unchanged, first.stale))
-        assertEquals(listOf("local/private/reserved IPv4 endpoint", "local hostname"), first.rejectedNodes.map { (it as RejectedSubscriptionNode).reason })
+        assertEquals(listOf("local/private/reserved IPv4 endpoint", "local hostname", "local/private/reserved IPv4 endpoint"), first.rejectedNodes.map { (it as RejectedSubscriptionNode).reason })
         assertEquals(3, ((importer.mergeSubscription(first) as SubscriptionResultOk).summary).importedNodeCount)
         val before = nodes().associateBy { it.name }
 
