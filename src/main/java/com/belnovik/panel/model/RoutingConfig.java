@@ -11,13 +11,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialinternal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -54,7 +54,7 @@ public final class RoutingConfig {
         // which are encoded directly as primitives and need no serializer.
         serializers = new KSerializer[]{AppRoutingMode.Companion.serializer(), null,
                 new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), new ArrayListSerializer(stringSerializer),
-                new LinkedHashMapSerializer(stringSerializer), new ArrayListSerializer(stringSerializer),
+                new LinkedHashMapSerializer(stringSerializer, stringSerializer), new ArrayListSerializer(stringSerializer),
                 new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer),
                 new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer),
                 new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer),
@@ -465,23 +465,23 @@ public final class RoutingConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = RoutingConfig.Companion;
             // Each element is written only when the format asks for defaults or the value differs
             // from its default, so defaults are normally omitted from output.
-            boolean encodeMode = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeMode = output.shouldEncodeElementDefault(descriptor, 0);
             KSerializer[] serializers = RoutingConfig.serializers;
             AppRoutingMode mode = value.mode;
             if (encodeMode || mode != AppRoutingMode.PROXY_ALL) {
                 output.encodeSerializableElement(descriptor, 0, serializers[0], mode);
             }
-            boolean encodeBypassRussia = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeBypassRussia = output.shouldEncodeElementDefault(descriptor, 1);
             boolean bypassRussia = value.bypassRussia;
             // Written only when false, since true is the default.
             if (encodeBypassRussia || !bypassRussia) {
                 output.encodeBooleanElement(descriptor, 1, bypassRussia);
             }
-            boolean encodeAppProxyList = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeAppProxyList = output.shouldEncodeElementDefault(descriptor, 2);
             EmptyList emptyList = EmptyList.INSTANCE;
             List appProxyList = value.appProxyList;
             // Compared by contents, so any empty list counts as default and is skipped, not only
@@ -489,58 +489,58 @@ public final class RoutingConfig {
             if (encodeAppProxyList || !Intrinsics.areEqual(appProxyList, emptyList)) {
                 output.encodeSerializableElement(descriptor, 2, serializers[2], appProxyList);
             }
-            boolean encodeAppBypassList = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeAppBypassList = output.shouldEncodeElementDefault(descriptor, 3);
             List appBypassList = value.appBypassList;
             if (encodeAppBypassList || !Intrinsics.areEqual(appBypassList, emptyList)) {
                 output.encodeSerializableElement(descriptor, 3, serializers[3], appBypassList);
             }
-            boolean encodeAppGroupRoutes = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeAppGroupRoutes = output.shouldEncodeElementDefault(descriptor, 4);
             Map appGroupRoutes = value.appGroupRoutes;
             // Empty map is the default for appGroupRoutes and is omitted.
             if (encodeAppGroupRoutes || !Intrinsics.areEqual(appGroupRoutes, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, serializers[4], appGroupRoutes);
             }
-            boolean encodeDirectDomains = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDirectDomains = output.shouldEncodeElementDefault(descriptor, 5);
             List directDomains = value.directDomains;
             if (encodeDirectDomains || !Intrinsics.areEqual(directDomains, emptyList)) {
                 output.encodeSerializableElement(descriptor, 5, serializers[5], directDomains);
             }
-            boolean encodeProxyDomains = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeProxyDomains = output.shouldEncodeElementDefault(descriptor, 6);
             List proxyDomains = value.proxyDomains;
             if (encodeProxyDomains || !Intrinsics.areEqual(proxyDomains, emptyList)) {
                 output.encodeSerializableElement(descriptor, 6, serializers[6], proxyDomains);
             }
-            boolean encodeBlockDomains = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeBlockDomains = output.shouldEncodeElementDefault(descriptor, 7);
             List blockDomains = value.blockDomains;
             if (encodeBlockDomains || !Intrinsics.areEqual(blockDomains, emptyList)) {
                 output.encodeSerializableElement(descriptor, 7, serializers[7], blockDomains);
             }
-            boolean encodeDirectIps = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDirectIps = output.shouldEncodeElementDefault(descriptor, 8);
             List directIps = value.directIps;
             if (encodeDirectIps || !Intrinsics.areEqual(directIps, emptyList)) {
                 output.encodeSerializableElement(descriptor, 8, serializers[8], directIps);
             }
-            boolean encodeProxyIps = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeProxyIps = output.shouldEncodeElementDefault(descriptor, 9);
             List proxyIps = value.proxyIps;
             if (encodeProxyIps || !Intrinsics.areEqual(proxyIps, emptyList)) {
                 output.encodeSerializableElement(descriptor, 9, serializers[9], proxyIps);
             }
-            boolean encodeBlockIps = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeBlockIps = output.shouldEncodeElementDefault(descriptor, 10);
             List blockIps = value.blockIps;
             if (encodeBlockIps || !Intrinsics.areEqual(blockIps, emptyList)) {
                 output.encodeSerializableElement(descriptor, 10, serializers[10], blockIps);
             }
-            boolean encodeAlwaysDirectAppList = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeAlwaysDirectAppList = output.shouldEncodeElementDefault(descriptor, 11);
             List alwaysDirectAppList = value.alwaysDirectAppList;
             if (encodeAlwaysDirectAppList || !Intrinsics.areEqual(alwaysDirectAppList, emptyList)) {
                 output.encodeSerializableElement(descriptor, 11, serializers[11], alwaysDirectAppList);
             }
-            boolean encodeAlwaysDirectExcludedAppList = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeAlwaysDirectExcludedAppList = output.shouldEncodeElementDefault(descriptor, 12);
             List alwaysDirectExcludedAppList = value.alwaysDirectExcludedAppList;
             if (encodeAlwaysDirectExcludedAppList || !Intrinsics.areEqual(alwaysDirectExcludedAppList, emptyList)) {
                 output.encodeSerializableElement(descriptor, 12, serializers[12], alwaysDirectExcludedAppList);
             }
-            boolean encodeAlwaysDirectSystemApps = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeAlwaysDirectSystemApps = output.shouldEncodeElementDefault(descriptor, 13);
             boolean alwaysDirectSystemApps = value.alwaysDirectSystemApps;
             // Written only when false, since true is the default.
             if (encodeAlwaysDirectSystemApps || !alwaysDirectSystemApps) {
