@@ -19,7 +19,7 @@ import p4.Unit;
 
 /**
  * Composable button content with two modes: mode 0 is the node-edit save button, mode 1 is the
- * owner-package confirm button.
+ * bypass turn-off confirm button.
  */
 public final class ToggleContent implements Function2 {
    public final int mode;
@@ -36,12 +36,12 @@ public final class ToggleContent implements Function2 {
       this.value2 = ownerPackageState;
    }
 
-   public ToggleContent(final String currentOwnerPkg, final MutableState selectedPkg, final MainViewModel viewModel, final MutableState ownerPackagePickerPkg) {
+   public ToggleContent(final String confirmationWord, final MutableState confirmation, final MainViewModel viewModel, final MutableState showDialog) {
       this.mode = 1;
-      this.value = currentOwnerPkg;
-      this.stateA = selectedPkg;
+      this.value = confirmationWord;
+      this.stateA = confirmation;
       this.value2 = viewModel;
-      this.stateB = ownerPackagePickerPkg;
+      this.stateB = showDialog;
    }
 
    @Override
@@ -86,11 +86,11 @@ public final class ToggleContent implements Function2 {
             if ((((Number)changedObject).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
-               MutableState selectedPkg = this.stateA;
-               // Enabled flag equals whether the trimmed selection matches the current owner
-               // package exactly.
-               boolean unchanged = Intrinsics.areEqual(StringsKt.trim((String)selectedPkg.getValue()).toString(), this.value);
-               i0.y0_2.m(new ClickAction((MainViewModel)this.value2, this.stateB, selectedPkg, 11), null, unchanged, null, null, null, null, null, null,
+               MutableState confirmation = this.stateA;
+               // Enabled flag equals whether the trimmed confirmation matches the confirmation word
+               // exactly.
+               boolean matches = Intrinsics.areEqual(StringsKt.trim((String)confirmation.getValue()).toString(), this.value);
+               i0.y0_2.m(new ClickAction((MainViewModel)this.value2, this.stateB, confirmation, 11), null, matches, null, null, null, null, null, null,
                        ButtonSingletons.confirmButtonContent, composer, 805306368, 506);
             }
 
