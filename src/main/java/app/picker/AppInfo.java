@@ -43,16 +43,13 @@ public final class AppInfo {
     public boolean equals(Object p) {
         if (this == p) return true;
         if (!(p instanceof AppInfo)) return false;
-        String packageNameValue = ((AppInfo) p).packageName;
-        if (!E4.k_2.a(this.packageName, packageNameValue)) return false;
-        packageNameValue = ((AppInfo) p).label;
-        if (!E4.k_2.a(this.label, packageNameValue)) return false;
+        if (!E4.k_2.a(this.packageName, ((AppInfo) p).packageName)) return false;
+        if (!E4.k_2.a(this.label, ((AppInfo) p).label)) return false;
         if (this.isSystemApp != ((AppInfo) p).isSystemApp) return false;
         if (this.isProxied != ((AppInfo) p).isProxied) return false;
         if (this.isAlwaysDirect != ((AppInfo) p).isAlwaysDirect) return false;
         if (this.isAlwaysDirectExcluded != ((AppInfo) p).isAlwaysDirectExcluded) return false;
-        packageNameValue = ((AppInfo) p).nodeGroup;
-        if (!E4.k_2.a(this.nodeGroup, packageNameValue)) return false;
+        if (!E4.k_2.a(this.nodeGroup, ((AppInfo) p).nodeGroup)) return false;
         return true;
     }
 
@@ -61,8 +58,7 @@ public final class AppInfo {
      * consistent with equals.
      */
     public int hashCode() {
-        String PackageNameString = this.packageName;
-        int result = b.m_2.e(PackageNameString.hashCode() * 31, 31, this.label);
+        int result = b.m_2.e(this.packageName.hashCode() * 31, 31, this.label);
         result = G0.B_2.c(result, 31, this.isSystemApp);
         result = G0.B_2.c(result, 31, this.isProxied);
         result = G0.B_2.c(result, 31, this.isAlwaysDirect);
@@ -71,27 +67,21 @@ public final class AppInfo {
     }
 
     public String toString() {
-        StringBuilder newValue = new StringBuilder("AppInfo(packageName=");
-        newValue.append(this.packageName);
-        newValue.append(", label=");
-        String LabelString = this.label;
-        newValue.append(LabelString);
-        newValue.append(", isSystemApp=");
-        boolean BooleanValue = this.isSystemApp;
-        newValue.append(BooleanValue);
-        newValue.append(", isProxied=");
-        BooleanValue = this.isProxied;
-        newValue.append(BooleanValue);
-        newValue.append(", isAlwaysDirect=");
-        BooleanValue = this.isAlwaysDirect;
-        newValue.append(BooleanValue);
-        newValue.append(", isAlwaysDirectExcluded=");
-        BooleanValue = this.isAlwaysDirectExcluded;
-        newValue.append(BooleanValue);
-        newValue.append(", nodeGroup=");
-        String NodeGroupString = this.nodeGroup;
-        newValue.append(NodeGroupString);
-        newValue.append(')');
-        return newValue.toString();
+        StringBuilder text = new StringBuilder("AppInfo(packageName=");
+        text.append(this.packageName);
+        text.append(", label=");
+        text.append(this.label);
+        text.append(", isSystemApp=");
+        text.append(this.isSystemApp);
+        text.append(", isProxied=");
+        text.append(this.isProxied);
+        text.append(", isAlwaysDirect=");
+        text.append(this.isAlwaysDirect);
+        text.append(", isAlwaysDirectExcluded=");
+        text.append(this.isAlwaysDirectExcluded);
+        text.append(", nodeGroup=");
+        text.append(this.nodeGroup);
+        text.append(')');
+        return text.toString();
     }
 }
