@@ -1,5 +1,6 @@
 package app.config;
 
+import com.belnovik.panel.R;
 import app.compose.WeightedItemContent;
 
 import model.AppNodeSourceType;
@@ -110,7 +111,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                     }
                 }
                 // 目标节点不存在或已停用时，以资源字符串作为错误信息抛出
-                String message = profileRepository.messages.get(2131689884, new Object[0]);
+                String message = profileRepository.messages.get(R.string.node_select_missing, new Object[0]);
                 throw new IllegalArgumentException(message);
             case 2:
                 AppProfile currentProfile = (AppProfile) obj;

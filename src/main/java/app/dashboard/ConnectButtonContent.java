@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import com.belnovik.panel.R;
 import U2.k5;
 import U2.n5;
 
@@ -14,7 +15,7 @@ import k0.o_2;
 
 /**
  * Content lambda for the connect button: an 18-wide icon, an 8-wide spacer, then the label from
- * string resource 2131689943.
+ * string resource R.string.dashboard_restart_runtime.
  */
 public final class ConnectButtonContent implements D4.f {
   public static final ConnectButtonContent INSTANCE = new ConnectButtonContent();
@@ -29,7 +30,7 @@ public final class ConnectButtonContent implements D4.f {
     } else {
       T0_2.a(ScanIcons.getIcon(), null, androidx.compose.foundation.layout.d_2.h(w0.l_2.b, 18), 0L, ((o_2)it), 432, 8);
       k5.a(((o_2)it), androidx.compose.foundation.layout.d_2.k(w0.l_2.b, 8));
-      b4_2.b(n5.a(2131689943, ((o_2)it)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4_2)((o_2)it).m(e4_2.a)).i, ((o_2)it), 0, 0, 65534);
+      b4_2.b(n5.a(R.string.dashboard_restart_runtime, ((o_2)it)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4_2)((o_2)it).m(e4_2.a)).i, ((o_2)it), 0, 0, 65534);
     }
     return p4.u_2.a;
   }

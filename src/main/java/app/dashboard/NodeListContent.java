@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import com.belnovik.panel.R;
 import D4.Function0;
 import D4.Function1;
 import D4.Function3;
@@ -316,7 +317,7 @@ public final class NodeListContent implements Function3 {
                     }
                     composer2.startReplaceableGroup(2001855142);
                     if (!arrayList4.isEmpty()) {
-                        sections.add(new NodeSection("manual", n5.a(2131689886, composer2), n5.b(2131689887, new Object[]{Integer.valueOf(arrayList4.size())}, composer2), arrayList4, null));
+                        sections.add(new NodeSection("manual", n5.a(R.string.nodes_manual_section, composer2), n5.b(R.string.nodes_manual_count, new Object[]{Integer.valueOf(arrayList4.size())}, composer2), arrayList4, null));
                     }
                     composer2.end(false);
                     ArrayList arrayList5 = new ArrayList();
@@ -473,7 +474,7 @@ public final class NodeListContent implements Function3 {
                             B_2.p(boxKeyHash, composer2, boxKeyHash, setKeyHash3);
                         }
                         B_2.q(0, boxContent, new SkippableUpdater(composer2), composer2, 2058660585);
-                        String emptyText = n5.a(2131689871, composer2);
+                        String emptyText = n5.a(R.string.nodes_empty_group, composer2);
                         TextStyle emptyStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).j;
                         TextKt.Text(emptyText, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer2, 0, 0, 65530);
                         B_2.w(composer2, false, true, false, false);

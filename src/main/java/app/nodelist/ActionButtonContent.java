@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import com.belnovik.panel.R;
 import E4.Intrinsics;
 import U2.n5;
 
@@ -31,13 +32,13 @@ public final class ActionButtonContent implements D4.f {
             composer.P();
         } else {
             if (this.showPlaceholder) {
-                label = b.m_2.k(composer, -2142346646, 2131689542, composer, false);
+                label = b.m_2.k(composer, -2142346646, R.string.subscription_import, composer, false);
             } else {
                 // The start and end group calls must stay paired so that both branches leave the
                 // composer balanced.
                 composer.U(-2142234426);
                 int i = this.count;
-                label = n5.b(2131689682, new Object[]{Integer.valueOf(i)}, composer);
+                label = n5.b(R.string.import_selected_count, new Object[]{Integer.valueOf(i)}, composer);
                 composer.t(false);
             }
             b4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import com.belnovik.panel.R;
 import D4.Function3;
 
 import G0.ImageVector;
@@ -82,7 +83,7 @@ public final class ButtonContentLambda implements Function3 {
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
-               text = n5.a(2131689542, composer);
+               text = n5.a(R.string.subscription_import, composer);
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return p4.Unit.INSTANCE;
@@ -112,7 +113,7 @@ public final class ButtonContentLambda implements Function3 {
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
-               text = n5.a(2131689987, composer);
+               text = n5.a(R.string.action_save, composer);
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return p4.Unit.INSTANCE;
@@ -121,7 +122,7 @@ public final class ButtonContentLambda implements Function3 {
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
-               text = n5.a(2131689567, composer);
+               text = n5.a(R.string.action_cancel, composer);
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return p4.Unit.INSTANCE;
@@ -130,7 +131,7 @@ public final class ButtonContentLambda implements Function3 {
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
-               text = n5.a(2131689595, composer);
+               text = n5.a(R.string.action_delete, composer);
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return p4.Unit.INSTANCE;
@@ -141,7 +142,7 @@ public final class ButtonContentLambda implements Function3 {
             } else {
                // Uses the same resource id as variant 6, so changing one label resource changes
                // both buttons.
-               text = n5.a(2131689567, composer);
+               text = n5.a(R.string.action_cancel, composer);
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return p4.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import com.belnovik.panel.R;
 import U2.B6;
 import U2.n5;
 
@@ -157,7 +158,7 @@ public final class ComposeIcons implements D4.e_2, ComposableContentLambda {
                 }
                 // This is the only icon that gets a resolved content description; the others pass
                 // null.
-                T0_2.a(icon, n5.a(2131689510, composer), null, 0L, composer, 0, 12);
+                T0_2.a(icon, n5.a(R.string.node_add, composer), null, 0L, composer, 0, 12);
                 return unit;
             }
             case 9: {
@@ -168,7 +169,7 @@ public final class ComposeIcons implements D4.e_2, ComposableContentLambda {
                 // Uses the theme color from the composition instead of the default, so this
                 // differs from case 15 only in tint. 131066 goes with the color argument that is
                 // passed here.
-                b4_2.b(n5.a(2131689603, composer), null, ((i0.o0_2) composer.m(i0.q0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                b4_2.b(n5.a(R.string.node_delete_title, composer), null, ((i0.o0_2) composer.m(i0.q0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return unit;
             }
             case 11: {
@@ -177,23 +178,23 @@ public final class ComposeIcons implements D4.e_2, ComposableContentLambda {
                 return unit;
             }
             case 12: {
-                b4_2.b(n5.a(2131689633, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                b4_2.b(n5.a(R.string.node_edit_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 13: {
-                b4_2.b(n5.a(2131689878, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                b4_2.b(n5.a(R.string.node_name_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 14: {
-                b4_2.b(n5.a(2131689875, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                b4_2.b(n5.a(R.string.node_group_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 15: {
-                b4_2.b(n5.a(2131689603, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                b4_2.b(n5.a(R.string.node_delete_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 16: {
-                b4_2.b(n5.a(2131689632, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                b4_2.b(n5.a(R.string.node_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 17: {
@@ -227,7 +228,7 @@ public final class ComposeIcons implements D4.e_2, ComposableContentLambda {
                 return unit;
             }
             case 18: {
-                b4_2.b(n5.a(2131689598, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                b4_2.b(n5.a(R.string.node_copy_link, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 19: {
@@ -272,7 +273,7 @@ public final class ComposeIcons implements D4.e_2, ComposableContentLambda {
             }
             // Also reached by any kind outside 0 to 19.
             default: {
-                b4_2.b(n5.a(2131690056, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                b4_2.b(n5.a(R.string.node_test_latency, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
         }

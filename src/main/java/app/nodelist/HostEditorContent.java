@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import com.belnovik.panel.R;
 import app.scan.PackagePickerComposables;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -123,7 +124,7 @@ public final class HostEditorContent implements Function2 {
          // the validation field is only shown for servers on the local machine
          if (Intrinsics.areEqual(server, "localhost") || Intrinsics.areEqual(server, "ip6-localhost") || Intrinsics.areEqual(server, "127.0.0.1")
                  || Intrinsics.areEqual(server, "::1") || Intrinsics.areEqual(server, "0.0.0.0") || Intrinsics.areEqual(server, "::")) {
-            String message = U2.n5.a(2131689885, composer);
+            String message = U2.n5.a(R.string.node_owner_app_label, composer);
             MutableState onHostChanged = this.onHostChanged;
             String currentValue = (String)onHostChanged.getValue();
             composer.U(-1256024874);

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import com.belnovik.panel.R;
 import E4.Intrinsics;
 import U2.k5;
 import U2.n5;
@@ -111,7 +112,7 @@ public final class NodeBottomSheetContent implements D4.f {
             }
             G0.B_2.q(0, columnContent, new k0.p0_2(composer), composer, 2058660585);
 
-            String title = n5.a(2131689681, composer);
+            String title = n5.a(R.string.import_sheet_title, composer);
             I0_2 typography = e4_2.a;
             Y0.y_2 titleStyle = ((d4_2) composer.m(typography)).g;
             b4_2.b(title, androidx.compose.foundation.layout.c_2.k(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
@@ -205,7 +206,7 @@ public final class NodeBottomSheetContent implements D4.f {
                 G0.B_2.q(0, rowContent, new k0.p0_2(composer), composer, 2058660585);
                 r2_2.a(androidx.compose.foundation.layout.d_2.h(modifier, bottomPadding), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 k5.a(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
-                String hintText = n5.a(2131689683, composer);
+                String hintText = n5.a(R.string.import_loading, composer);
                 Y0.y_2 hintStyle = ((d4_2) composer.m(typography)).k;
                 b4_2.b(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
                 // Closes the row's groups and node, matching the opens above.
@@ -219,7 +220,7 @@ public final class NodeBottomSheetContent implements D4.f {
             if (hasNodes) {
                 composer.U(-1982146332);
                 k5.a(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
-                b4_2.b(n5.b(2131689922, new Object[]{Integer.valueOf(list.size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4_2) composer.m(typography)).m, composer, 0, 0, 65534);
+                b4_2.b(n5.b(R.string.import_found_count, new Object[]{Integer.valueOf(list.size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4_2) composer.m(typography)).m, composer, 0, 0, 65534);
                 k5.a(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
                 // List height is capped at 240 so the sheet stays bounded with many nodes.
                 r5.a(androidx.compose.foundation.layout.d_2.e(modifier, 0.0f, 240, 1), null, null, false, new V.f(4), null, null, false, new ProfileUpdateLambda(list, 5, this.onNodeSelect), composer, 24582, 238);

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import com.belnovik.panel.R;
 import U2.E0_2;
 import U2.k5;
 import U2.n5;
@@ -260,7 +261,7 @@ public final class NodeGroupHeader implements D4.e_2 {
                 }
                 // The drag handle icon gets a content description from resources, while the arrow
                 // icon above has none.
-                T0_2.a(dragHandleIcon, n5.a(2131689630, composer), null, ((i0.o0_2) composer.m(colorSchemeLocal)).s, composer, 0, 4);
+                T0_2.a(dragHandleIcon, n5.a(R.string.node_group_reorder, composer), null, ((i0.o0_2) composer.m(colorSchemeLocal)).s, composer, 0, 4);
                 G0.B_2.w(composer, false, true, false, false);
             }
             // Closes the row node; the handle box, when present, was already closed inside the

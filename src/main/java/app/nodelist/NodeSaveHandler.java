@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import com.belnovik.panel.R;
 import D4.Function3;
 
 import M4.StringsKt;
@@ -40,7 +41,7 @@ public final class NodeSaveHandler implements Function3 {
       boolean groupBlank = StringsKt.isBlank(trimmedGroup);
       MessageResolver messageResolver = viewModel.messages;
       // A blank group falls back to a localized default group name instead of being stored empty.
-      String resolvedGroup = groupBlank ? messageResolver.getString(2131689601) : trimmedGroup;
+      String resolvedGroup = groupBlank ? messageResolver.getString(R.string.node_group_default) : trimmedGroup;
       String trimmedOwnerPackage = StringsKt.trim(ownerPackage).toString();
       // A blank name is rejected: only an error message is written to the UI state and no update
       // runs.
@@ -52,7 +53,7 @@ public final class NodeSaveHandler implements Function3 {
             uiState = viewModel.uiState;
          } while (!uiState.compareAndSet(value = uiState.getValue(),
                  NodeListUiState.copy((NodeListUiState)value, null, null, null, null, null, null, false, null, null, null, null, false, false,
-                 messageResolver.getString(2131689879), null, false, null, null, null, null, 974847)));
+                 messageResolver.getString(R.string.node_name_required), null, false, null, null, null, null, 974847)));
       } else {
          // The update runs asynchronously in the view model's scope, so it is cancelled with the
          // view model.

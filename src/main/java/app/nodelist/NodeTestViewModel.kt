@@ -1,5 +1,6 @@
 package app.nodelist
 
+import com.belnovik.panel.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.messages.MessageResolver
@@ -411,7 +412,7 @@ class NodeTestViewModel(
             ImportCandidate(it.name, it.protocol.name, it.server, it.port, it, 96)
         }
         uiState.update {
-            it.copy(importCandidates = candidates, errorMessage = if (candidates.isEmpty()) messages.getString(2131689883) else null,
+            it.copy(importCandidates = candidates, errorMessage = if (candidates.isEmpty()) messages.getString(R.string.import_no_links_found) else null,
                 statusMessage = null)
         }
     }
@@ -436,7 +437,7 @@ class NodeTestViewModel(
             .filter { it.selected }.mapNotNull { it.importedNode }
         viewModelScope.launch {
             val added = profileRepository.importNodes(chosen.map {
-                AppNode(UUID.randomUUID().toString(), it.name, it.protocol, it.server, it.port, it.link, it.outbound, messages.getString(2131689601), "",
+                AppNode(UUID.randomUUID().toString(), it.name, it.protocol, it.server, it.port, it.link, it.outbound, messages.getString(R.string.node_group_default), "",
                     System.currentTimeMillis(), false, AppNodeSource(AppNodeSourceType.MANUAL, 1))
             })
             uiState.update {

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import com.belnovik.panel.R;
 import U2.n5;
 
 import i0.H2_2;
@@ -42,10 +43,10 @@ public final class SegmentedChoiceRow implements D4.f {
             // One segment for true and one for false, each with its label.
             p4.f[] options = new p4.f[2];
             Boolean trueKey = Boolean.TRUE;
-            String trueLabel = n5.a(2131689890, composer);
+            String trueLabel = n5.a(R.string.node_mode_auto, composer);
             options[0] = new p4.f(trueKey, trueLabel);
             Boolean falseKey = Boolean.FALSE;
-            String falseLabel = n5.a(2131689891, composer);
+            String falseLabel = n5.a(R.string.node_mode_manual, composer);
             options[1] = new p4.f(falseKey, falseLabel);
             // The list order sets segment position: index 0 is true and index 1 is false, and each
             // shape is chosen from index and list size.

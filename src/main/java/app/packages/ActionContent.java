@@ -1,5 +1,6 @@
 package app.packages;
 
+import com.belnovik.panel.R;
 import G0.B_2;
 
 import O0.I_2;
@@ -54,7 +55,7 @@ public final class ActionContent implements D4.f {
                         composer.U(2074588135);
                         // A blank value shows a fixed resource string in place of label. The text
                         // is limited to one line.
-                        String text = M4.f.v(value) ? n5.a(2131689571, composer) : label;
+                        String text = M4.f.v(value) ? n5.a(R.string.node_owner_app_title, composer) : label;
                         composer.t(false);
                         b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 0, 3120, 120830);
@@ -95,7 +96,7 @@ public final class ActionContent implements D4.f {
                             B_2.p(hash, composer, hash, setHash);
                         }
                         B_2.q(0, skippable, new p0_2(composer), composer, 2058660585);
-                        String heading = n5.a(2131689505, composer);
+                        String heading = n5.a(R.string.dashboard_active_node, composer);
                         I0_2 typography = e4_2.a;
                         y_2 headingStyle = ((d4_2) composer.m(typography)).n;
                         I0_2 colorScheme = q0_2.a;
@@ -106,7 +107,7 @@ public final class ActionContent implements D4.f {
                         String current = value;
                         // A null value shows a placeholder resource, while an empty value is drawn
                         // as it is.
-                        String shownValue = current == null ? n5.a(2131689870, composer) : current;
+                        String shownValue = current == null ? n5.a(R.string.dashboard_no_node, composer) : current;
                         composer.t(false);
                         y_2 valueStyle = ((d4_2) composer.m(typography)).j;
                         b4_2.b(shownValue, null, 0L, 0L, null, d1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,6 @@
 package app.packages;
 
+import com.belnovik.panel.R;
 import G0.B_2;
 
 import O0.I_2;
@@ -220,7 +221,7 @@ public final class SettingsContent implements D4.e_2 {
                             composer.t(false);
                         } else if (list.isEmpty()) {
                             composer.U(383394557);
-                            b4_2.b(n5.a(2131689529, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            b4_2.b(n5.a(R.string.settings_no_apps_found, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.t(false);
                         } else {
@@ -301,11 +302,11 @@ public final class SettingsContent implements D4.e_2 {
                             B_2.p(hash, composer, hash, setHash);
                         }
                         B_2.q(0, skippable, new p0_2(composer), composer, 2058660585);
-                        String firstTitle = n5.a(2131689513, composer);
+                        String firstTitle = n5.a(R.string.settings_always_direct, composer);
                         I0_2 typography = e4_2.a;
                         b4_2.b(firstTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((d4_2) composer.m(typography)).i, composer, 0, 0, 65534);
-                        String firstDescription = n5.a(2131689514, composer);
+                        String firstDescription = n5.a(R.string.settings_always_direct_description, composer);
                         y_2 firstBodyStyle = ((d4_2) composer.m(typography)).l;
                         I0_2 colorScheme = q0_2.a;
                         b4_2.b(firstDescription, null, ((o0_2) composer.m(colorScheme)).s, 0L, null, null, null, 0L,
@@ -322,7 +323,7 @@ public final class SettingsContent implements D4.e_2 {
                         // place of the chip column.
                         if (list.isEmpty()) {
                             composer.U(1859915834);
-                            String emptyText = n5.a(2131689869, composer);
+                            String emptyText = n5.a(R.string.settings_no_apps, composer);
                             y_2 emptyStyle = ((d4_2) composer.m(typography)).k;
                             b4_2.b(emptyText, null, ((o0_2) composer.m(colorScheme)).s, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
@@ -376,11 +377,11 @@ public final class SettingsContent implements D4.e_2 {
                         composer.t(false);
                         y0_2.m(openFirstPicker, new HorizontalAlignElement(start), false, null, null, null, null, null,
                                 null, SettingsComposables.firstPickerButtonContent, composer, 805306374, 508);
-                        String secondTitle = n5.a(2131689515, composer);
+                        String secondTitle = n5.a(R.string.settings_excluded_apps, composer);
                         I0_2 secondTypography = e4_2.a;
                         b4_2.b(secondTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((d4_2) composer.m(secondTypography)).i, composer, 0, 0, 65534);
-                        String secondDescription = n5.a(2131689516, composer);
+                        String secondDescription = n5.a(R.string.settings_excluded_apps_description, composer);
                         y_2 secondBodyStyle = ((d4_2) composer.m(secondTypography)).l;
                         I0_2 secondColorScheme = q0_2.a;
                         b4_2.b(secondDescription, null, ((o0_2) composer.m(secondColorScheme)).s, 0L, null, null,
@@ -390,7 +391,7 @@ public final class SettingsContent implements D4.e_2 {
                         List extraList = (List) actionOrExtras;
                         if (extraList.isEmpty()) {
                             composer.U(1861492122);
-                            String emptyText = n5.a(2131689869, composer);
+                            String emptyText = n5.a(R.string.settings_no_apps, composer);
                             y_2 emptyStyle = ((d4_2) composer.m(secondTypography)).k;
                             b4_2.b(emptyText, null, ((o0_2) composer.m(secondColorScheme)).s, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);

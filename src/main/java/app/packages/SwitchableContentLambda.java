@@ -1,5 +1,6 @@
 package app.packages;
 
+import com.belnovik.panel.R;
 import components.ScanIcons;
 
 import core.Unit;
@@ -38,7 +39,7 @@ public final class SwitchableContentLambda implements BinaryLambda {
                 } else {
                     // Icon with a localized content description; 12 marks the modifier and tint
                     // arguments as defaulted.
-                    IconComposable.Icon(ScanIcons.icon(), StringResources.stringResource(2131689572, composer), null, 0L, composer, 0, 12);
+                    IconComposable.Icon(ScanIcons.icon(), StringResources.stringResource(R.string.action_clear_description, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +59,7 @@ public final class SwitchableContentLambda implements BinaryLambda {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.Icon(ScanIcons.icon(), StringResources.stringResource(2131689940, composer), null, 0L, composer, 0, 12);
+                    IconComposable.Icon(ScanIcons.icon(), StringResources.stringResource(R.string.settings_pick_app, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.packages;
 
+import com.belnovik.panel.R;
 import core.Unit;
 
 import functions.ActionWithParam;
@@ -31,7 +32,7 @@ public final class TextButtonLambda implements ActionWithParam {
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposable.Text(StringResources.stringResource(2131689567, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.Text(StringResources.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.picker
 
+import com.belnovik.panel.R
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
@@ -83,7 +84,7 @@ class AppPickerViewModel(
             state.update {
                 it.copy(
                     isLoading = false,
-                    errorMessage = messages.getString(2131689530, error.message ?: messages.getString(2131689985)),
+                    errorMessage = messages.getString(R.string.apps_load_failed, error.message ?: messages.getString(R.string.runtime_status_unknown)),
                 )
             }
         }
@@ -97,7 +98,7 @@ class AppPickerViewModel(
             if (message != null) {
                 Log.w(TAG, "Could not load proxied apps from local profile: $message")
             }
-            throw IllegalStateException(message ?: messages.getString(2131689645))
+            throw IllegalStateException(message ?: messages.getString(R.string.error_profile_unavailable))
         }
         return RoutingUtils.buildRoutingSelection(profile)
     }
@@ -160,7 +161,7 @@ class AppPickerViewModel(
             // Only the three per-app routing modes can be saved from this screen; any other mode
             // stops with an error and leaves the profile untouched.
             if (mode != AppRoutingMode.PER_APP && mode != AppRoutingMode.PER_APP_BYPASS && mode != AppRoutingMode.RULES) {
-                state.update { it.copy(errorMessage = messages.getString(2131689532)) }
+                state.update { it.copy(errorMessage = messages.getString(R.string.apps_save_mode_unsupported)) }
                 return@launch
             }
             val result = profileRepository.updateProfile("updateConfig", buildAppProfileUpdate(
@@ -178,7 +179,7 @@ class AppPickerViewModel(
                 profileRepository.loadLocalProfile()
                 // The repository's error is shown first, and the generic save message is used only
                 // when that error is null.
-                state.update { it.copy(errorMessage = errorMessage ?: messages.getString(2131689531)) }
+                state.update { it.copy(errorMessage = errorMessage ?: messages.getString(R.string.apps_save_failed)) }
             }
         }
     }

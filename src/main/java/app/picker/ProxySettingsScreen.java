@@ -1,5 +1,6 @@
 package app.picker;
 
+import com.belnovik.panel.R;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -250,19 +251,19 @@ public final class ProxySettingsScreen implements TriLambda {
                     ComposeHelpers.materialize(0, flowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Every action button is enabled only under per-app routing, because its
                     // action has no effect in any other mode.
-                    ScreenComposables.LabeledButton(StringResources.stringResource(2131689993, composer),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(R.string.select_all, composer),
                             new MethodRef(0, viewModel, AppPickerViewModel.class, "selectAllVisible", "selectAllVisible()V", 0, 5),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
-                    ScreenComposables.LabeledButton(StringResources.stringResource(2131689573, composer),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(R.string.clear, composer),
                             new MethodRef(0, viewModel, AppPickerViewModel.class, "clearSelection", "clearSelection()V", 0, 6),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
-                    ScreenComposables.LabeledButton(StringResources.stringResource(2131690051, composer), new CategorySelectAction(viewModel, 0),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(R.string.preset_browsers, composer), new CategorySelectAction(viewModel, 0),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
-                    ScreenComposables.LabeledButton(StringResources.stringResource(2131690053, composer), new CategorySelectAction(viewModel, 1),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(R.string.preset_social, composer), new CategorySelectAction(viewModel, 1),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
-                    ScreenComposables.LabeledButton(StringResources.stringResource(2131690054, composer), new CategorySelectAction(viewModel, 2),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(R.string.preset_streaming, composer), new CategorySelectAction(viewModel, 2),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
-                    ScreenComposables.LabeledButton(StringResources.stringResource(2131690050, composer), new CategorySelectAction(viewModel, 3),
+                    ScreenComposables.LabeledButton(StringResources.stringResource(R.string.preset_all_except_banks, composer), new CategorySelectAction(viewModel, 3),
                             ((AppPickerUiState) state.getValue()).isPerAppRouting(), composer, 0, 0);
                     // This closes the flow row node; the search field that follows belongs to the
                     // outer column again.
@@ -296,7 +297,7 @@ public final class ProxySettingsScreen implements TriLambda {
                         ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    String label = StringResources.stringResource(2131690017, composer);
+                    String label = StringResources.stringResource(R.string.show_system_apps, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     // A layout weight must be greater than zero; with the constant 1.0 this check
                     // always passes.

@@ -1,5 +1,6 @@
 package app.picker;
 
+import com.belnovik.panel.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.dashboard.DashboardUiState;
@@ -83,9 +84,9 @@ public final class RoutingComposables2 implements D4.f {
                         // The first check wins: when not per-app routing, one fixed label shows
                         // whatever the mode; otherwise bypass, rules and the remaining per-app
                         // mode each get their own string.
-                        String text = U2.n5.a(!((AppPickerUiState) state.getValue()).isPerAppRouting() ? 2131689527
-                                : ((AppPickerUiState) state.getValue()).routingMode == AppRoutingMode.PER_APP_BYPASS ? 2131689526
-                                : ((AppPickerUiState) state.getValue()).routingMode == AppRoutingMode.RULES ? 2131689528 : 2131689525, composer);
+                        String text = U2.n5.a(!((AppPickerUiState) state.getValue()).isPerAppRouting() ? R.string.apps_mode_off
+                                : ((AppPickerUiState) state.getValue()).routingMode == AppRoutingMode.PER_APP_BYPASS ? R.string.apps_mode_bypass
+                                : ((AppPickerUiState) state.getValue()).routingMode == AppRoutingMode.RULES ? R.string.apps_mode_rules : R.string.apps_mode_per_app, composer);
                         Y0.y_2 textStyle = ((i0.d4_2) composer.m(i0.e4_2.a)).l;
                         i0.b4_2.b(text, null, ((i0.o0_2) composer.m(localColorScheme)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
@@ -121,7 +122,7 @@ public final class RoutingComposables2 implements D4.f {
                     } else {
                         k0.H0_2 state = this.stateHolder;
                         // Bypass mode uses a different plural template for the same count.
-                        int textRes = ((AppPickerUiState) state.getValue()).routingMode == AppRoutingMode.PER_APP_BYPASS ? 2131689557 : 2131689936;
+                        int textRes = ((AppPickerUiState) state.getValue()).routingMode == AppRoutingMode.PER_APP_BYPASS ? R.string.apps_bypass_count : R.string.apps_proxied_count;
                         Iterable apps = (Iterable) ((AppPickerUiState) state.getValue()).apps;
                         boolean isCollection = apps instanceof Collection;
                         int count = 0;
@@ -177,7 +178,7 @@ public final class RoutingComposables2 implements D4.f {
                             G0.B_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         G0.B_2.q(0, content, new k0.p0_2(composer), composer, 2058660585);
-                        i0.b4_2.b(U2.n5.a(2131690063, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        i0.b4_2.b(U2.n5.a(R.string.dashboard_traffic_history, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((i0.d4_2) composer.m(i0.e4_2.a)).n, composer, 0, 0, 65534);
                         U2.k5.a(composer, SizeKt.c(modifierCompanion, 8));
                         // Draws the dashboard traffic history in an 80-high chart.
@@ -205,7 +206,7 @@ public final class RoutingComposables2 implements D4.f {
                     } else {
                         i0.T0_2.a(SpeedIconHolder.getSpeedIcon(), null, null, 0L, composer, 48, 12);
                         U2.k5.a(composer, SizeKt.k(w0.l_2.b, 8));
-                        i0.b4_2.b(U2.n5.a(((NodeListUiState) this.stateHolder.getValue()).isTestingNodes ? 2131690057 : 2131690055, composer), null, 0L, 0L, null, null,
+                        i0.b4_2.b(U2.n5.a(((NodeListUiState) this.stateHolder.getValue()).isTestingNodes ? R.string.nodes_test_all_running : R.string.nodes_test_all, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return p4.u_2.a;
@@ -222,8 +223,8 @@ public final class RoutingComposables2 implements D4.f {
                                 432, 8);
                         // The label switches while logs load; each branch uses its own group key
                         // so the two texts stay in separate groups.
-                        i0.b4_2.b(((SettingsUiState) this.stateHolder.getValue()).isLoadingLogs ? b.m_2.k(composer, -1261889050, 2131689695, composer, false)
-                                : b.m_2.k(composer, -1261767127, 2131690016, composer, false), null, 0L, 0L, null, null, null, 0L,
+                        i0.b4_2.b(((SettingsUiState) this.stateHolder.getValue()).isLoadingLogs ? b.m_2.k(composer, -1261889050, R.string.runtime_logs_loading, composer, false)
+                                : b.m_2.k(composer, -1261767127, R.string.runtime_logs_refresh, composer, false), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return p4.u_2.a;

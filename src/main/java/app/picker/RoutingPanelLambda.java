@@ -1,5 +1,6 @@
 package app.picker;
 
+import com.belnovik.panel.R;
 import O0.c0_2;
 
 import U2.E6;
@@ -47,9 +48,9 @@ public final class RoutingPanelLambda implements D4.f {
                 if ((($changed & 0x51) != 16) || !$composer.B()) {
                     // The icon and the label pass the same string resource, so they always show
                     // matching text.
-                    T0_2.a(V2.i_2.a(), n5.a(2131689541, $composer), null, 0L, $composer, 0, 12);
+                    T0_2.a(V2.i_2.a(), n5.a(R.string.apps_enable_per_app, $composer), null, 0L, $composer, 0, 12);
                     k5.a($composer, androidx.compose.foundation.layout.d_2.k(w0.l_2.b, 8));
-                    b4_2.b(n5.a(2131689541, $composer), null, 0L,
+                    b4_2.b(n5.a(R.string.apps_enable_per_app, $composer), null, 0L,
                             0L, null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null,
@@ -67,7 +68,7 @@ public final class RoutingPanelLambda implements D4.f {
                 if ((($changed & 0x51) != 16) || !$composer.B()) {
                     T0_2.a(E6.a(), null, null, 0L, $composer, 48, 12);
                     k5.a($composer, androidx.compose.foundation.layout.d_2.k(w0.l_2.b, 8));
-                    b4_2.b(n5.a(2131689635, $composer), null,
+                    b4_2.b(n5.a(R.string.apps_apply, $composer), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
@@ -136,7 +137,7 @@ public final class RoutingPanelLambda implements D4.f {
                 G0.B_2.q(0, materializerOf2, new p0_2($composer), $composer, 2058660585);
                 r2_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                 k5.a($composer, androidx.compose.foundation.layout.d_2.c($this$androidx_compose_foundation_layout_Box, 12));
-                b4_2.b(n5.a(2131689694, $composer), null, 0L, 0L, null, null,
+                b4_2.b(n5.a(R.string.apps_loading, $composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((d4_2) $composer.m(e4_2.a)).k, $composer, 0, 0, 65534);
 
@@ -152,7 +153,7 @@ public final class RoutingPanelLambda implements D4.f {
                 int $changed = ((Number) p3).intValue();
                 E4.k_2.f(TextButton, "$this$TextButton");
                 if ((($changed & 0x51) != 16) || !$composer.B()) {
-                    b4_2.b(n5.a(2131689511, $composer), null, 0L,
+                    b4_2.b(n5.a(R.string.apps_allow_proxy, $composer), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
@@ -167,7 +168,7 @@ public final class RoutingPanelLambda implements D4.f {
                 int $changed = ((Number) p3).intValue();
                 E4.k_2.f(TextButton, "$this$TextButton");
                 if ((($changed & 0x51) != 16) || !$composer.B()) {
-                    b4_2.b(n5.a(2131689519, $composer), null, 0L,
+                    b4_2.b(n5.a(R.string.apps_restore_direct, $composer), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null,
                             $composer, 0, 0, 131070);

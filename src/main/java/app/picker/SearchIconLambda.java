@@ -1,5 +1,6 @@
 package app.picker;
 
+import com.belnovik.panel.R;
 import C0.L_2;
 
 import U2.n5;
@@ -32,7 +33,7 @@ public final class SearchIconLambda implements D4.e_2 {
                 if ((($changed & 0xb) == 2) && $composer.B()) {
                     $composer.P();
                 } else {
-                    b4_2.b(n5.a(2131689988, $composer), null,
+                    b4_2.b(n5.a(R.string.search_apps, $composer), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
@@ -91,7 +92,7 @@ public final class SearchIconLambda implements D4.e_2 {
                 if ((($changed & 0xb) == 2) && $composer.B()) {
                     $composer.P();
                 } else {
-                    b4_2.b(n5.a(2131689523, $composer), null,
+                    b4_2.b(n5.a(R.string.apps_group_default, $composer), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.repository
 
+import com.belnovik.panel.R
 import android.util.Log
 import app.nodelist.NodeImportMapper
 import app.profile.ProfileResultError
@@ -63,7 +64,7 @@ class ProfileRepository(
      */
     suspend fun importNodes(nodes: List<AppNode>): List<AppNode> {
         if (nodes.isEmpty()) {
-            errorState.value = messages.getString(2131689880)
+            errorState.value = messages.getString(R.string.profile_import_empty)
             return emptyList()
         }
         // importNodes does not take the mutex, so it can interleave with updateProfile; a failed

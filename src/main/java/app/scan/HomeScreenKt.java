@@ -1,5 +1,6 @@
 package app.scan;
 
+import com.belnovik.panel.R;
 import U2.M5;
 import U2.P6;
 import U2.U5;
@@ -129,21 +130,21 @@ public abstract class HomeScreenKt {
                                 if (ordinal != 5) {
                                     throw new F1.j_2();
                                 }
-                                labelRes = 2131689652;
+                                labelRes = R.string.dashboard_runtime_unavailable;
                             } else {
-                                labelRes = 2131689968;
+                                labelRes = R.string.dashboard_runtime_checking;
                             }
                         } else {
-                            labelRes = 2131689870;
+                            labelRes = R.string.dashboard_no_node;
                         }
                     } else {
-                        labelRes = 2131690027;
+                        labelRes = R.string.runtime_status_connecting;
                     }
                 } else {
-                    labelRes = 2131689607;
+                    labelRes = R.string.dashboard_disconnect;
                 }
             } else {
-                labelRes = 2131689596;
+                labelRes = R.string.dashboard_connect;
             }
             String label = n5.a(labelRes, composer);
             i0.O_2 colors = i0.P_2.a(containerColor, contentColor, composer);
@@ -259,7 +260,7 @@ public abstract class HomeScreenKt {
             if (((app.dashboard.DashboardUiState) uiState.getValue()).operationalDegraded) {
                 String warningMessage = ((app.dashboard.DashboardUiState) uiState.getValue()).operationalIssueMessage;
                 composer.U(625992262);
-                String warning = warningMessage == null ? n5.a(2131689966, composer) : warningMessage;
+                String warning = warningMessage == null ? n5.a(R.string.dashboard_degraded, composer) : warningMessage;
                 composer.t(false);
                 banner(warning, ((i0.o0_2) composer.m(i0.q0_2.a)).j, composer, 0);
                 k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, 12));
@@ -294,18 +295,18 @@ public abstract class HomeScreenKt {
                                 composer.t(false);
                                 throw new F1.j_2();
                             }
-                            statusText = app.util.ComposeOutlines.stringInGroup(composer, -157300178, 2131690030, composer, false);
+                            statusText = app.util.ComposeOutlines.stringInGroup(composer, -157300178, R.string.dashboard_state_unknown, composer, false);
                         } else {
-                            statusText = app.util.ComposeOutlines.stringInGroup(composer, -157302356, 2131690029, composer, false);
+                            statusText = app.util.ComposeOutlines.stringInGroup(composer, -157302356, R.string.dashboard_state_error, composer, false);
                         }
                     } else {
-                        statusText = app.util.ComposeOutlines.stringInGroup(composer, -157304592, 2131690026, composer, false);
+                        statusText = app.util.ComposeOutlines.stringInGroup(composer, -157304592, R.string.runtime_status_connected_checking, composer, false);
                     }
                 } else {
-                    statusText = app.util.ComposeOutlines.stringInGroup(composer, -157306991, 2131690027, composer, false);
+                    statusText = app.util.ComposeOutlines.stringInGroup(composer, -157306991, R.string.runtime_status_connecting, composer, false);
                 }
             } else {
-                statusText = app.util.ComposeOutlines.stringInGroup(composer, -157309485, 2131690028, composer, false);
+                statusText = app.util.ComposeOutlines.stringInGroup(composer, -157309485, R.string.dashboard_state_disconnected, composer, false);
             }
             composer.t(false);
             Y0.y_2 statusStyle = ((i0.d4_2) composer.m(i0.e4_2.a)).h;
@@ -522,7 +523,7 @@ public abstract class HomeScreenKt {
         }
         G0.B_2.q(0, skippable, new k0.p0_2(composer), composer, 2058660585);
         V.f0 row = V.f0.a;
-        String locationTitle = n5.a(2131689634, composer);
+        String locationTitle = n5.a(R.string.dashboard_egress, composer);
         composer.U(1074709513);
         StringBuilder builder = new StringBuilder();
         // The location reads as prefix, a space, then the name. A missing name uses the fallback
@@ -535,14 +536,14 @@ public abstract class HomeScreenKt {
         }
         composer.U(1074712722);
         String name = state.egressIp;
-        String nameText = name == null ? n5.a(2131690064, composer) : name;
+        String nameText = name == null ? n5.a(R.string.dashboard_value_unknown, composer) : name;
         composer.t(false);
         String location = builder.append(nameText).toString();
         composer.t(false);
         // defaults 24 omits the trailing content and the color, so the 0L passed here is replaced
         // by the theme color.
         statCard(locationTitle, location, row.a(base, true), null, 0L, composer, 0, 24);
-        String latencyTitle = n5.a(2131689691, composer);
+        String latencyTitle = n5.a(R.string.dashboard_latency, composer);
         composer.U(1074720903);
         // Latency is shown as an int through a format string. A null latency uses the same
         // fallback string as a missing location name.
@@ -551,11 +552,11 @@ public abstract class HomeScreenKt {
         if (latency == null) {
             latencyText = null;
         } else {
-            latencyText = n5.b(2131689800, new Object[]{latency.intValue()}, composer);
+            latencyText = n5.b(R.string.dashboard_latency_ms, new Object[]{latency.intValue()}, composer);
         }
         composer.t(false);
         composer.U(1074720415);
-        String latencyValue = latencyText == null ? n5.a(2131690064, composer) : latencyText;
+        String latencyValue = latencyText == null ? n5.a(R.string.dashboard_value_unknown, composer) : latencyText;
         composer.t(false);
         // changed 3072 (0xc00) fills the trailing slot, so statCard never compares the shared
         // trailing content. defaults 16 again replaces the 0L color.
@@ -588,16 +589,16 @@ public abstract class HomeScreenKt {
             G0.B_2.p(secondCompositeKey, composer, secondCompositeKey, setCompositeKey);
         }
         G0.B_2.q(0, secondSkippable, new k0.p0_2(composer), composer, 2058660585);
-        String checkTitle = n5.a(2131689628, composer);
+        String checkTitle = n5.a(R.string.dashboard_dns_title, composer);
         boolean checkFlag = state.dnsOperational;
         boolean checkCompleted = state.dnsChecked;
         // There are three outcomes. Not completed shows the fallback string in q; completed with
         // checkFlag shows one text in a; completed without checkFlag shows another text in w.
         // checkFlag is ignored until checkCompleted is set.
         String checkText = !checkCompleted
-                ? app.util.ComposeOutlines.stringInGroup(composer, 1074740384, 2131690064, composer, false)
-                : checkFlag ? app.util.ComposeOutlines.stringInGroup(composer, 1074742812, 2131689624, composer, false)
-                : app.util.ComposeOutlines.stringInGroup(composer, 1074744606, 2131689614, composer, false);
+                ? app.util.ComposeOutlines.stringInGroup(composer, 1074740384, R.string.dashboard_value_unknown, composer, false)
+                : checkFlag ? app.util.ComposeOutlines.stringInGroup(composer, 1074742812, R.string.dashboard_dns_ok, composer, false)
+                : app.util.ComposeOutlines.stringInGroup(composer, 1074744606, R.string.dashboard_dns_failed, composer, false);
         long checkColor;
         if (!checkCompleted) {
             composer.U(1074752614);
@@ -615,7 +616,7 @@ public abstract class HomeScreenKt {
         // defaults is 0 here, so checkColor is used as given.
         statCard(checkTitle, checkText, row.a(base, true), app.dashboard.DashboardComposables.secondIconContent, checkColor,
                 composer, 3072, 0);
-        String uptimeTitle = n5.a(2131690090, composer);
+        String uptimeTitle = n5.a(R.string.dashboard_uptime, composer);
         long seconds = state.uptimeSeconds;
         String uptime;
         // Zero or negative seconds show "00:00".
@@ -802,12 +803,12 @@ public abstract class HomeScreenKt {
         }
         G0.B_2.q(0, skippable, new k0.p0_2(composer), composer, 2058660585);
         V.f0 row = V.f0.a;
-        String downloadTitle = n5.a(2131689629, composer);
+        String downloadTitle = n5.a(R.string.dashboard_download, composer);
         String downloadRate = formatBytes(state.traffic.rxRate);
         Object[] downloadArgs = new Object[1];
         TrafficStats traffic = state.traffic;
         downloadArgs[0] = formatBytes(traffic.rxBytes);
-        String downloadSubtitle = n5.b(2131690025, downloadArgs, composer);
+        String downloadSubtitle = n5.b(R.string.dashboard_traffic_total, downloadArgs, composer);
         G0.e_2 downIcon = P6.b;
         // The icon is built on first use and kept in P6.b, and later calls reuse the stored one.
         if (downIcon == null) {
@@ -832,9 +833,9 @@ public abstract class HomeScreenKt {
             P6.b = downIcon;
         }
         trafficCard(downloadTitle, downloadRate, downloadSubtitle, downIcon, row.a(base, true), composer, 0, 0);
-        String uploadTitle = n5.a(2131690089, composer);
+        String uploadTitle = n5.a(R.string.dashboard_upload, composer);
         String uploadRate = formatBytes(traffic.txRate);
-        String uploadSubtitle = n5.b(2131690025, new Object[]{formatBytes(traffic.txBytes)}, composer);
+        String uploadSubtitle = n5.b(R.string.dashboard_traffic_total, new Object[]{formatBytes(traffic.txBytes)}, composer);
         G0.e_2 upIcon = g_2.a;
         // Same for the upward icon, which is kept in g_2.a.
         if (upIcon == null) {

@@ -297,10 +297,10 @@ public abstract class ImportComposables {
          }
          String label;
          if (latency < 0) {
-            label = b.ResourceStrings.k(composer, 1869844935, 2131689877, composer, false);
+            label = b.ResourceStrings.k(composer, 1869844935, com.belnovik.panel.R.string.node_latency_failed, composer, false);
          } else {
             composer.U(1869909260);
-            label = StringResources.b(2131689800, new Object[]{latency}, composer);
+            label = StringResources.b(com.belnovik.panel.R.string.dashboard_latency_ms, new Object[]{latency}, composer);
             composer.t(false);
          }
          // The container is the band colour at 15% alpha, so the chip tint follows the text
@@ -393,7 +393,7 @@ public abstract class ImportComposables {
          }
       }
       composer.U(281972309);
-      String title = host == null ? StringResources.a(2131690038, composer) : host;
+      String title = host == null ? StringResources.a(com.belnovik.panel.R.string.nodes_subscription_fallback, composer) : host;
       composer.t(false);
       int normalCount;
       // Summary counts take precedence. Without a summary, nodes with m false are counted as
@@ -447,11 +447,11 @@ public abstract class ImportComposables {
       // otherwise.
       if (extraCount > 0) {
          composer.U(151735632);
-         description = StringResources.b(2131689889, new Object[]{normalCount, markedCount, extraCount}, composer);
+         description = StringResources.b(com.belnovik.panel.R.string.nodes_subscription_counts_failures, new Object[]{normalCount, markedCount, extraCount}, composer);
          composer.t(false);
       } else {
          composer.U(151950555);
-         description = StringResources.b(2131689888, new Object[]{normalCount, markedCount}, composer);
+         description = StringResources.b(com.belnovik.panel.R.string.nodes_subscription_counts, new Object[]{normalCount, markedCount}, composer);
          composer.t(false);
       }
       app.nodelist.NodeSection group = new app.nodelist.NodeSection(groupKey, title, description, nodes, subscriptionId);
@@ -509,7 +509,7 @@ public abstract class ImportComposables {
       // The nested dialog edits configState directly through updateConfig. Its dismiss only clears
       // dialogVisible.
       if ((Boolean) dialogVisible.getValue()) {
-         String title = StringResources.a(2131689571, composer);
+         String title = StringResources.a(com.belnovik.panel.R.string.node_owner_app_title, composer);
          composer.U(1025853657);
          // The callbacks are re-created only when the state object they capture changes.
          boolean visibleChanged = composer.g(dialogVisible);
@@ -773,19 +773,19 @@ public abstract class ImportComposables {
          // `current`.
          p4.f[] options = new p4.f[5];
          app.nodelist.NodeSortOrder sourceOrder = app.nodelist.NodeSortOrder.SOURCE_ORDER;
-         String sourceOrderLabel = StringResources.a(2131690023, composer);
+         String sourceOrderLabel = StringResources.a(com.belnovik.panel.R.string.sort_source, composer);
          options[0] = new p4.f(sourceOrder, sourceOrderLabel);
          app.nodelist.NodeSortOrder name = app.nodelist.NodeSortOrder.NAME;
-         String nameLabel = StringResources.a(2131690022, composer);
+         String nameLabel = StringResources.a(com.belnovik.panel.R.string.sort_name, composer);
          options[1] = new p4.f(name, nameLabel);
          app.nodelist.NodeSortOrder latency = app.nodelist.NodeSortOrder.LATENCY;
-         String latencyLabel = StringResources.a(2131690021, composer);
+         String latencyLabel = StringResources.a(com.belnovik.panel.R.string.sort_latency, composer);
          options[2] = new p4.f(latency, latencyLabel);
          app.nodelist.NodeSortOrder throughput = app.nodelist.NodeSortOrder.THROUGHPUT;
-         String throughputLabel = StringResources.a(2131690024, composer);
+         String throughputLabel = StringResources.a(com.belnovik.panel.R.string.sort_throughput, composer);
          options[3] = new p4.f(throughput, throughputLabel);
          app.nodelist.NodeSortOrder country = app.nodelist.NodeSortOrder.COUNTRY;
-         String countryLabel = StringResources.a(2131690020, composer);
+         String countryLabel = StringResources.a(com.belnovik.panel.R.string.sort_country, composer);
          options[4] = new p4.f(country, countryLabel);
          List optionList = q4.m_2.d(options);
          composer.t(false);
@@ -885,20 +885,20 @@ public abstract class ImportComposables {
             composer.t(false);
             label = null;
          } else if (ordinal == 1) {
-            label = b.ResourceStrings.k(composer, 1385174139, 2131689961, composer, false);
+            label = b.ResourceStrings.k(composer, 1385174139, com.belnovik.panel.R.string.nodes_runtime_checking, composer, false);
          } else if (ordinal == 2) {
-            label = b.ResourceStrings.k(composer, 1385177729, 2131689911, composer, false);
+            label = b.ResourceStrings.k(composer, 1385177729, com.belnovik.panel.R.string.nodes_runtime_unavailable, composer, false);
          } else if (ordinal == 3) {
-            label = b.ResourceStrings.k(composer, 1385181472, 2131689896, composer, false);
+            label = b.ResourceStrings.k(composer, 1385181472, com.belnovik.panel.R.string.nodes_no_testable, composer, false);
          } else if (ordinal == 4) {
-            label = b.ResourceStrings.k(composer, 1385184829, 2131689895, composer, false);
+            label = b.ResourceStrings.k(composer, 1385184829, com.belnovik.panel.R.string.nodes_testing, composer, false);
          } else {
             if (ordinal != 5) {
                composer.U(1385170582);
                composer.t(false);
                throw new F1.j_2();
             }
-            label = b.ResourceStrings.k(composer, 1385188184, 2131689913, composer, false);
+            label = b.ResourceStrings.k(composer, 1385188184, com.belnovik.panel.R.string.nodes_stale, composer, false);
          }
          composer.t(false);
          // The first mode has no label to show

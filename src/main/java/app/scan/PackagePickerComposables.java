@@ -1,5 +1,6 @@
 package app.scan;
 
+import com.belnovik.panel.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -333,7 +334,7 @@ public abstract class PackagePickerComposables {
             composer.startReplaceableGroup(-704399899);
             // The shown text is a string resource when the name is blank, else the looked-up
             // label, else the trimmed name as typed.
-            String string = Strings.isBlank(trim) ? StringResources.getString(2131689868, composer) : packageInfo != null ? packageInfo.label : trim;
+            String string = Strings.isBlank(trim) ? StringResources.getString(R.string.settings_no_app_chosen, composer) : packageInfo != null ? packageInfo.label : trim;
             composer.endReplaceableGroup(false);
             Arrangement defaultArrangement = Arrangements.DEFAULT;
             SpacedArrangement spacing = new SpacedArrangement(6);

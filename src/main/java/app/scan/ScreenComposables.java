@@ -1,5 +1,6 @@
 package app.scan;
 
+import com.belnovik.panel.R;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -272,7 +273,7 @@ public abstract class ScreenComposables {
             }
             Helpers.materialize(0, lockedMaterializer, new NodeUpdater(composer), composer, 2058660585);
             // Resource id of the text shown for locked apps.
-            String lockedText = StringResources.getString(2131689512, composer);
+            String lockedText = StringResources.getString(R.string.apps_always_direct, composer);
             TextStyle labelStyle = ((TypeScale) composer.consume(localTypeScale)).labelStyle;
             long accentColor = ((Palette) composer.consume(localPalette)).accent;
             Texts.text(lockedText, rowScope.weight(modifierCompanion, false), accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,

@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.belnovik.panel.R;
 import U2.k5;
 import U2.n5;
 
@@ -79,7 +80,7 @@ public final class AnimatedStatusContent implements D4.f {
                         G0.B_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G0.B_2.q(0, content, new p0_2(composer), composer, 2058660585);
-                    String title = n5.a(2131690065, composer);
+                    String title = n5.a(R.string.update_changelog, composer);
                     I0_2 typography = e4_2.a;
                     Y0.y_2 titleStyle = ((d4_2) composer.m(typography)).n;
                     b4_2.b(title, null, 0L, 0L, null, d1.k_2.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.belnovik.panel.R;
 import U2.n5;
 import app.scan.ScreenHelper;
 import i0.b4_2;
@@ -88,31 +89,31 @@ public final class DetailsContent implements D4.e_2 {
                 G0.B_2.p(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             G0.B_2.q(0, materializerOf$iv, new p0_2($composer), $composer, 2058660585);
-            String title = n5.a(2131689956, $composer);
+            String title = n5.a(R.string.routing_rules, $composer);
             I0_2 localTypography = e4_2.a;
             b4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4_2) $composer.m(localTypography)).i, $composer, 0, 0, 65534);
-            String subtitle = n5.a(2131689957, $composer);
+            String subtitle = n5.a(R.string.routing_rules_description, $composer);
             Y0.y_2 subtitleStyle = ((d4_2) $composer.m(localTypography)).l;
             b4_2.b(subtitle, null, ((o0_2) $composer.m(q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             // Name, email and phone share one supporting text resource, and address, city and zip
             // share another; changing one of them changes the whole group.
-            String str = n5.a(2131689948, $composer);
-            String str2 = n5.a(2131689950, $composer);
+            String str = n5.a(R.string.routing_direct_domains, $composer);
+            String str2 = n5.a(R.string.routing_domains_hint, $composer);
             ScreenHelper.SettingsTextField(this.nameValue, this.onNameChange, str, str2, $composer, 0);
-            String str3 = n5.a(2131689954, $composer);
-            String str4 = n5.a(2131689950, $composer);
+            String str3 = n5.a(R.string.routing_proxy_domains, $composer);
+            String str4 = n5.a(R.string.routing_domains_hint, $composer);
             ScreenHelper.SettingsTextField(this.emailValue, this.onEmailChange, str3, str4, $composer, 0);
-            String str5 = n5.a(2131689944, $composer);
-            String str6 = n5.a(2131689950, $composer);
+            String str5 = n5.a(R.string.routing_block_domains, $composer);
+            String str6 = n5.a(R.string.routing_domains_hint, $composer);
             ScreenHelper.SettingsTextField(this.phoneValue, this.onPhoneChange, str5, str6, $composer, 0);
-            String str7 = n5.a(2131689949, $composer);
-            String str8 = n5.a(2131689952, $composer);
+            String str7 = n5.a(R.string.routing_direct_ips, $composer);
+            String str8 = n5.a(R.string.routing_ips_hint, $composer);
             ScreenHelper.SettingsTextField(this.addressValue, this.onAddressChange, str7, str8, $composer, 0);
-            String str9 = n5.a(2131689955, $composer);
-            String str10 = n5.a(2131689952, $composer);
+            String str9 = n5.a(R.string.routing_proxy_ips, $composer);
+            String str10 = n5.a(R.string.routing_ips_hint, $composer);
             ScreenHelper.SettingsTextField(this.cityValue, this.onCityChange, str9, str10, $composer, 0);
-            String str11 = n5.a(2131689945, $composer);
-            String str12 = n5.a(2131689952, $composer);
+            String str11 = n5.a(R.string.routing_block_ips, $composer);
+            String str12 = n5.a(R.string.routing_ips_hint, $composer);
             ScreenHelper.SettingsTextField(this.zipValue, this.onZipChange, str11, str12, $composer, 0);
             // Reuses the column's horizontal alignment so the button lines up with the column's
             // children.

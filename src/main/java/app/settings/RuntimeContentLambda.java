@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.belnovik.panel.R;
 import U2.n5;
 import U2.r4_2;
 
@@ -81,7 +82,7 @@ public final class RuntimeContentLambda implements D4.e_2 {
                     composer.U(-909635883);
                     // When no reset has happened yet, the summary comes from a string resource
                     // instead of state.
-                    String text = summary == null ? n5.a(2131689942, composer) : summary;
+                    String text = summary == null ? n5.a(R.string.runtime_reset_none, composer) : summary;
                     composer.t(false);
                     b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.belnovik.panel.R;
 import U2.n5;
 
 import actions.ViewModelAction;
@@ -67,7 +68,7 @@ public final class RuntimeScreenLambda implements D4.e_2 {
             case 2: {
                 k0.o_2 composer = (k0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
-                    String label = n5.a(2131689943, composer);
+                    String label = n5.a(R.string.dashboard_restart_runtime, composer);
                     RuntimeStatus2 restartStatus = ((SettingsUiState) this.state.getValue()).runtimeActions.restartDisabledReason;
                     boolean restartEnabled = ((SettingsUiState) this.state.getValue()).runtimeActions.restartEnabled;
                     final ViewModelAction restartAction = new ViewModelAction(0, this.viewModel, MainViewModel.class, "restartRuntime", "restartRuntime()V", 0, 20);
@@ -83,7 +84,7 @@ public final class RuntimeScreenLambda implements D4.e_2 {
             case 3: {
                 k0.o_2 composer = (k0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
-                    String label = n5.a(2131689941, composer);
+                    String label = n5.a(R.string.runtime_reset_network_rules, composer);
                     RuntimeStatus2 resetStatus = ((SettingsUiState) this.state.getValue()).runtimeActions.resetDisabledReason;
                     boolean resetEnabled = ((SettingsUiState) this.state.getValue()).runtimeActions.resetEnabled;
                     final ViewModelAction resetAction = new ViewModelAction(0, this.viewModel, MainViewModel.class, "resetNetworkRules", "resetNetworkRules()V", 0, 21);
@@ -137,7 +138,7 @@ public final class RuntimeScreenLambda implements D4.e_2 {
                         G0.B_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     G0.B_2.q(0, content, new p0_2(composer), composer, 2058660585);
-                    b4_2.b(n5.a(2131689965, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(n5.a(R.string.runtime_section_logs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     ScreenHelper.statusLine(((SettingsUiState) this.state.getValue()).runtimeActions.logsDisabledReason, composer, 0);
                     V.f innerSpacing = new V.f(8);
                     composer.U(-483455358);

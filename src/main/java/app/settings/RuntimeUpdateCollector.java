@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.belnovik.panel.R;
 import app.resources.StringResolver;
 import app.runtime.Availability;
 import app.runtime.ConnectionState;
@@ -66,7 +67,7 @@ public final class RuntimeUpdateCollector implements FlowCollector {
                     // Without a node, the status text ignores the runtime state and health
                     // entirely.
                     if (!hasNode) {
-                        statusText = strings.getString(2131689973);
+                        statusText = strings.getString(R.string.runtime_status_no_node);
                     } else {
                         HealthResult health = status.health;
                         String healthSummary = RuntimeCards.describeHealth(health);
@@ -74,10 +75,10 @@ public final class RuntimeUpdateCollector implements FlowCollector {
                         // changes which message is shown.
                         switch (status.state.ordinal()) {
                             case 0:
-                                statusText = strings.getString(2131689984);
+                                statusText = strings.getString(R.string.runtime_status_disconnected);
                                 break;
                             case 1:
-                                statusText = strings.getString(2131690027);
+                                statusText = strings.getString(R.string.runtime_status_connecting);
                                 break;
                             case 2: {
                                 HealthResult latestHealth = status.health;
@@ -85,17 +86,17 @@ public final class RuntimeUpdateCollector implements FlowCollector {
                                 // Otherwise the earlier connected text stays, unless it is blank or
                                 // of another state, in which case a fallback message fills it.
                                 if (latestHealth.ok && !latestHealth.degraded) {
-                                    statusText = strings.formatString(2131689980, healthSummary);
+                                    statusText = strings.formatString(R.string.runtime_status_connected, healthSummary);
                                 } else if (StringsKt.isBlank(statusText) || lastState != ConnectionState.CONNECTED) {
-                                    statusText = strings.getString(2131690026);
+                                    statusText = strings.getString(R.string.runtime_status_connected_checking);
                                 }
                                 break;
                             }
                             case 3:
-                                statusText = strings.formatString(2131689969, healthSummary);
+                                statusText = strings.formatString(R.string.runtime_status_error, healthSummary);
                                 break;
                             case 4:
-                                statusText = strings.getString(2131689985);
+                                statusText = strings.getString(R.string.runtime_status_unknown);
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.belnovik.panel.R;
 import app.scan.ScreenHelper;
 
 import android.app.Activity;
@@ -61,7 +62,7 @@ public final class ShareArchiveTask extends w4.i_2 implements D4.e_2 {
         try {
             file = ScreenHelper.createArchive(context, str);
         } catch (Exception e) {
-            Toast.makeText(context, 2131689703, 1).show();
+            Toast.makeText(context, R.string.logs_share_failed, 1).show();
             mainViewModel.clearEvent();
             return unit;
         }
@@ -71,7 +72,7 @@ public final class ShareArchiveTask extends w4.i_2 implements D4.e_2 {
         String extraStream = "android.intent.extra.STREAM";
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("application/zip");
-        intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131689704));
+        intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.logs_share_subject));
         intent.putExtra(extraStream, uriForFile);
         // Flag 1 grants read permission on the content URI to the receiving app.
         intent.addFlags(1);
@@ -79,7 +80,7 @@ public final class ShareArchiveTask extends w4.i_2 implements D4.e_2 {
             ScreenHelper.startShareActivity(context, intent);
         } catch (ActivityNotFoundException e) {
             int flags = 268435456;
-            Intent chooser = Intent.createChooser(intent, context.getString(2131689702));
+            Intent chooser = Intent.createChooser(intent, context.getString(R.string.logs_share_chooser));
             // A non-Activity context needs the new-task flag to start an activity.
             if ((context instanceof Activity ? false : true)) {
                 chooser.addFlags(flags);
@@ -87,7 +88,7 @@ public final class ShareArchiveTask extends w4.i_2 implements D4.e_2 {
             try {
                 context.startActivity(chooser);
             } catch (ActivityNotFoundException e2) {
-                Toast.makeText(context, 2131689703, 1).show();
+                Toast.makeText(context, R.string.logs_share_failed, 1).show();
             }
         }
         // Reached after a share attempt whether or not any app handled it, so each share event is

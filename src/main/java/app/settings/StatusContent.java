@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.belnovik.panel.R;
 import U2.n5;
 
 import i0.b4_2;
@@ -39,33 +40,33 @@ public final class StatusContent implements D4.e_2 {
                         String label;
                         switch (updateUiState.status.ordinal()) {
                             case 0:
-                                label = b.m_2.k(composer, -689289210, 2131690085, composer, false);
+                                label = b.m_2.k(composer, -689289210, R.string.update_status_idle, composer, false);
                                 break;
                             case 1:
-                                label = b.m_2.k(composer, -689286102, 2131690082, composer, false);
+                                label = b.m_2.k(composer, -689286102, R.string.update_status_checking, composer, false);
                                 break;
                             case 2:
-                                label = b.m_2.k(composer, -689282804, 2131690088, composer, false);
+                                label = b.m_2.k(composer, -689282804, R.string.update_status_up_to_date, composer, false);
                                 break;
                             case 3:
                                 composer.U(-689279362);
-                                label = n5.b(2131690081, new Object[]{updateUiState.latestVersion}, composer);
+                                label = n5.b(R.string.update_status_available, new Object[]{updateUiState.latestVersion}, composer);
                                 composer.t(false);
                                 break;
                             case 4:
-                                label = b.m_2.k(composer, -689272435, 2131690084, composer, false);
+                                label = b.m_2.k(composer, -689272435, R.string.update_status_downloading, composer, false);
                                 break;
                             case 5:
-                                label = b.m_2.k(composer, -689269044, 2131690083, composer, false);
+                                label = b.m_2.k(composer, -689269044, R.string.update_status_downloaded, composer, false);
                                 break;
                             case 6:
-                                label = b.m_2.k(composer, -689265783, 2131690087, composer, false);
+                                label = b.m_2.k(composer, -689265783, R.string.update_status_staging, composer, false);
                                 break;
                             case 7:
-                                label = b.m_2.k(composer, -689262648, 2131690086, composer, false);
+                                label = b.m_2.k(composer, -689262648, R.string.update_status_staged, composer, false);
                                 break;
                             case 8:
-                                label = b.m_2.k(composer, -689259287, 2131690076, composer, false);
+                                label = b.m_2.k(composer, -689259287, R.string.update_module_too_old, composer, false);
                                 break;
                             case 9:
                                 composer.U(-689256025);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.belnovik.panel.R;
 import U2.StringResources;
 
 import android.content.Context;
@@ -131,7 +132,7 @@ public final class UpdateSectionContent implements D4.Function2 {
                 // STAGED shows one line of text from a string resource in the theme colour.
                 case 7:
                     composer.U(114651166);
-                    TextKt.b(StringResources.a(2131690086, composer), null, ((ColorScheme) composer.m(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).k, composer, 0, 0, 65530);
+                    TextKt.b(StringResources.a(R.string.update_status_staged, composer), null, ((ColorScheme) composer.m(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).k, composer, 0, 0, 65530);
                     composer.t(false);
                     break;
                 // MODULE_TOO_OLD shows the error message, then a button that opens a screen popup
@@ -164,7 +165,7 @@ public final class UpdateSectionContent implements D4.Function2 {
                         String errorMessage = this.uiState.errorMessage;
                         // A blank error message is replaced by a default resource string.
                         if (M4.f.v(errorMessage)) {
-                            errorMessage = StringResources.a(2131690077, composer);
+                            errorMessage = StringResources.a(R.string.update_module_too_old_hint, composer);
                         }
                         String shownMessage = errorMessage;
                         composer.t(false);

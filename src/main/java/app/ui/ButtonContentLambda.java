@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.belnovik.panel.R;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.navigation.NavController2;
@@ -91,7 +92,7 @@ public final class ButtonContentLambda implements Function3 {
                         String label = ((AppInfo) captured).nodeGroup;
                         // A blank label, including whitespace only, is replaced by a default
                         // resource string.
-                        String text = StringsKt.isBlank(label) ? StringResources.string(2131689523, composer) : label;
+                        String text = StringsKt.isBlank(label) ? StringResources.string(R.string.apps_group_default, composer) : label;
                         composer.endGroup(false);
                         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                                 3120, 120830);

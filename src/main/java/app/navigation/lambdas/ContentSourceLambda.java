@@ -1,5 +1,6 @@
 package app.navigation.lambdas;
 
+import com.belnovik.panel.R;
 import U2.n5;
 
 import app.dns.DnsIpv6Mode;
@@ -51,8 +52,8 @@ public final class ContentSourceLambda implements D4.e_2 {
                     break;
                 case 1:
                     Object[] formatArgs = {((NodeItem) this.source).name};
-                    // 2131689604 is a string resource id taking the node name as format argument
-                    b4_2.b(n5.b(2131689604, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // R.string.node_delete_text is a string resource id taking the node name as format argument
+                    b4_2.b(n5.b(R.string.node_delete_text, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 2:
                     // The click action binds showImportSheet on the given view model, so the
