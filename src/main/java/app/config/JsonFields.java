@@ -18,7 +18,7 @@ public final class JsonFields {
     }
 
     public static String getString(JsonObject obj, String key) {
-        JsonElement element = (JsonElement) obj.get(key);
+        JsonElement element = obj.get(key);
         String value = element instanceof JsonPrimitive ? ((JsonPrimitive) element).getContent() : null;
         return value == null || element == kotlinx.serialization.json.JsonNull.INSTANCE ? "" : value;
     }

@@ -54,7 +54,7 @@ public final class StringListJsonWriter implements Function1 {
                 }
                 Iterator<String> it = destination.iterator();
                 while (it.hasNext()) {
-                    JsonElementBuildersKt.add(jsonArrayBuilder, (String) it.next());
+                    JsonElementBuildersKt.add(jsonArrayBuilder, it.next());
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class StringListJsonWriter implements Function1 {
                 }
                 Iterator<String> it = destination.iterator();
                 while (it.hasNext()) {
-                    JsonElementBuildersKt.add(jsonArrayBuilder, (String) it.next());
+                    JsonElementBuildersKt.add(jsonArrayBuilder, it.next());
                 }
                 return Unit.INSTANCE;
             }

@@ -75,7 +75,7 @@ public final class DashboardStateUpdater implements FlowCollector {
                 if (((ReachState) obj) == ReachState.UNREACHABLE) {
                     DashboardViewModel viewModel3 = this.viewModel;
                     MutableStateFlow mutableStateFlow3 = viewModel3._state;
-                    if (((DashboardUiState) viewModel3._state.getValue()).connectionState == ConnectionState.CONNECTED || ((DashboardUiState) mutableStateFlow3.getValue()).connectionState == ConnectionState.CONNECTING) {
+                    if ((viewModel3._state.getValue()).connectionState == ConnectionState.CONNECTED || ((DashboardUiState) mutableStateFlow3.getValue()).connectionState == ConnectionState.CONNECTING) {
                         Object value3;
                         do {
                             // Mask 1048574 replaces only connectionState.
@@ -135,9 +135,9 @@ public final class DashboardStateUpdater implements FlowCollector {
                         operationalDegraded = active && (!health.ok || health.degraded) && health.durationMs > 0L;
                         String issueMessage = RuntimeCards.resolveIssue(health.issueKey, health.issueArg, health.issueDetail);
                         ProfileRepository profileRepository = viewModel4.profileRepository;
-                        nodeName = viewModel4.resolveNodeName(runtimeStatus2, (AppProfile) profileRepository.getProfile().getValue());
-                        nodeType = viewModel4.resolveNodeType(runtimeStatus2, (AppProfile) profileRepository.getProfile().getValue());
-                        hasAvailableNode = !DashboardViewModel.enabledNodes((AppProfile) profileRepository.getProfile().getValue()).isEmpty();
+                        nodeName = viewModel4.resolveNodeName(runtimeStatus2, profileRepository.getProfile().getValue());
+                        nodeType = viewModel4.resolveNodeType(runtimeStatus2, profileRepository.getProfile().getValue());
+                        hasAvailableNode = !DashboardViewModel.enabledNodes(profileRepository.getProfile().getValue()).isEmpty();
                         // The buffer is copied because the deque keeps changing after this state
                         // is published.
                         history = CollectionsKt.toList(floatRingBuffer);

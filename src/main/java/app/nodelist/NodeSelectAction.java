@@ -39,7 +39,7 @@ public final class NodeSelectAction implements D4.InvokeAction {
                 Intrinsics.checkNotNullParameter(nodeId, "nodeId");
                 // Looks the node up by id in the latest ui state rather than trusting the captured
                 // item. A node no longer listed triggers nothing.
-                NodeListUiState uiState = (NodeListUiState)nodeTestViewModel.uiState.getValue();
+                NodeListUiState uiState = nodeTestViewModel.uiState.getValue();
                 Iterator iterator = ((Iterable)uiState.nodes).iterator();
                 Object object;
                 do {

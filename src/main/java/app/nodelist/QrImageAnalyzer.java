@@ -244,7 +244,7 @@ public final class QrImageAnalyzer implements x.w_2, p1.j_2, C.a_2 {
             // The completer may be set only once per session; a second call fails this check.
             v0_2.f("The openCaptureSessionCompleter can only set once!", session.i == null);
             session.i = completer;
-            ((r.r_2) stateCallback.T).u(sessionConfig);
+            (stateCallback.T).u(sessionConfig);
             result = "openCaptureSession[session=" + session + "]";
         }
         return result;

@@ -57,7 +57,7 @@ public final class PackageNameAction implements D4.a_2 {
                     String trimmed = M4.f.P(packageName).toString();
                     // A blank name after trimming is ignored, so no coroutine starts.
                     if (!M4.f.v(trimmed)) {
-                        AppPickerUiState current = (AppPickerUiState) appPickerViewModel.state.getValue();
+                        AppPickerUiState current = appPickerViewModel.state.getValue();
                         // The filtered packages and group map are taken from one snapshot, so the
                         // launched work uses consistent inputs even if state changes later.
                         List filterAppPackages = RoutingUtils.filterAppPackages(current, trimmed);

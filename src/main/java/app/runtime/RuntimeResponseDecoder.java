@@ -33,7 +33,7 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
                 Json json = this.json;
                 E4.k_2.f(json, "$json");
                 E4.k_2.f(element, "element");
-                RuntimeVersionInfo info = (RuntimeVersionInfo) json.decodeFromJsonElement(RuntimeVersionInfo.Companion.serializer(), element);
+                RuntimeVersionInfo info = json.decodeFromJsonElement(RuntimeVersionInfo.Companion.serializer(), element);
                 // A blank release version, or a version code or wire epoch of zero or below,
                 // counts as incomplete and is rejected instead of returned.
                 if (M4.f.v(info.releaseVersion) || info.versionCode <= 0 || info.wireEpoch <= 0) {
@@ -52,7 +52,7 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
                     array = (JsonArray) element;
                 } else if (element instanceof JsonObject) {
                     JsonObject jsonObject = (JsonObject) element;
-                    JsonElement jsonElement = (JsonElement) jsonObject.get("results");
+                    JsonElement jsonElement = jsonObject.get("results");
                     if (jsonElement != null) {
                         array = JsonElementKt.getJsonArray(jsonElement);
                     } else {
@@ -67,7 +67,7 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
                     JsonElement item = (JsonElement) iterator.next();
                     // Each item is decoded on its own, so a single malformed entry fails the whole
                     // list.
-                    list.add((NodeTestResult) json2.decodeFromJsonElement(NodeTestResult.Companion.serializer(), item));
+                    list.add(json2.decodeFromJsonElement(NodeTestResult.Companion.serializer(), item));
                 }
                 return list;
             }
@@ -86,7 +86,7 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
                     if (!jsonObject.containsKey("state")) {
                         throw new IllegalArgumentException("status response is missing runtime state".toString());
                     }
-                    return (RuntimeStatus) json3.decodeFromJsonElement(RuntimeStatus.Companion.serializer(), jsonObject);
+                    return json3.decodeFromJsonElement(RuntimeStatus.Companion.serializer(), jsonObject);
                 }
                 throw new IllegalStateException("status response is not an object".toString());
             }

@@ -337,7 +337,7 @@ public abstract class ImportComposables {
       Object fallback = null;
       Object result;
       try {
-         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) config.get("streamSettings");
+         kotlinx.serialization.json.JsonElement element = config.get("streamSettings");
          if (element != null) {
             result = c5.k_2.h(element);
          } else {
@@ -356,7 +356,7 @@ public abstract class ImportComposables {
       Object fallback = null;
       Object result;
       try {
-         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) config.get(key);
+         kotlinx.serialization.json.JsonElement element = config.get(key);
          if (element != null) {
             result = c5.k_2.d(c5.k_2.i(element));
          } else {

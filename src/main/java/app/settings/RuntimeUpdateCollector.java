@@ -62,7 +62,7 @@ public final class RuntimeUpdateCollector implements FlowCollector {
                     // Starts from the text currently shown, so a state that sets nothing keeps the
                     // previous message.
                     statusText = settingsUiState.runtimeStatusText;
-                    boolean hasNode = MainViewModel.hasDisabledNode((AppProfile) mainViewModel.profileRepository.getProfile().getValue());
+                    boolean hasNode = MainViewModel.hasDisabledNode(mainViewModel.profileRepository.getProfile().getValue());
                     StringResolver strings = (StringResolver) mainViewModel.messages;
                     // Without a node, the status text ignores the runtime state and health
                     // entirely.

@@ -201,17 +201,17 @@ public final class AppInfo {
                         seen |= 8;
                         break;
                     case 4:
-                        category = (AppCategory) input.decodeSerializableElement(descriptor, 4, fieldSerializers[4], category);
+                        category = input.decodeSerializableElement(descriptor, 4, fieldSerializers[4], category);
                         seen |= 16;
                         break;
                     case 5:
                         // The nullable decode lets an explicit null in the input be kept as null
                         // while still setting the presence bit.
-                        apkPath = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, apkPath);
+                        apkPath = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, apkPath);
                         seen |= 32;
                         break;
                     case 6:
-                        versionName = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, versionName);
+                        versionName = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, versionName);
                         seen |= 64;
                         break;
                     case 7:

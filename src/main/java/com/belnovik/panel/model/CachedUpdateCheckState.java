@@ -218,7 +218,7 @@ public final class CachedUpdateCheckState {
                     case 0:
                         // Only this element accepts null from input; the string branches below use
                         // non-null decoders.
-                        lastCheckedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lastCheckedAt);
+                        lastCheckedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lastCheckedAt);
                         mask |= 1;
                         break;
                     case 1:

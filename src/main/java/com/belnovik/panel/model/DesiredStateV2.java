@@ -83,18 +83,18 @@ public final class DesiredStateV2 {
                 int index = input.decodeElementIndex(borger);
                 if (index != -1) {
                     if (index == 0) {
-                        backendKind = (BackendKind) input.decodeSerializableElement(borger, 0, dunno[0], backendKind);
+                        backendKind = input.decodeSerializableElement(borger, 0, dunno[0], backendKind);
                         flags |= 1;
                     } else if (index == 1) {
                         // A field that arrives as null still sets its bit, so an explicit null is
                         // kept rather than replaced by a default.
-                        profileId = (String) input.decodeNullableSerializableElement(borger, 1, StringSerializer.INSTANCE, profileId);
+                        profileId = input.decodeNullableSerializableElement(borger, 1, StringSerializer.INSTANCE, profileId);
                         flags |= 2;
                     } else if (index == 2) {
                         routingMode = input.decodeStringElement(borger, 2);
                         flags |= 4;
                     } else if (index == 3) {
-                        fallbackPolicy = (FallbackPolicy) input.decodeSerializableElement(borger, 3, dunno[3], fallbackPolicy);
+                        fallbackPolicy = input.decodeSerializableElement(borger, 3, dunno[3], fallbackPolicy);
                         flags |= 8;
                     } else {
                         // Any index outside 0 to 3 aborts decoding instead of being skipped.

@@ -230,7 +230,7 @@ public final class DnsConfig {
                     case 3:
                         // The earlier value is passed along, so a repeated key is decoded against
                         // it.
-                        ipv6Mode = (DnsIpv6Mode) structDecoder.decodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], ipv6Mode);
+                        ipv6Mode = structDecoder.decodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], ipv6Mode);
                         mask |= 8;
                         break;
                     case 4:

@@ -286,11 +286,11 @@ public final class HealthConfig {
                         break;
                     case 5:
                         // The earlier list is passed along for a repeated key.
-                        dnsProbeDomains = (List) structDecoder.decodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], dnsProbeDomains);
+                        dnsProbeDomains = structDecoder.decodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], dnsProbeDomains);
                         mask |= 32;
                         break;
                     case 6:
-                        egressUrls = (List) structDecoder.decodeSerializableElement(serialDescriptor, 6, fieldSerializers[6], egressUrls);
+                        egressUrls = structDecoder.decodeSerializableElement(serialDescriptor, 6, fieldSerializers[6], egressUrls);
                         mask |= 64;
                         break;
                     case 7:

@@ -313,27 +313,27 @@ public final class HealthResult {
                     case 7:
                         // The value read so far is passed in as the previous value, so a repeated
                         // key reaches the serializer with the earlier result.
-                        backendKind = (BackendKind) input.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], backendKind);
+                        backendKind = input.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], backendKind);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        phase = (RuntimePhase) input.decodeSerializableElement(serialDescriptor, 8, childSerializers[8], phase);
+                        phase = input.decodeSerializableElement(serialDescriptor, 8, childSerializers[8], phase);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        lastCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, lastCode);
+                        lastCode = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, lastCode);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        lastError = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, lastError);
+                        lastError = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, lastError);
                         seenMask |= 0x400;
                         break;
                     case 11:
-                        lastUserMessage = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, lastUserMessage);
+                        lastUserMessage = input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, lastUserMessage);
                         seenMask |= 0x800;
                         break;
                     case 12:
-                        lastDebug = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, lastDebug);
+                        lastDebug = input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, lastDebug);
                         seenMask |= 0x1000;
                         break;
                     case 13:
@@ -343,7 +343,7 @@ public final class HealthResult {
                     case 14:
                         // An explicit null still sets bit 0x4000. The field ends up null, the same
                         // as when the key is absent.
-                        stageReport = (RuntimeStageReport) input.decodeNullableSerializableElement(serialDescriptor, 14, RuntimeStageReport.$serializer.INSTANCE, stageReport);
+                        stageReport = input.decodeNullableSerializableElement(serialDescriptor, 14, RuntimeStageReport.$serializer.INSTANCE, stageReport);
                         seenMask |= 0x4000;
                         break;
                     case 15:

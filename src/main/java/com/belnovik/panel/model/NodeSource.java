@@ -166,7 +166,7 @@ public final class NodeSource {
                 if (index == -1) {
                     z = false;
                 } else if (index == 0) {
-                    nodeSourceType = (AppNodeSourceType) composite.decodeSerializableElement(descriptor2, 0, $childSerializers[0], nodeSourceType);
+                    nodeSourceType = composite.decodeSerializableElement(descriptor2, 0, $childSerializers[0], nodeSourceType);
                     seen1 |= 1;
                 } else if (index == 1) {
                     url = composite.decodeStringElement(descriptor2, 1);

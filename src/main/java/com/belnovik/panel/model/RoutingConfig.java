@@ -393,7 +393,7 @@ public final class RoutingConfig {
                     case 0:
                         // Previous value is passed so a repeated key may be merged by the decoder;
                         // the last occurrence wins for booleans.
-                        mode = (AppRoutingMode) compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], mode);
+                        mode = compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], mode);
                         // Record presence so the mask constructor keeps this value rather than the
                         // default.
                         mask |= 1;
@@ -403,47 +403,47 @@ public final class RoutingConfig {
                         mask |= 2;
                         break;
                     case 2:
-                        appProxyList = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, serializers[2], appProxyList);
+                        appProxyList = compositeDecoder.decodeSerializableElement(descriptor, 2, serializers[2], appProxyList);
                         mask |= 4;
                         break;
                     case 3:
-                        appBypassList = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, serializers[3], appBypassList);
+                        appBypassList = compositeDecoder.decodeSerializableElement(descriptor, 3, serializers[3], appBypassList);
                         mask |= 8;
                         break;
                     case 4:
-                        appGroupRoutes = (Map) compositeDecoder.decodeSerializableElement(descriptor, 4, serializers[4], appGroupRoutes);
+                        appGroupRoutes = compositeDecoder.decodeSerializableElement(descriptor, 4, serializers[4], appGroupRoutes);
                         mask |= 16;
                         break;
                     case 5:
-                        directDomains = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, serializers[5], directDomains);
+                        directDomains = compositeDecoder.decodeSerializableElement(descriptor, 5, serializers[5], directDomains);
                         mask |= 32;
                         break;
                     case 6:
-                        proxyDomains = (List) compositeDecoder.decodeSerializableElement(descriptor, 6, serializers[6], proxyDomains);
+                        proxyDomains = compositeDecoder.decodeSerializableElement(descriptor, 6, serializers[6], proxyDomains);
                         mask |= 64;
                         break;
                     case 7:
-                        blockDomains = (List) compositeDecoder.decodeSerializableElement(descriptor, 7, serializers[7], blockDomains);
+                        blockDomains = compositeDecoder.decodeSerializableElement(descriptor, 7, serializers[7], blockDomains);
                         mask |= 128;
                         break;
                     case 8:
-                        directIps = (List) compositeDecoder.decodeSerializableElement(descriptor, 8, serializers[8], directIps);
+                        directIps = compositeDecoder.decodeSerializableElement(descriptor, 8, serializers[8], directIps);
                         mask |= 256;
                         break;
                     case 9:
-                        proxyIps = (List) compositeDecoder.decodeSerializableElement(descriptor, 9, serializers[9], proxyIps);
+                        proxyIps = compositeDecoder.decodeSerializableElement(descriptor, 9, serializers[9], proxyIps);
                         mask |= 512;
                         break;
                     case 10:
-                        blockIps = (List) compositeDecoder.decodeSerializableElement(descriptor, 10, serializers[10], blockIps);
+                        blockIps = compositeDecoder.decodeSerializableElement(descriptor, 10, serializers[10], blockIps);
                         mask |= 1024;
                         break;
                     case 11:
-                        alwaysDirectAppList = (List) compositeDecoder.decodeSerializableElement(descriptor, 11, serializers[11], alwaysDirectAppList);
+                        alwaysDirectAppList = compositeDecoder.decodeSerializableElement(descriptor, 11, serializers[11], alwaysDirectAppList);
                         mask |= 2048;
                         break;
                     case 12:
-                        alwaysDirectExcludedAppList = (List) compositeDecoder.decodeSerializableElement(descriptor, 12, serializers[12], alwaysDirectExcludedAppList);
+                        alwaysDirectExcludedAppList = compositeDecoder.decodeSerializableElement(descriptor, 12, serializers[12], alwaysDirectExcludedAppList);
                         mask |= 4096;
                         break;
                     case 13:

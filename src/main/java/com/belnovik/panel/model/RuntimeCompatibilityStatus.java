@@ -224,31 +224,31 @@ public final class RuntimeCompatibilityStatus {
                     case 13:
                         // The list read so far, or null on the first read, is passed as the
                         // previous value to decodeSerializableElement.
-                        capabilities = (List) beginStructure.decodeSerializableElement(descriptor, 13, kSerializerArr[13], capabilities);
+                        capabilities = beginStructure.decodeSerializableElement(descriptor, 13, kSerializerArr[13], capabilities);
                         mask |= 0x2000;
                         break;
                     case 14:
-                        supportedMethods = (List) beginStructure.decodeSerializableElement(descriptor, 14, kSerializerArr[14], supportedMethods);
+                        supportedMethods = beginStructure.decodeSerializableElement(descriptor, 14, kSerializerArr[14], supportedMethods);
                         mask |= 0x4000;
                         break;
                     case 15:
-                        apkRequiredMethods = (List) beginStructure.decodeSerializableElement(descriptor, 15, kSerializerArr[15], apkRequiredMethods);
+                        apkRequiredMethods = beginStructure.decodeSerializableElement(descriptor, 15, kSerializerArr[15], apkRequiredMethods);
                         mask |= 0x8000;
                         break;
                     case 16:
-                        errorCodes = (List) beginStructure.decodeSerializableElement(descriptor, 16, kSerializerArr[16], errorCodes);
+                        errorCodes = beginStructure.decodeSerializableElement(descriptor, 16, kSerializerArr[16], errorCodes);
                         mask |= 0x10000;
                         break;
                     case 17:
-                        compatibilityPolicies = (List) beginStructure.decodeSerializableElement(descriptor, 17, kSerializerArr[17], compatibilityPolicies);
+                        compatibilityPolicies = beginStructure.decodeSerializableElement(descriptor, 17, kSerializerArr[17], compatibilityPolicies);
                         mask |= 0x20000;
                         break;
                     case 18:
-                        operationPolicies = (Map) beginStructure.decodeSerializableElement(descriptor, 18, kSerializerArr[18], operationPolicies);
+                        operationPolicies = beginStructure.decodeSerializableElement(descriptor, 18, kSerializerArr[18], operationPolicies);
                         mask |= 0x40000;
                         break;
                     case 19:
-                        methods = (List) beginStructure.decodeSerializableElement(descriptor, 19, kSerializerArr[19], methods);
+                        methods = beginStructure.decodeSerializableElement(descriptor, 19, kSerializerArr[19], methods);
                         mask |= 0x80000;
                         break;
                     // Any index other than -1 and 0–19 aborts decoding with UnknownFieldException.

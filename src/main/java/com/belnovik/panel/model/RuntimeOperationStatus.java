@@ -171,12 +171,12 @@ public final class RuntimeOperationStatus {
                 } else if (decodeElementIndex == 3) {
                     // The current phase is passed as the previous value, which matters only when
                     // the key repeats.
-                    phase = (RuntimePhase) beginStructure.decodeSerializableElement(serialDescriptor, 3, serializers[3], phase);
+                    phase = beginStructure.decodeSerializableElement(serialDescriptor, 3, serializers[3], phase);
                     seen |= 8;
                 } else if (decodeElementIndex == 4) {
                     // startedAt accepts an explicit null from the payload. Its bit is still set,
                     // so null here is indistinguishable from an absent key.
-                    startedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, startedAt);
+                    startedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, startedAt);
                     seen |= 16;
                 } else if (decodeElementIndex == 5) {
                     step = beginStructure.decodeStringElement(serialDescriptor, 5);

@@ -124,7 +124,7 @@ public final class RuntimeStage {
                 } else if (decodeElementIndex == 5) {
                     // at accepts an explicit null. Its bit is set either way, and the result
                     // equals the absent-key default.
-                    at = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, at);
+                    at = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, at);
                     seen |= 32;
                 } else {
                     // Indices outside 0..5 are rejected rather than skipped.

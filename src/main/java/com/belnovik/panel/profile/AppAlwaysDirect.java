@@ -183,11 +183,11 @@ public final class AppAlwaysDirect {
             case 0:
                // The previous value is passed in, so a repeated element is decoded with the
                // earlier list available.
-               appList = (List)composite.decodeSerializableElement(descriptor, 0, serializers[0], appList);
+               appList = composite.decodeSerializableElement(descriptor, 0, serializers[0], appList);
                seen |= 1;
                break;
             case 1:
-               excludedAppList = (List)composite.decodeSerializableElement(descriptor, 1, serializers[1], excludedAppList);
+               excludedAppList = composite.decodeSerializableElement(descriptor, 1, serializers[1], excludedAppList);
                seen |= 2;
                break;
             case 2:

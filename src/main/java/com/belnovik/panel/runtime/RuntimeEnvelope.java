@@ -19,14 +19,14 @@ public abstract class RuntimeEnvelope {
             if (jsonObject == null) {
                 throw new IllegalStateException("runtime response is not an envelope".toString());
             }
-            JsonElement okElement = (JsonElement) jsonObject.get("ok");
+            JsonElement okElement = jsonObject.get("ok");
             if (okElement != null) {
                 // A non-boolean "ok" gives null here and is reported as a missing ok. A
                 // non-primitive "ok" throws, which the catch turns into a failure.
                 Boolean ok = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(okElement));
                 if (ok != null) {
                     if (ok.booleanValue()) {
-                        JsonElement resultElement = (JsonElement) jsonObject.get("result");
+                        JsonElement resultElement = jsonObject.get("result");
                         if (resultElement == null) {
                             throw new IllegalStateException("runtime response is missing result".toString());
                         }
@@ -34,12 +34,12 @@ public abstract class RuntimeEnvelope {
                         // failures.
                         return callback.invoke(resultElement);
                     }
-                    JsonElement errorElement = (JsonElement) jsonObject.get("error");
+                    JsonElement errorElement = jsonObject.get("error");
                     String message = null;
                     if (errorElement != null) {
                         // When "error" is present, it must be an object; otherwise this throws and
                         // the catch turns it into a failure.
-                        JsonElement messageElement = (JsonElement) JsonElementKt.getJsonObject(errorElement).get("message");
+                        JsonElement messageElement = JsonElementKt.getJsonObject(errorElement).get("message");
                         if (messageElement != null) {
                             message = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(messageElement));
                         }
