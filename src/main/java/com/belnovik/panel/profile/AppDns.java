@@ -12,7 +12,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginInternals;
 import internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
@@ -235,24 +235,24 @@ public final class AppDns {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            // A value equal to its default is left out unless z(...) returns true. Each literal
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // A value equal to its default is left out unless shouldEncodeElementDefault(...) returns true. Each literal
             // here must equal the constructor default, or a dropped value would decode as
             // something else.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.remoteDns, "https://1.1.1.1/dns-query")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.remoteDns, "https://1.1.1.1/dns-query")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.remoteDns);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.directDns, "https://dns.google/dns-query")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.directDns, "https://dns.google/dns-query")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.directDns);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.bootstrapIp, "1.1.1.1")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.bootstrapIp, "1.1.1.1")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.bootstrapIp);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.ipv6Mode != DnsIpv6Mode.MIRROR) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.ipv6Mode != DnsIpv6Mode.MIRROR) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, AppDns.childSerializers[3], value.ipv6Mode);
             }
             // fakeDns is written only when true, since false is its default.
-            if (compositeEncoder.z(serialDescriptor) || value.fakeDns) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.fakeDns) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.fakeDns);
             }
             compositeEncoder.endStructure(serialDescriptor);

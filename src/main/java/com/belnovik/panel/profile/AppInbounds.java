@@ -12,7 +12,7 @@ import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginInternals;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -156,17 +156,17 @@ public final class AppInbounds {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            // A port is written only when it is nonzero, unless z(...) returns true. An explicit 0
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // A port is written only when it is nonzero, unless shouldEncodeElementDefault(...) returns true. An explicit 0
             // and an absent field decode to the same value.
-            if (compositeEncoder.z(serialDescriptor) || value.socksPort != 0) {
-                compositeEncoder.s(0, value.socksPort, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.socksPort != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.socksPort);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.httpPort != 0) {
-                compositeEncoder.s(1, value.httpPort, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.httpPort != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.httpPort);
             }
             // allowLan is written only when true.
-            if (compositeEncoder.z(serialDescriptor) || value.allowLan) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.allowLan) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.allowLan);
             }
             compositeEncoder.endStructure(serialDescriptor);

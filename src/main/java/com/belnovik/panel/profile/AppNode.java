@@ -16,7 +16,7 @@ import internal.StringSerializer;
 
 import json.OutboundSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
@@ -334,35 +334,35 @@ public final class AppNode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Required elements are always written. Only optional ones are compared with their
             // defaults.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, AppNode.childSerializers[2], value.protocol);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.server);
-            compositeEncoder.s(4, value.port, serialDescriptor);
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.link, "")) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, value.port);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.link, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, value.link);
             }
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, OutboundSerializer.INSTANCE, value.outbound);
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.group, "Default")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.group, "Default")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, value.group);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.ownerPackage, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.ownerPackage, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, value.ownerPackage);
             }
             // createdAt is omitted only if it equals the clock reading taken at this moment, so a
             // stored time is nearly always written.
-            if (compositeEncoder.z(serialDescriptor) || value.createdAt != System.currentTimeMillis()) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.createdAt != System.currentTimeMillis()) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 9, value.createdAt);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.stale) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.stale) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 10, value.stale);
             }
             // source is compared by equals against a freshly built default and is omitted when the
             // two match.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.source, new AppNodeSource(null, 15))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.source, new AppNodeSource(null, 15))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, AppNodeSource.$serializer.INSTANCE, value.source);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -16,7 +16,7 @@ import serialization.StringSerializer;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import errors.UnknownFieldException;
 
@@ -118,14 +118,14 @@ public final class RuntimeProfileProjection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(runtimeProfileProjection, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeStringElement(descriptor, 0, runtimeProfileProjection.id);
             beginStructure.encodeStringElement(descriptor, 1, runtimeProfileProjection.name);
             beginStructure.encodeStringElement(descriptor, 2, runtimeProfileProjection.activeNodeId);
             beginStructure.encodeSerializableElement(descriptor, 3, RuntimeProfileProjection.serializers[3], runtimeProfileProjection.nodes);
             // inbounds is skipped when null unless the format asks for defaults. This round-trips
             // because the decoding constructor restores null when bit 16 is unset.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || runtimeProfileProjection.inbounds != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || runtimeProfileProjection.inbounds != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, RuntimeInboundsProjection.$serializer.INSTANCE, runtimeProfileProjection.inbounds);
             }
             beginStructure.endStructure(descriptor);

@@ -14,7 +14,7 @@ import serialization.StringSerializer;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -112,31 +112,29 @@ public final class RuntimeProxyProjection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(runtimeProxyProjection, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Each element is omitted when it equals its default, unless the format asks for
             // defaults. The default literals must be the same here, in the no-argument constructor
             // and in the decoding constructor. If they drift, an omitted value would decode to
             // something different.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(runtimeProxyProjection.mode, "tproxy")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(runtimeProxyProjection.mode, "tproxy")) {
                 beginStructure.encodeStringElement(descriptor, 0, runtimeProxyProjection.mode);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || runtimeProxyProjection.tproxyPort != 10853) {
-                // The int calls take (index, value, descriptor), while the string call above takes
-                // the descriptor first.
-                beginStructure.encodeIntElement(1, runtimeProxyProjection.tproxyPort, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || runtimeProxyProjection.tproxyPort != 10853) {
+                beginStructure.encodeIntElement(descriptor, 1, runtimeProxyProjection.tproxyPort);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || runtimeProxyProjection.dnsPort != 10856) {
-                beginStructure.encodeIntElement(2, runtimeProxyProjection.dnsPort, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || runtimeProxyProjection.dnsPort != 10856) {
+                beginStructure.encodeIntElement(descriptor, 2, runtimeProxyProjection.dnsPort);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || runtimeProxyProjection.gid != 23333) {
-                beginStructure.encodeIntElement(3, runtimeProxyProjection.gid, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || runtimeProxyProjection.gid != 23333) {
+                beginStructure.encodeIntElement(descriptor, 3, runtimeProxyProjection.gid);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || runtimeProxyProjection.mark != 8227) {
-                beginStructure.encodeIntElement(4, runtimeProxyProjection.mark, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || runtimeProxyProjection.mark != 8227) {
+                beginStructure.encodeIntElement(descriptor, 4, runtimeProxyProjection.mark);
             }
             // apiPort's default is 0, so a zero port is omitted from the output.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || runtimeProxyProjection.apiPort != 0) {
-                beginStructure.encodeIntElement(5, runtimeProxyProjection.apiPort, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || runtimeProxyProjection.apiPort != 0) {
+                beginStructure.encodeIntElement(descriptor, 5, runtimeProxyProjection.apiPort);
             }
             beginStructure.endStructure(descriptor);
         }

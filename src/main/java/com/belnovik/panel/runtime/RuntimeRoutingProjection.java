@@ -13,7 +13,7 @@ import serialization.StringSerializer;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import errors.UnknownFieldException;
 
@@ -162,21 +162,21 @@ public final class RuntimeRoutingProjection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(runtimeRoutingProjection, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeStringElement(descriptor, 0, runtimeRoutingProjection.mode);
             // bypassLan defaults to true, so it is written only when false (or when defaults are
             // encoded). The test is inverted compared with bypassChina and blockAds, whose default
             // is false.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !runtimeRoutingProjection.bypassLan) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !runtimeRoutingProjection.bypassLan) {
                 beginStructure.encodeBooleanElement(descriptor, 1, runtimeRoutingProjection.bypassLan);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || runtimeRoutingProjection.bypassChina) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || runtimeRoutingProjection.bypassChina) {
                 beginStructure.encodeBooleanElement(descriptor, 2, runtimeRoutingProjection.bypassChina);
             }
             // bypass_russia is required, so it is always written, like mode, the lists and
             // always_direct_system_apps. Omitting it would make decoding fail.
             beginStructure.encodeBooleanElement(descriptor, 3, runtimeRoutingProjection.bypassRussia);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || runtimeRoutingProjection.blockAds) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || runtimeRoutingProjection.blockAds) {
                 beginStructure.encodeBooleanElement(descriptor, 4, runtimeRoutingProjection.blockAds);
             }
             // The lists are always written, even when empty, because they are required on decode.
