@@ -6,12 +6,13 @@ import serialdecoding.CompositeDecoder;
 
 import serialencoding.StructuredEncoder;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializationSupport;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.UnknownFieldException;
 
@@ -40,7 +41,7 @@ public final class RuntimeSharingProjection {
         // Bit 1 is enabled and bit 2 is interfaces; anything short of both set, for example a mask
         // of 1, fails with a missing-field exception naming the absent field.
         if ((3 & seenMask) != 3) {
-            SerializationSupport.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws; it only tells the compiler this
             // path ends here.
             throw null;
@@ -150,7 +151,7 @@ public final class RuntimeSharingProjection {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializationSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,11 +6,11 @@ import serialization.UnknownFieldException;
 
 import hashing.HashCombiner;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializationSupport;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialencoding.StructuredEncoder;
 
@@ -146,7 +146,7 @@ public final class RuntimeVersionInfo {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializationSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
