@@ -2,7 +2,7 @@ package com.belnovik.panel.ipc;
 
 import datasupport.DataSupport;
 
-import emptycollections.EmptyListValue;
+import kotlin.collections.EmptyList;
 import emptycollections.EmptyMapValue;
 
 import hashing.HashSteps;
@@ -19,8 +19,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialerrors.UnknownElementException;
 
-import serialstructure.CompositeReader;
-import serialstructure.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialsupport.IntValueSerializer;
 import serialsupport.ListValueSerializer;
@@ -92,7 +92,7 @@ public final class IpcContractInfo {
         // All five list fields share this one empty value when absent. serialize compares against
         // the same value to decide what to omit, so changing the default here means changing it
         // there too.
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (errorCodesBit == 0) {
             this.errorCodes = emptyList;
         } else {
@@ -223,7 +223,7 @@ public final class IpcContractInfo {
         public final IpcContractInfo deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeReader input = new CompositeReader(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = IpcContractInfo.$childSerializers;
             List methods = null;
             List errorCodes = null;
@@ -304,28 +304,28 @@ public final class IpcContractInfo {
             RuntimeChecks.checkNotNullParameter(encoder, "encoder");
             RuntimeChecks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter output = new CompositeWriter(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = IpcContractInfo.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            boolean forceVersion = output.shouldEncodeElementDefault(descriptor);
+            boolean forceVersion = output.shouldEncodeElementDefault(descriptor, 0);
             int version = value.version;
             // A 0 version is left out unless defaults are forced. A reader restores the missing
             // element as 0, so a round trip stays equal.
             if (forceVersion || version != 0) {
-                output.encodeIntElement(0, version, descriptor);
+                output.encodeIntElement(descriptor, 0, version);
             }
-            boolean forceControlProtocol = output.shouldEncodeElementDefault(descriptor);
+            boolean forceControlProtocol = output.shouldEncodeElementDefault(descriptor, 1);
             int controlProtocolVersion = value.controlProtocolVersion;
             if (forceControlProtocol || controlProtocolVersion != 0) {
-                output.encodeIntElement(1, controlProtocolVersion, descriptor);
+                output.encodeIntElement(descriptor, 1, controlProtocolVersion);
             }
-            boolean forceSchema = output.shouldEncodeElementDefault(descriptor);
+            boolean forceSchema = output.shouldEncodeElementDefault(descriptor, 2);
             int schemaVersion = value.schemaVersion;
             if (forceSchema || schemaVersion != 0) {
-                output.encodeIntElement(2, schemaVersion, descriptor);
+                output.encodeIntElement(descriptor, 2, schemaVersion);
             }
-            boolean forceErrorCodes = output.shouldEncodeElementDefault(descriptor);
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            boolean forceErrorCodes = output.shouldEncodeElementDefault(descriptor, 3);
+            EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = IpcContractInfo.$childSerializers;
             List errorCodes = value.errorCodes;
             // An empty list equals the default and is left out. Reading it back yields the shared
@@ -333,27 +333,27 @@ public final class IpcContractInfo {
             if (forceErrorCodes || !RuntimeChecks.areEqual(errorCodes, emptyList)) {
                 output.encodeSerializableElement(descriptor, 3, serializers[3], errorCodes);
             }
-            boolean forceCompatibility = output.shouldEncodeElementDefault(descriptor);
+            boolean forceCompatibility = output.shouldEncodeElementDefault(descriptor, 4);
             List compatibilityPolicies = value.compatibilityPolicies;
             if (forceCompatibility || !RuntimeChecks.areEqual(compatibilityPolicies, emptyList)) {
                 output.encodeSerializableElement(descriptor, 4, serializers[4], compatibilityPolicies);
             }
-            boolean forceOperationPolicies = output.shouldEncodeElementDefault(descriptor);
+            boolean forceOperationPolicies = output.shouldEncodeElementDefault(descriptor, 5);
             Map operationPolicies = value.operationPolicies;
             if (forceOperationPolicies || !RuntimeChecks.areEqual(operationPolicies, EmptyMapValue.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, serializers[5], operationPolicies);
             }
-            boolean forceCapabilities = output.shouldEncodeElementDefault(descriptor);
+            boolean forceCapabilities = output.shouldEncodeElementDefault(descriptor, 6);
             List capabilities = value.capabilities;
             if (forceCapabilities || !RuntimeChecks.areEqual(capabilities, emptyList)) {
                 output.encodeSerializableElement(descriptor, 6, serializers[6], capabilities);
             }
-            boolean forceRequiredMethods = output.shouldEncodeElementDefault(descriptor);
+            boolean forceRequiredMethods = output.shouldEncodeElementDefault(descriptor, 7);
             List apkRequiredMethods = value.apkRequiredMethods;
             if (forceRequiredMethods || !RuntimeChecks.areEqual(apkRequiredMethods, emptyList)) {
                 output.encodeSerializableElement(descriptor, 7, serializers[7], apkRequiredMethods);
             }
-            boolean forceMethods = output.shouldEncodeElementDefault(descriptor);
+            boolean forceMethods = output.shouldEncodeElementDefault(descriptor, 8);
             List methods = value.methods;
             if (forceMethods || !RuntimeChecks.areEqual(methods, emptyList)) {
                 output.encodeSerializableElement(descriptor, 8, serializers[8], methods);

@@ -2,7 +2,7 @@ package com.belnovik.panel.ipc;
 
 import datasupport.DataSupport;
 
-import emptycollections.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import hashing.HashSteps;
 
@@ -19,8 +19,8 @@ import serialerrors.UnknownElementException;
 
 import serialnullable.NullableSerializers;
 
-import serialstructure.CompositeReader;
-import serialstructure.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialsupport.BooleanValueSerializer;
 import serialsupport.ListValueSerializer;
@@ -90,7 +90,7 @@ public final class IpcMethodContractInfo {
             this.result = result;
         }
         if ((seen & 0x40) == 0) {
-            this.errorCodes = EmptyListValue.INSTANCE;
+            this.errorCodes = EmptyList.INSTANCE;
         } else {
             this.errorCodes = errorCodes;
         }
@@ -218,7 +218,7 @@ public final class IpcMethodContractInfo {
         public final IpcMethodContractInfo deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeReader input = new CompositeReader(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = IpcMethodContractInfo.$childSerializers;
             String method = null;
             String capability = null;
@@ -293,49 +293,49 @@ public final class IpcMethodContractInfo {
             RuntimeChecks.checkNotNullParameter(encoder, "encoder");
             RuntimeChecks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter output = new CompositeWriter(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = IpcMethodContractInfo.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            boolean forceMethod = output.shouldEncodeElementDefault(descriptor);
+            boolean forceMethod = output.shouldEncodeElementDefault(descriptor, 0);
             String method = value.method;
             if (forceMethod || !RuntimeChecks.areEqual(method, "")) {
                 output.encodeStringElement(descriptor, 0, method);
             }
-            boolean forceCapability = output.shouldEncodeElementDefault(descriptor);
+            boolean forceCapability = output.shouldEncodeElementDefault(descriptor, 1);
             String capability = value.capability;
             if (forceCapability || !RuntimeChecks.areEqual(capability, "")) {
                 output.encodeStringElement(descriptor, 1, capability);
             }
-            boolean forceMutating = output.shouldEncodeElementDefault(descriptor);
+            boolean forceMutating = output.shouldEncodeElementDefault(descriptor, 2);
             boolean mutating = value.mutating;
             // false is the default, so only true is written unless defaults are forced. A reader
             // turns a missing flag back into false.
             if (forceMutating || mutating) {
                 output.encodeBooleanElement(descriptor, 2, mutating);
             }
-            boolean forceAsync = output.shouldEncodeElementDefault(descriptor);
+            boolean forceAsync = output.shouldEncodeElementDefault(descriptor, 3);
             boolean async = value.async;
             if (forceAsync || async) {
                 output.encodeBooleanElement(descriptor, 3, async);
             }
-            boolean forceRequest = output.shouldEncodeElementDefault(descriptor);
+            boolean forceRequest = output.shouldEncodeElementDefault(descriptor, 4);
             String request = value.request;
             if (forceRequest || !RuntimeChecks.areEqual(request, "")) {
                 output.encodeStringElement(descriptor, 4, request);
             }
-            boolean forceResult = output.shouldEncodeElementDefault(descriptor);
+            boolean forceResult = output.shouldEncodeElementDefault(descriptor, 5);
             String result = value.result;
             if (forceResult || !RuntimeChecks.areEqual(result, "")) {
                 output.encodeStringElement(descriptor, 5, result);
             }
-            boolean forceErrorCodes = output.shouldEncodeElementDefault(descriptor);
+            boolean forceErrorCodes = output.shouldEncodeElementDefault(descriptor, 6);
             List errorCodes = value.errorCodes;
             // The list is written only when it differs from the shared empty default the
             // constructor uses.
-            if (forceErrorCodes || !RuntimeChecks.areEqual(errorCodes, EmptyListValue.INSTANCE)) {
+            if (forceErrorCodes || !RuntimeChecks.areEqual(errorCodes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6, IpcMethodContractInfo.$childSerializers[6], errorCodes);
             }
-            boolean forceOperation = output.shouldEncodeElementDefault(descriptor);
+            boolean forceOperation = output.shouldEncodeElementDefault(descriptor, 7);
             IpcOperationContractInfo operation = value.operation;
             // A null operation is left out. When defaults are forced, null goes through the
             // nullable element call, which the reader accepts.
@@ -343,7 +343,7 @@ public final class IpcMethodContractInfo {
                 output.encodeNullableSerializableElement(descriptor, 7, IpcOperationContractInfo.$serializer.INSTANCE,
                         operation);
             }
-            boolean forceCompatibility = output.shouldEncodeElementDefault(descriptor);
+            boolean forceCompatibility = output.shouldEncodeElementDefault(descriptor, 8);
             String compatibility = value.compatibility;
             if (forceCompatibility || !RuntimeChecks.areEqual(compatibility, "")) {
                 output.encodeStringElement(descriptor, 8, compatibility);

@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import serialcore.UnknownFieldException;
 import serialencoding.CompositeDecoder;
