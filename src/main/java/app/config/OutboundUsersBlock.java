@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.d_2;
 import c5.s_2;
@@ -38,10 +39,10 @@ public final class OutboundUsersBlock implements D4.c_2 {
         switch (this.kind) {
             case 0: {
                 s_2 builder = (s_2) obj;
-                E4.k_2.f(host, "$host");
-                E4.k_2.f(credential, "$userId");
-                E4.k_2.f(outbound, "$obj");
-                E4.k_2.f(builder, "$this$addJsonObject");
+                Intrinsics.checkNotNullParameter(host, "$host");
+                Intrinsics.checkNotNullParameter(credential, "$userId");
+                Intrinsics.checkNotNullParameter(outbound, "$obj");
+                Intrinsics.checkNotNullParameter(builder, "$this$addJsonObject");
                 Z5.e(builder, "address", host);
                 Z5.d(builder, "port", port);
                 d_2 usersBuilder = new d_2();
@@ -54,19 +55,19 @@ public final class OutboundUsersBlock implements D4.c_2 {
             }
             case 1: {
                 d_2 arrayBuilder = (d_2) obj;
-                E4.k_2.f(host, "$host");
-                E4.k_2.f(credential, "$userId");
-                E4.k_2.f(outbound, "$obj");
-                E4.k_2.f(arrayBuilder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(host, "$host");
+                Intrinsics.checkNotNullParameter(credential, "$userId");
+                Intrinsics.checkNotNullParameter(outbound, "$obj");
+                Intrinsics.checkNotNullParameter(arrayBuilder, "$this$putJsonArray");
                 Z5.b(arrayBuilder, new OutboundUsersBlock(host, port, credential, outbound, 0));
                 return unit;
             }
             case 2: {
                 s_2 builder = (s_2) obj;
-                E4.k_2.f(host, "$server");
-                E4.k_2.f(credential, "$uuid");
-                E4.k_2.f(outbound, "$outbound");
-                E4.k_2.f(builder, "$this$addJsonObject");
+                Intrinsics.checkNotNullParameter(host, "$server");
+                Intrinsics.checkNotNullParameter(credential, "$uuid");
+                Intrinsics.checkNotNullParameter(outbound, "$outbound");
+                Intrinsics.checkNotNullParameter(builder, "$this$addJsonObject");
                 Z5.e(builder, "address", host);
                 Z5.d(builder, "port", port);
                 d_2 usersBuilder = new d_2();
@@ -77,30 +78,30 @@ public final class OutboundUsersBlock implements D4.c_2 {
             }
             case 3: {
                 d_2 arrayBuilder = (d_2) obj;
-                E4.k_2.f(host, "$server");
-                E4.k_2.f(credential, "$uuid");
-                E4.k_2.f(outbound, "$outbound");
-                E4.k_2.f(arrayBuilder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(host, "$server");
+                Intrinsics.checkNotNullParameter(credential, "$uuid");
+                Intrinsics.checkNotNullParameter(outbound, "$outbound");
+                Intrinsics.checkNotNullParameter(arrayBuilder, "$this$putJsonArray");
                 // The captures are passed on unchanged; only the kind selects the object layout.
                 Z5.b(arrayBuilder, new OutboundUsersBlock(host, port, credential, outbound, 2));
                 return unit;
             }
             case 4: {
                 d_2 arrayBuilder = (d_2) obj;
-                E4.k_2.f(host, "$server");
-                E4.k_2.f(credential, "$uuid");
-                E4.k_2.f(outbound, "$outbound");
-                E4.k_2.f(arrayBuilder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(host, "$server");
+                Intrinsics.checkNotNullParameter(credential, "$uuid");
+                Intrinsics.checkNotNullParameter(outbound, "$outbound");
+                Intrinsics.checkNotNullParameter(arrayBuilder, "$this$putJsonArray");
                 // Kind 4 differs from kinds 1 and 3 only in using object kind 5.
                 Z5.b(arrayBuilder, new OutboundUsersBlock(host, port, credential, outbound, 5));
                 return unit;
             }
             case 5: {
                 s_2 builder = (s_2) obj;
-                E4.k_2.f(host, "$server");
-                E4.k_2.f(credential, "$uuid");
-                E4.k_2.f(outbound, "$outbound");
-                E4.k_2.f(builder, "$this$addJsonObject");
+                Intrinsics.checkNotNullParameter(host, "$server");
+                Intrinsics.checkNotNullParameter(credential, "$uuid");
+                Intrinsics.checkNotNullParameter(outbound, "$outbound");
+                Intrinsics.checkNotNullParameter(builder, "$this$addJsonObject");
                 Z5.e(builder, "address", host);
                 Z5.d(builder, "port", port);
                 d_2 usersBuilder = new d_2();
@@ -112,10 +113,10 @@ public final class OutboundUsersBlock implements D4.c_2 {
             // Here the credential is written as a password and no users array is built.
             default: {
                 s_2 builder = (s_2) obj;
-                E4.k_2.f(host, "$server");
-                E4.k_2.f(credential, "$password");
-                E4.k_2.f(outbound, "$outbound");
-                E4.k_2.f(builder, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(host, "$server");
+                Intrinsics.checkNotNullParameter(credential, "$password");
+                Intrinsics.checkNotNullParameter(outbound, "$outbound");
+                Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                 Z5.e(builder, "address", host);
                 Z5.d(builder, "port", port);
                 Z5.e(builder, "password", credential);

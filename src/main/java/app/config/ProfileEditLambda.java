@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.profile.AppAlwaysDirect;
 import com.belnovik.panel.profile.AppNode;
 import com.belnovik.panel.profile.AppProfile;
@@ -40,7 +41,7 @@ public final class ProfileEditLambda implements D4.c_2 {
         switch (this.kind) {
             case 0:
                 c5.d_2 builder = (c5.d_2) obj;
-                E4.k_2.f(builder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(builder, "$this$putJsonArray");
                 // Every piece is trimmed but not filtered, so "a,,b" yields an empty string
                 // element between "a" and "b".
                 for (String part : (List<String>) M4.f.H(str, new String[]{","})) {
@@ -49,15 +50,15 @@ public final class ProfileEditLambda implements D4.c_2 {
                 return unit;
             case 1:
                 c5.d_2 listBuilder = (c5.d_2) obj;
-                E4.k_2.f(listBuilder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(listBuilder, "$this$putJsonArray");
                 for (String part : (List<String>) M4.f.H(str, new String[]{","})) {
                     listBuilder.a(c5.k_2.a(M4.f.P(part).toString()));
                 }
                 return unit;
             case 2:
                 c5.d_2 alpnBuilder = (c5.d_2) obj;
-                E4.k_2.f(str, "$alpn");
-                E4.k_2.f(alpnBuilder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(str, "$alpn");
+                Intrinsics.checkNotNullParameter(alpnBuilder, "$this$putJsonArray");
                 // Unlike kinds 0, 1 and 3, blank pieces are dropped here, so " h2 , ,http/1.1"
                 // yields exactly ["h2", "http/1.1"].
                 Iterable<String> parts = (Iterable<String>) M4.f.G(str, new char[]{','});
@@ -80,21 +81,21 @@ public final class ProfileEditLambda implements D4.c_2 {
                 return unit;
             case 3:
                 c5.d_2 hostBuilder = (c5.d_2) obj;
-                E4.k_2.f(hostBuilder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(hostBuilder, "$this$putJsonArray");
                 for (String part : (List<String>) M4.f.H(str, new String[]{","})) {
                     hostBuilder.a(c5.k_2.a(M4.f.P(part).toString()));
                 }
                 return unit;
             case 4:
                 AppProfile profile = (AppProfile) obj;
-                E4.k_2.f(str, "$nodeId");
-                E4.k_2.f(profile, "current");
+                Intrinsics.checkNotNullParameter(str, "$nodeId");
+                Intrinsics.checkNotNullParameter(profile, "current");
                 // Removing a node never leaves a dangling selection: the active id survives only
                 // when it still names an enabled node among the rest.
                 List nodes = profile.nodes;
                 ArrayList remaining = new ArrayList();
                 for (Object node : nodes) {
-                    if (!E4.k_2.a(((AppNode) node).id, str)) {
+                    if (!Intrinsics.areEqual(((AppNode) node).id, str)) {
                         remaining.add(node);
                     }
                 }
@@ -111,7 +112,7 @@ public final class ProfileEditLambda implements D4.c_2 {
                             break;
                         }
                         AppNode node = (AppNode) nodeIterator.next();
-                        if (E4.k_2.a(node.id, activeNodeId) && !node.stale) {
+                        if (Intrinsics.areEqual(node.id, activeNodeId) && !node.stale) {
                             break;
                         }
                     }
@@ -129,7 +130,7 @@ public final class ProfileEditLambda implements D4.c_2 {
                 List excludedApps = alwaysDirect.excludedAppList;
                 ArrayList keptExcluded = new ArrayList();
                 for (Object app : excludedApps) {
-                    if (!E4.k_2.a((String) app, str)) {
+                    if (!Intrinsics.areEqual((String) app, str)) {
                         keptExcluded.add(app);
                     }
                 }
@@ -138,7 +139,7 @@ public final class ProfileEditLambda implements D4.c_2 {
                 List proxyApps = routing.appProxyList;
                 ArrayList keptProxy = new ArrayList();
                 for (Object app : proxyApps) {
-                    if (!E4.k_2.a((String) app, str)) {
+                    if (!Intrinsics.areEqual((String) app, str)) {
                         keptProxy.add(app);
                     }
                 }
@@ -146,7 +147,7 @@ public final class ProfileEditLambda implements D4.c_2 {
                 // A LinkedHashMap keeps the remaining routes in their original order.
                 LinkedHashMap keptRoutes = new LinkedHashMap();
                 for (Object entry : groupRoutes.entrySet()) {
-                    if (!E4.k_2.a((String) ((Map.Entry) entry).getKey(), str)) {
+                    if (!Intrinsics.areEqual((String) ((Map.Entry) entry).getKey(), str)) {
                         keptRoutes.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
                     }
                 }

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import app.compose.WeightedItemContent;
 
@@ -79,23 +80,23 @@ public final class ProfileUpdateLambda implements D4.c_2 {
             case 0:
                 c5.s_2 objectBuilder = (c5.s_2) obj;
                 Map params = (Map) this.owner;
-                E4.k_2.f(params, "$params");
-                E4.k_2.f(objectBuilder, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(params, "$params");
+                Intrinsics.checkNotNullParameter(objectBuilder, "$this$putJsonObject");
                 String type = (String) this.arg;
                 U2.Z5.e(objectBuilder, "type", type);
                 // Only the "http" type gets a request object; any other type carries just its type
                 // field.
-                if (E4.k_2.a(type, "http")) {
+                if (Intrinsics.areEqual(type, "http")) {
                     U2.Z5.g(objectBuilder, "request", new RequestParamsBuilder(params, 1));
                 }
                 return p4.u_2.a;
             case 1:
                 AppProfile profile = (AppProfile) obj;
                 ProfileRepository profileRepository = (ProfileRepository) this.owner;
-                E4.k_2.f(profileRepository, "this$0");
+                Intrinsics.checkNotNullParameter(profileRepository, "this$0");
                 String nodeId = (String) this.arg;
-                E4.k_2.f(nodeId, "$nodeId");
-                E4.k_2.f(profile, "current");
+                Intrinsics.checkNotNullParameter(nodeId, "$nodeId");
+                Intrinsics.checkNotNullParameter(profile, "current");
                 List nodes = profile.nodes;
                 boolean isCollection = nodes instanceof Collection;
                 // Selecting a node succeeds only for an existing, enabled node id; anything else
@@ -104,7 +105,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                     Iterator nodeIterator = nodes.iterator();
                     while (nodeIterator.hasNext()) {
                         AppNode node = (AppNode) nodeIterator.next();
-                        if (E4.k_2.a(node.id, nodeId) && !node.stale) {
+                        if (Intrinsics.areEqual(node.id, nodeId) && !node.stale) {
                             // The mask swaps in just the active node id.
                             return AppProfile.copy$default(profile, nodeId, null, null, null, null, null, null, null, 0L, 4087);
                         }
@@ -116,10 +117,10 @@ public final class ProfileUpdateLambda implements D4.c_2 {
             case 2:
                 AppProfile currentProfile = (AppProfile) obj;
                 SubscriptionImporter importer = (SubscriptionImporter) this.arg;
-                E4.k_2.f(importer, "this$0");
+                Intrinsics.checkNotNullParameter(importer, "this$0");
                 SubscriptionStage preview = (SubscriptionStage) this.owner;
-                E4.k_2.f(preview, "$preview");
-                E4.k_2.f(currentProfile, "current");
+                Intrinsics.checkNotNullParameter(preview, "$preview");
+                Intrinsics.checkNotNullParameter(currentProfile, "current");
                 SubscriptionNodeImporter merger = importer.merger;
                 merger.getClass();
                 SubscriptionSource source = preview.source;
@@ -134,8 +135,8 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 }
                 LinkedHashMap previewByKey = new LinkedHashMap(capacity);
                 for (SubscriptionPreviewNode item : previewItems) {
-                    E4.k_2.f(item, "<this>");
-                    E4.k_2.f(providerKey, "providerKey");
+                    Intrinsics.checkNotNullParameter(item, "<this>");
+                    Intrinsics.checkNotNullParameter(providerKey, "providerKey");
                     // Preview items are indexed by the same key used for existing nodes, so
                     // matches keep their identity.
                     previewByKey.put(CacheKeyUtil.buildProviderKey(item.importedNode, providerKey), item);
@@ -143,7 +144,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 List currentNodes = currentProfile.nodes;
                 ArrayList providerNodes = new ArrayList();
                 for (Object candidate : currentNodes) {
-                    if (E4.k_2.a(((AppNode) candidate).source.providerKey, providerKey)) {
+                    if (Intrinsics.areEqual(((AppNode) candidate).source.providerKey, providerKey)) {
                         providerNodes.add(candidate);
                     }
                 }
@@ -157,8 +158,8 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 }
                 ArrayList importedNodes = new ArrayList(q4.n_2.i(previewItems, 10));
                 for (SubscriptionPreviewNode item : previewItems) {
-                    E4.k_2.f(item, "<this>");
-                    E4.k_2.f(providerKey, "providerKey");
+                    Intrinsics.checkNotNullParameter(item, "<this>");
+                    Intrinsics.checkNotNullParameter(providerKey, "providerKey");
                     ImportNode importNode = item.importedNode;
                     AppNode existing = (AppNode) existingByKey.get(CacheKeyUtil.buildProviderKey(importNode, providerKey));
                     // A matched node keeps its id and updatedAt, so selections pointing at it
@@ -166,7 +167,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                     String id = (existing == null || (id = existing.id) == null) ? UUID.randomUUID().toString() : id;
                     long updatedAt = existing != null ? existing.createdAt : now;
                     merger.mapper.getClass();
-                    E4.k_2.f(importNode, "imported");
+                    Intrinsics.checkNotNullParameter(importNode, "imported");
                     AppNodeSourceType sourceType = AppNodeSourceType.SUBSCRIPTION;
                     String url = source.url;
                     String sourceProviderKey = source.providerKey;
@@ -193,7 +194,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 Iterable allNodes = currentProfile.nodes;
                 ArrayList otherNodes = new ArrayList();
                 for (Object otherNode : allNodes) {
-                    if (!E4.k_2.a(((AppNode) otherNode).source.providerKey, providerKey)) {
+                    if (!Intrinsics.areEqual(((AppNode) otherNode).source.providerKey, providerKey)) {
                         otherNodes.add(otherNode);
                     }
                 }
@@ -206,7 +207,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 Iterable subscriptions = currentProfile.subscriptions;
                 ArrayList otherSubscriptions = new ArrayList();
                 for (Object existingSubscription : subscriptions) {
-                    if (!E4.k_2.a(((AppSubscription) existingSubscription).providerKey, providerKey)) {
+                    if (!Intrinsics.areEqual(((AppSubscription) existingSubscription).providerKey, providerKey)) {
                         otherSubscriptions.add(existingSubscription);
                     }
                 }
@@ -223,7 +224,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                             break;
                         }
                         AppNode activeNode = (AppNode) activeIterator.next();
-                        if (E4.k_2.a(activeNode.id, selectedId) && !activeNode.stale) {
+                        if (Intrinsics.areEqual(activeNode.id, selectedId) && !activeNode.stale) {
                             break;
                         }
                     }
@@ -250,8 +251,8 @@ public final class ProfileUpdateLambda implements D4.c_2 {
             case 3:
                 B_2 effectScope = (B_2) obj;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.arg;
-                E4.k_2.f(lifecycleOwner, "$lifecycleOwner");
-                E4.k_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 AppPickerViewModel pickerViewModel = (AppPickerViewModel) this.owner;
                 NavigationObserver observer = new NavigationObserver(1, pickerViewModel);
                 // The observer is attached now; the returned disposer detaches it when the effect
@@ -261,8 +262,8 @@ public final class ProfileUpdateLambda implements D4.c_2 {
             case 4:
                 W.g_2 lazyListScope = (W.g_2) obj;
                 H0_2 state = (H0_2) this.arg;
-                E4.k_2.f(state, "$state$delegate");
-                E4.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state, "$state$delegate");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List visibleApps = ((AppPickerUiState) state.getValue()).getVisibleApps();
                 ConfigActionFunction actionFunction = new ConfigActionFunction(16);
                 int appCount = visibleApps.size();
@@ -278,10 +279,10 @@ public final class ProfileUpdateLambda implements D4.c_2 {
             case 5:
                 W.g_2 candidateScope = (W.g_2) obj;
                 List candidates = (List) this.arg;
-                E4.k_2.f(candidates, "$candidates");
+                Intrinsics.checkNotNullParameter(candidates, "$candidates");
                 D4.c_2 onToggleCandidate = (D4.c_2) this.owner;
-                E4.k_2.f(onToggleCandidate, "$onToggleCandidate");
-                E4.k_2.f(candidateScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(onToggleCandidate, "$onToggleCandidate");
+                Intrinsics.checkNotNullParameter(candidateScope, "$this$LazyColumn");
                 int candidateCount = candidates.size();
                 ListItemUtils candidateType = new ListItemUtils(5, candidates);
                 WeightedItemContent candidateContent = new WeightedItemContent(candidates, 1, onToggleCandidate);
@@ -293,8 +294,8 @@ public final class ProfileUpdateLambda implements D4.c_2 {
             case 6:
                 B_2 mainEffectScope = (B_2) obj;
                 androidx.lifecycle.LifecycleOwner mainLifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.arg;
-                E4.k_2.f(mainLifecycleOwner, "$lifecycleOwner");
-                E4.k_2.f(mainEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(mainLifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(mainEffectScope, "$this$DisposableEffect");
                 MainViewModel mainViewModel = (MainViewModel) this.owner;
                 NavigationObserver mainObserver = new NavigationObserver(3, mainViewModel);
                 mainLifecycleOwner.getLifecycle().addObserver(mainObserver);

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.d_2;
 import c5.s_2;
@@ -53,12 +54,12 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
             case 0: {
                 s_2 builder = (s_2) obj;
                 ParsedProxyUri parsedProxyUri = (ParsedProxyUri) first;
-                E4.k_2.f(parsedProxyUri, "$parsed");
+                Intrinsics.checkNotNullParameter(parsedProxyUri, "$parsed");
                 String uuid = (String) second;
-                E4.k_2.f(uuid, "$uuid");
+                Intrinsics.checkNotNullParameter(uuid, "$uuid");
                 String password = (String) third;
-                E4.k_2.f(password, "$password");
-                E4.k_2.f(builder, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(password, "$password");
+                Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                 Z5.e(builder, "address", parsedProxyUri.host);
                 Z5.d(builder, "port", parsedProxyUri.port);
                 Z5.e(builder, "uuid", uuid);
@@ -92,12 +93,12 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
             case 1: {
                 s_2 builder = (s_2) obj;
                 ParsedProxyUri parsedProxyUri = (ParsedProxyUri) first;
-                E4.k_2.f(parsedProxyUri, "$parsed");
+                Intrinsics.checkNotNullParameter(parsedProxyUri, "$parsed");
                 String password = (String) second;
-                E4.k_2.f(password, "$password");
+                Intrinsics.checkNotNullParameter(password, "$password");
                 List serverPorts = (List) third;
-                E4.k_2.f(serverPorts, "$serverPorts");
-                E4.k_2.f(builder, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(serverPorts, "$serverPorts");
+                Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                 Z5.e(builder, "address", parsedProxyUri.host);
                 Z5.d(builder, "port", parsedProxyUri.port);
                 Z5.e(builder, "password", password);
@@ -137,12 +138,12 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
             case 3: {
                 W.g_2 lazyListScope = (W.g_2) obj;
                 List filteredApps = (List) first;
-                E4.k_2.f(filteredApps, "$filteredApps");
+                Intrinsics.checkNotNullParameter(filteredApps, "$filteredApps");
                 D4.c_2 onSelect = (D4.c_2) second;
-                E4.k_2.f(onSelect, "$onSelect");
+                Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                 D4.a_2 onDismiss = (D4.a_2) third;
-                E4.k_2.f(onDismiss, "$onDismiss");
-                E4.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count comes from the list at build time; each row is built with the
                 // same list, onSelect and onDismiss.
                 ConfigActionFunction appEntry = new ConfigActionFunction(19);
@@ -158,16 +159,16 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
             case 4: {
                 String value = (String) obj;
                 AtomicReference lastValue = (AtomicReference) first;
-                E4.k_2.f(lastValue, "$lastValue");
+                Intrinsics.checkNotNullParameter(lastValue, "$lastValue");
                 View previewView = (L.k_2) second;
-                E4.k_2.f(previewView, "$previewView");
+                Intrinsics.checkNotNullParameter(previewView, "$previewView");
                 D4.c_2 onQrDetected = (D4.c_2) third;
-                E4.k_2.f(onQrDetected, "$onQrDetected");
-                E4.k_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(onQrDetected, "$onQrDetected");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The value is delivered only when M4.f.v(value) is false and it differs from the
                 // previous value, so a code seen again frame after frame fires once. The call goes
                 // through the preview view's post, so it is deferred.
-                if (!M4.f.v(value) && !E4.k_2.a(value, lastValue.getAndSet(value))) {
+                if (!M4.f.v(value) && !Intrinsics.areEqual(value, lastValue.getAndSet(value))) {
                     previewView.post(new DeferredCall(onQrDetected, 9, value));
                 }
                 return unit;
@@ -175,10 +176,10 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
             case 5: {
                 B_2 effectScope = (B_2) obj;
                 AtomicReference cameraProviderRef = (AtomicReference) first;
-                E4.k_2.f(cameraProviderRef, "$cameraProviderRef");
+                Intrinsics.checkNotNullParameter(cameraProviderRef, "$cameraProviderRef");
                 L3.a_2 scanner = (L3.a_2) second;
-                E4.k_2.f(scanner, "$scanner");
-                E4.k_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scanner, "$scanner");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The returned effect holds the camera provider, scanner and executor for release
                 // on dispose.
                 return new CameraReleaseEffect(cameraProviderRef, scanner, (ExecutorService) third, 2);
@@ -186,10 +187,10 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
             case 6: {
                 B_2 effectScope = (B_2) obj;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
-                E4.k_2.f(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 Context context = (Context) second;
-                E4.k_2.f(context, "$context");
-                E4.k_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ContextLifecycleObserver observer = new ContextLifecycleObserver(context, 1, (NodeTestViewModel) third);
                 // The observer is registered when the effect starts, and the returned disposer
                 // gets the same owner and observer.
@@ -199,9 +200,9 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 P_2 disableConfirmation = (P_2) second;
-                E4.k_2.f(disableConfirmation, "$bypassRussiaDisableConfirmation$delegate");
+                Intrinsics.checkNotNullParameter(disableConfirmation, "$bypassRussiaDisableConfirmation$delegate");
                 P_2 showDisableDialog = (P_2) third;
-                E4.k_2.f(showDisableDialog, "$showBypassRussiaDisableDialog$delegate");
+                Intrinsics.checkNotNullParameter(showDisableDialog, "$showBypassRussiaDisableDialog$delegate");
                 // Enabling takes effect at once. Disabling only clears the confirmation value to
                 // "" and opens a dialog, so the setting stays on until confirmed.
                 if (booleanValue) {

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 // 按 kind 分派：根据参数表写入 Host 头，或写入 path 与 headers 对象。
@@ -25,8 +26,8 @@ public final class RequestParamsBuilder implements D4.c_2 {
             case 0:
                 Map map = this.params;
                 c5.s_2 headers = (c5.s_2) obj;
-                E4.k_2.f(map, "$params");
-                E4.k_2.f(headers, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(map, "$params");
+                Intrinsics.checkNotNullParameter(headers, "$this$putJsonObject");
                 String host = (String) map.get("host");
                 // A null or empty host adds no Host entry, so the headers object stays empty
                 // rather than carrying a blank value.
@@ -37,8 +38,8 @@ public final class RequestParamsBuilder implements D4.c_2 {
             default:
                 Map requestParams = this.params;
                 c5.s_2 request = (c5.s_2) obj;
-                E4.k_2.f(requestParams, "$params");
-                E4.k_2.f(request, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(requestParams, "$params");
+                Intrinsics.checkNotNullParameter(request, "$this$putJsonObject");
                 String path = (String) requestParams.get("path");
                 // A missing path falls back to "/".
                 U2.Z5.e(request, "path", path != null ? path : "/");

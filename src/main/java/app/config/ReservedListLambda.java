@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import b5.B_2;
 
 import com.belnovik.panel.profile.AppProfile;
@@ -34,8 +35,8 @@ public final class ReservedListLambda implements D4.c_2 {
         switch (this.kind) {
             case 0:
                 c5.d_2 reservedArray = (c5.d_2) obj;
-                E4.k_2.f(list, "$reserved");
-                E4.k_2.f(reservedArray, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(list, "$reserved");
+                Intrinsics.checkNotNullParameter(reservedArray, "$this$putJsonArray");
                 // Each number is narrowed to int before being written, so fractional or oversized
                 // values are truncated.
                 for (Number number : (List<Number>) list) {
@@ -45,8 +46,8 @@ public final class ReservedListLambda implements D4.c_2 {
                 return unit;
             case 1:
                 kotlinx.serialization.json.JsonArrayBuilder valuesArray = (kotlinx.serialization.json.JsonArrayBuilder) obj;
-                E4.k_2.f(list, "$it");
-                E4.k_2.f(valuesArray, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(list, "$it");
+                Intrinsics.checkNotNullParameter(valuesArray, "$this$putJsonArray");
                 Iterable<String> values = (Iterable) list;
                 ArrayList trimmed = new ArrayList(q4.n_2.i(values, 10));
                 for (String value : values) {
@@ -66,8 +67,8 @@ public final class ReservedListLambda implements D4.c_2 {
                 return unit;
             case 2:
                 AppProfile profile = (AppProfile) obj;
-                E4.k_2.f(list, "$providerKeys");
-                E4.k_2.f(profile, "current");
+                Intrinsics.checkNotNullParameter(list, "$providerKeys");
+                Intrinsics.checkNotNullParameter(profile, "current");
                 Iterable<String> providerKeys = (Iterable) list;
                 ArrayList trimmedKeys = new ArrayList(q4.n_2.i(providerKeys, 10));
                 for (String key : providerKeys) {

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.d_2;
 import c5.s_2;
@@ -23,8 +24,8 @@ public final class ServerJsonBuilder implements D4.c_2 {
             case 0: {
                 d_2 arrayBuilder = (d_2) obj;
                 final ParsedUri parsedUri = this.parsed;
-                E4.k_2.f(parsedUri, "$parsed");
-                E4.k_2.f(arrayBuilder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(parsedUri, "$parsed");
+                Intrinsics.checkNotNullParameter(arrayBuilder, "$this$putJsonArray");
                 s_2 serverBuilder = new s_2();
                 // Kind 0 writes one server with the link's user info as its password and no users
                 // array.
@@ -37,8 +38,8 @@ public final class ServerJsonBuilder implements D4.c_2 {
             case 1: {
                 d_2 arrayBuilder = (d_2) obj;
                 final ParsedUri parsedUri = this.parsed;
-                E4.k_2.f(parsedUri, "$parsed");
-                E4.k_2.f(arrayBuilder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(parsedUri, "$parsed");
+                Intrinsics.checkNotNullParameter(arrayBuilder, "$this$putJsonArray");
                 s_2 serverBuilder = new s_2();
                 Z5.e(serverBuilder, "address", parsedUri.host);
                 Z5.d(serverBuilder, "port", parsedUri.port);
@@ -51,8 +52,8 @@ public final class ServerJsonBuilder implements D4.c_2 {
             case 2: {
                 d_2 arrayBuilder = (d_2) obj;
                 final ParsedUri parsedUri = this.parsed;
-                E4.k_2.f(parsedUri, "$parsed");
-                E4.k_2.f(arrayBuilder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(parsedUri, "$parsed");
+                Intrinsics.checkNotNullParameter(arrayBuilder, "$this$putJsonArray");
                 // Adds exactly one user object, built by the default block.
                 Z5.b(arrayBuilder, new ServerJsonBuilder(parsedUri, 3));
                 return p4.u_2.a;
@@ -60,8 +61,8 @@ public final class ServerJsonBuilder implements D4.c_2 {
             default: {
                 s_2 userBuilder = (s_2) obj;
                 final ParsedUri parsedUri = this.parsed;
-                E4.k_2.f(parsedUri, "$parsed");
-                E4.k_2.f(userBuilder, "$this$addJsonObject");
+                Intrinsics.checkNotNullParameter(parsedUri, "$parsed");
+                Intrinsics.checkNotNullParameter(userBuilder, "$this$addJsonObject");
                 // The link's user info becomes the user id here, not a password as in kind 0.
                 Z5.e(userBuilder, "id", parsedUri.userInfo);
                 String encryption = (String) parsedUri.params.get("encryption");

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.d_2;
 import c5.s_2;
@@ -38,12 +39,12 @@ public final class ShadowsocksServerBlock implements D4.c_2 {
         switch (this.kind) {
             case 0: {
                 d_2 arrayBuilder = (d_2) obj;
-                E4.k_2.f(host, "$host");
-                E4.k_2.f(method, "$method");
-                E4.k_2.f(password, "$password");
-                E4.k_2.f(plugin, "$plugin");
-                E4.k_2.f(pluginOpts, "$pluginOpts");
-                E4.k_2.f(arrayBuilder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(host, "$host");
+                Intrinsics.checkNotNullParameter(method, "$method");
+                Intrinsics.checkNotNullParameter(password, "$password");
+                Intrinsics.checkNotNullParameter(plugin, "$plugin");
+                Intrinsics.checkNotNullParameter(pluginOpts, "$pluginOpts");
+                Intrinsics.checkNotNullParameter(arrayBuilder, "$this$putJsonArray");
                 // Passes every captured value on unchanged, so the server object sees the same
                 // fields as this block.
                 Z5.b(arrayBuilder, new ShadowsocksServerBlock(host, port, method, password, plugin, pluginOpts, 1));
@@ -51,12 +52,12 @@ public final class ShadowsocksServerBlock implements D4.c_2 {
             }
             case 1: {
                 s_2 builder = (s_2) obj;
-                E4.k_2.f(host, "$host");
-                E4.k_2.f(method, "$method");
-                E4.k_2.f(password, "$password");
-                E4.k_2.f(plugin, "$plugin");
-                E4.k_2.f(pluginOpts, "$pluginOpts");
-                E4.k_2.f(builder, "$this$addJsonObject");
+                Intrinsics.checkNotNullParameter(host, "$host");
+                Intrinsics.checkNotNullParameter(method, "$method");
+                Intrinsics.checkNotNullParameter(password, "$password");
+                Intrinsics.checkNotNullParameter(plugin, "$plugin");
+                Intrinsics.checkNotNullParameter(pluginOpts, "$pluginOpts");
+                Intrinsics.checkNotNullParameter(builder, "$this$addJsonObject");
                 Z5.e(builder, "address", host);
                 Z5.d(builder, "port", port);
                 Z5.e(builder, "method", method);
@@ -75,12 +76,12 @@ public final class ShadowsocksServerBlock implements D4.c_2 {
             }
             default: {
                 s_2 builder = (s_2) obj;
-                E4.k_2.f(host, "$host");
-                E4.k_2.f(method, "$method");
-                E4.k_2.f(password, "$password");
-                E4.k_2.f(plugin, "$plugin");
-                E4.k_2.f(pluginOpts, "$pluginOpts");
-                E4.k_2.f(builder, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(host, "$host");
+                Intrinsics.checkNotNullParameter(method, "$method");
+                Intrinsics.checkNotNullParameter(password, "$password");
+                Intrinsics.checkNotNullParameter(plugin, "$plugin");
+                Intrinsics.checkNotNullParameter(pluginOpts, "$pluginOpts");
+                Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                 // All captured values go to the nested array builder; only kind changes.
                 Z5.f(builder, "servers", new ShadowsocksServerBlock(host, port, method, password, plugin, pluginOpts, 0));
                 return unit;

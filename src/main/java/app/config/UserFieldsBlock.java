@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.s_2;
 
@@ -26,9 +27,9 @@ public final class UserFieldsBlock implements D4.c_2 {
         // outbound JSON keys.
         switch (kind) {
             case 0: {
-                E4.k_2.f(userId, "$userId");
-                E4.k_2.f(outbound, "$obj");
-                E4.k_2.f(builder, "$this$addJsonObject");
+                Intrinsics.checkNotNullParameter(userId, "$userId");
+                Intrinsics.checkNotNullParameter(outbound, "$obj");
+                Intrinsics.checkNotNullParameter(builder, "$this$addJsonObject");
                 Z5.e(builder, "id", userId);
                 // If aid cannot be parsed into a number, alterId is written as 0.
                 Integer alterId = M4.m_2.k(JsonFields.getString(outbound, "aid"));
@@ -39,9 +40,9 @@ public final class UserFieldsBlock implements D4.c_2 {
                 return unit;
             }
             case 1: {
-                E4.k_2.f(userId, "$uuid");
-                E4.k_2.f(outbound, "$outbound");
-                E4.k_2.f(builder, "$this$addJsonObject");
+                Intrinsics.checkNotNullParameter(userId, "$uuid");
+                Intrinsics.checkNotNullParameter(outbound, "$outbound");
+                Intrinsics.checkNotNullParameter(builder, "$this$addJsonObject");
                 Z5.e(builder, "id", userId);
                 String encryption = JsonFields.getString(outbound, "encryption");
                 // When M4.f.v(encryption) holds, the value becomes "none", so the key is always
@@ -67,9 +68,9 @@ public final class UserFieldsBlock implements D4.c_2 {
                 return unit;
             }
             default: {
-                E4.k_2.f(userId, "$uuid");
-                E4.k_2.f(outbound, "$outbound");
-                E4.k_2.f(builder, "$this$addJsonObject");
+                Intrinsics.checkNotNullParameter(userId, "$uuid");
+                Intrinsics.checkNotNullParameter(outbound, "$outbound");
+                Intrinsics.checkNotNullParameter(builder, "$this$addJsonObject");
                 Z5.e(builder, "id", userId);
                 Integer alterId = JsonFields.getInt(outbound, "alter_id");
                 // A missing alter_id becomes 0, so the key is always written.

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.d_2;
 import c5.s_2;
@@ -34,13 +35,13 @@ public final class WireGuardPeerBlock implements D4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         s_2 builder = (s_2) obj;
-        E4.k_2.f(this.host, "$host");
-        E4.k_2.f(this.privateKey, "$privateKey");
-        E4.k_2.f(this.peerPublicKey, "$peerPublicKey");
-        E4.k_2.f(this.peer, "$peer");
-        E4.k_2.f(this.reserved, "$reserved");
-        E4.k_2.f(this.localAddresses, "$localAddresses");
-        E4.k_2.f(builder, "$this$putJsonObject");
+        Intrinsics.checkNotNullParameter(this.host, "$host");
+        Intrinsics.checkNotNullParameter(this.privateKey, "$privateKey");
+        Intrinsics.checkNotNullParameter(this.peerPublicKey, "$peerPublicKey");
+        Intrinsics.checkNotNullParameter(this.peer, "$peer");
+        Intrinsics.checkNotNullParameter(this.reserved, "$reserved");
+        Intrinsics.checkNotNullParameter(this.localAddresses, "$localAddresses");
+        Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
         Z5.e(builder, "address", this.host);
         Z5.d(builder, "port", this.port);
         Z5.e(builder, "private_key", this.privateKey);

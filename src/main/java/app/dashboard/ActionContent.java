@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.HomeScreenKt;
 import app.scan.ImportComposables;
 
@@ -48,16 +49,16 @@ public final class ActionContent implements D4.e_2 {
     final k0.o_2 composer = (k0.o_2)composerArg;
     switch (classId) {
       default: {
-        E4.k_2.f(this.subject, "$node");
-        E4.k_2.f(this.action, "$onDismiss");
-        E4.k_2.f(this.payload, "$onSave");
+        Intrinsics.checkNotNullParameter(this.subject, "$node");
+        Intrinsics.checkNotNullParameter(this.action, "$onDismiss");
+        Intrinsics.checkNotNullParameter(this.payload, "$onSave");
         ImportComposables.showNodeEditor((NodeItem)this.subject, this.action, (D4.f)this.payload, composer, k0.p_2.U(this.changed | 0x1));
         return p4.u_2.a;
       }
       case 0: {
-        E4.k_2.f(this.subject, "$connectionState");
-        E4.k_2.f(this.payload, "$actions");
-        E4.k_2.f(this.action, "$onClick");
+        Intrinsics.checkNotNullParameter(this.subject, "$connectionState");
+        Intrinsics.checkNotNullParameter(this.payload, "$actions");
+        Intrinsics.checkNotNullParameter(this.action, "$onClick");
         HomeScreenKt.connectButton((ConnectionState)this.subject, (DashboardActionState)this.payload, this.action, composer, k0.p_2.U(this.changed | 0x1));
         return p4.u_2.a;
       }

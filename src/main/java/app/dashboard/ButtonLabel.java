@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScanIcons;
 
 import i0.T0_2;
@@ -27,7 +28,7 @@ public final class ButtonLabel implements D4.f {
     final int intValue = ((Number)flags).intValue();
     switch (classId) {
       default: {
-        E4.k_2.f($this$FilledTonalButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$TextButton");
         // Same skip test as the other three-argument lambdas: mask 0x51 must equal 0x10 and the
         // composer must allow skipping.
         if ((intValue & 0x51) == 0x10 && composer.B()) {
@@ -38,7 +39,7 @@ public final class ButtonLabel implements D4.f {
         return p4.u_2.a;
       }
       case 5: {
-        E4.k_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         if ((intValue & 0x51) == 0x10 && composer.B()) {
           composer.P();
         } else {
@@ -49,7 +50,7 @@ public final class ButtonLabel implements D4.f {
         return p4.u_2.a;
       }
       case 4: {
-        E4.k_2.f($this$FilledTonalButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$TextButton");
         if ((intValue & 0x51) == 0x10 && composer.B()) {
           composer.P();
         } else {
@@ -58,7 +59,7 @@ public final class ButtonLabel implements D4.f {
         return p4.u_2.a;
       }
       case 3: {
-        E4.k_2.f($this$FilledTonalButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$TextButton");
         if ((intValue & 0x51) == 0x10 && composer.B()) {
           composer.P();
         } else {
@@ -67,7 +68,7 @@ public final class ButtonLabel implements D4.f {
         return p4.u_2.a;
       }
       case 2: {
-        E4.k_2.f($this$FilledTonalButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$TextButton");
         if ((intValue & 0x51) == 0x10 && composer.B()) {
           composer.P();
         } else {
@@ -76,7 +77,7 @@ public final class ButtonLabel implements D4.f {
         return p4.u_2.a;
       }
       case 1: {
-        E4.k_2.f($this$FilledTonalButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$TextButton");
         if ((intValue & 0x51) == 0x10 && composer.B()) {
           composer.P();
         } else {
@@ -85,7 +86,7 @@ public final class ButtonLabel implements D4.f {
         return p4.u_2.a;
       }
       case 0: {
-        E4.k_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         if ((intValue & 0x51) == 0x10 && composer.B()) {
           composer.P();
         } else {

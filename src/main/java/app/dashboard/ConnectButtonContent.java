@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.k5;
 import U2.n5;
@@ -22,7 +23,7 @@ public final class ConnectButtonContent implements D4.f {
 
   @Override
   public final Object j(final Object $this$FilledTonalButton, final Object it, final Object $changed) {
-    E4.k_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+    Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
     // Skips only when the checked bits of $changed say nothing changed and the composer reports it
     // may skip; otherwise it emits.
     if ((((Number) $changed).intValue() & 0x51) == 16 && ((o_2)it).B()) {

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.HomeScreenKt;
 import app.scan.ImportComposables;
 import app.scan.ScreenHelper;
@@ -43,57 +44,57 @@ public final class DashboardSheetContent implements D4.e_2 {
     switch (classId) {
       // Any classId above 8 falls through to the theme selector.
       default: {
-        E4.k_2.f(this.first, "$currentMode");
-        E4.k_2.f(this.second, "$onModeChange");
+        Intrinsics.checkNotNullParameter(this.first, "$currentMode");
+        Intrinsics.checkNotNullParameter(this.second, "$onModeChange");
         // OR-ing 1 into the changed flags forces the callee to recompose instead of skipping.
         ScreenHelper.ThemeModeSelector((ThemeMode)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       case 8: {
-        E4.k_2.f(this.first, "$currentMode");
-        E4.k_2.f(this.second, "$onModeChange");
+        Intrinsics.checkNotNullParameter(this.first, "$currentMode");
+        Intrinsics.checkNotNullParameter(this.second, "$onModeChange");
         ScreenHelper.RoutingModeSelector((RoutingMode)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       case 7: {
-        E4.k_2.f(this.first, "$currentMode");
-        E4.k_2.f(this.second, "$onModeChange");
+        Intrinsics.checkNotNullParameter(this.first, "$currentMode");
+        Intrinsics.checkNotNullParameter(this.second, "$onModeChange");
         ScreenHelper.Ipv6ModeSelector((DnsIpv6Mode)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       case 6: {
-        E4.k_2.f(this.first, "$currentPreset");
-        E4.k_2.f(this.second, "$onPresetChange");
+        Intrinsics.checkNotNullParameter(this.first, "$currentPreset");
+        Intrinsics.checkNotNullParameter(this.second, "$onPresetChange");
         ScreenHelper.DnsProfileSelector((DnsProfile)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       case 5: {
-        E4.k_2.f(this.first, "$currentLevel");
-        E4.k_2.f(this.second, "$onLevelChange");
+        Intrinsics.checkNotNullParameter(this.first, "$currentLevel");
+        Intrinsics.checkNotNullParameter(this.second, "$onLevelChange");
         ScreenHelper.logLevelPicker((SettingsModel)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       case 4: {
-        E4.k_2.f(this.first, "$currentMode");
-        E4.k_2.f(this.second, "$onOpenApps");
+        Intrinsics.checkNotNullParameter(this.first, "$currentMode");
+        Intrinsics.checkNotNullParameter(this.second, "$onOpenApps");
         ScreenHelper.AppsRoutingRow((RoutingMode)this.first, (D4.a_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       case 3: {
-        E4.k_2.f(this.first, "$title");
-        E4.k_2.f(this.second, "$icon");
+        Intrinsics.checkNotNullParameter(this.first, "$title");
+        Intrinsics.checkNotNullParameter(this.second, "$icon");
         ScreenHelper.SectionTitle((String)this.first, (D4.e_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       case 2: {
-        E4.k_2.f(this.first, "$currentSort");
-        E4.k_2.f(this.second, "$onSortChange");
+        Intrinsics.checkNotNullParameter(this.first, "$currentSort");
+        Intrinsics.checkNotNullParameter(this.second, "$onSortChange");
         ImportComposables.showSortMenu((NodeSortOrder)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }
       case 1: {
-        E4.k_2.f(this.first, "$actions");
-        E4.k_2.f(this.second, "$onClick");
+        Intrinsics.checkNotNullParameter(this.first, "$actions");
+        Intrinsics.checkNotNullParameter(this.second, "$onClick");
         HomeScreenKt.restartButton((DashboardActionState)this.first, (D4.a_2)this.second, composer, k0.p_2.U(this.changed | 1));
         return p4.u_2.a;
       }

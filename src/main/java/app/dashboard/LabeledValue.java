@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.HomeScreenKt;
 
 /**
@@ -29,8 +30,8 @@ public final class LabeledValue implements D4.e_2 {
   @Override
   public final Object k(final Object composer, final Object flags) {
     // Only label and value are null-checked; modifier and content may be null.
-    E4.k_2.f(this.label, "$label");
-    E4.k_2.f(this.value, "$value");
+    Intrinsics.checkNotNullParameter(this.label, "$label");
+    Intrinsics.checkNotNullParameter(this.value, "$value");
     HomeScreenKt.statCard(this.label, this.value, this.modifier, this.content, this.textColor, (k0.o_2)composer, k0.p_2.U(this.changed | 0x1), this.defaults);
     return p4.u_2.a;
   }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.B_2;
 
 import O0.I_2;
@@ -41,7 +42,7 @@ public final class NodeCard implements D4.f {
   public final Object j(final Object $this$Card, final Object composerArg, final Object flags) {
     final k0.o_2 composer = (k0.o_2)composerArg;
     final int changed = ((Number)flags).intValue();
-    E4.k_2.f($this$Card, "$this$Card");
+    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
     if ((changed & 0x51) == 0x10 && composer.B()) {
       composer.P();
     } else {
@@ -76,7 +77,7 @@ public final class NodeCard implements D4.f {
       k0.p_2.S(setLocals, columnLocals, composer);
       final Q0.h setHash = Q0.j_2.g;
       // Stores the composite hash only on insert or when it changed, to avoid redundant writes.
-      if (composer.O_3 || !E4.k_2.a(composer.K(), columnHash)) {
+      if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
         B_2.p(columnHash, composer, columnHash, setHash);
       }
       // Opens the column content group; the groups started here are closed later by the B_2.w
@@ -102,7 +103,7 @@ public final class NodeCard implements D4.f {
       }
       k0.p_2.S(setMeasurePolicy, rowPolicy, composer);
       k0.p_2.S(setLocals, rowLocals, composer);
-      if (composer.O_3 || !E4.k_2.a(composer.K(), rowHash)) {
+      if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
         B_2.p(rowHash, composer, rowHash, setHash);
       }
       B_2.q(0, rowContent, new p0_2(composer), composer, 2058660585);

@@ -4,7 +4,7 @@ import com.belnovik.panel.R;
 import D4.Function0;
 import D4.Function1;
 import D4.Function3;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G0.B_2;
 import G0.ImageVector;
 import M4.StringsKt;

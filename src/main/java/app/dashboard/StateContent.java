@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.HomeScreenKt;
 import app.scan.ScreenHelper;
 
@@ -26,17 +27,17 @@ public final class StateContent implements D4.e_2 {
     switch (classId) {
       // Any classId other than 0 or 1 is treated as a ContentSection lambda.
       default: {
-        E4.k_2.f(this.value, "$content");
+        Intrinsics.checkNotNullParameter(this.value, "$content");
         ScreenHelper.ContentSection((D4.e_2)this.value, composer, k0.p_2.U(this.changed | 0x1));
         return p4.u_2.a;
       }
       case 1: {
-        E4.k_2.f(this.value, "$state");
+        Intrinsics.checkNotNullParameter(this.value, "$state");
         HomeScreenKt.statsSection((DashboardUiState)this.value, composer, k0.p_2.U(this.changed | 0x1));
         return p4.u_2.a;
       }
       case 0: {
-        E4.k_2.f(this.value, "$state");
+        Intrinsics.checkNotNullParameter(this.value, "$state");
         HomeScreenKt.trafficSection((DashboardUiState)this.value, composer, k0.p_2.U(this.changed | 0x1));
         return p4.u_2.a;
       }

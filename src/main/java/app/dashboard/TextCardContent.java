@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import D4.Function3;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.ColumnScope;
 import Y0.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;

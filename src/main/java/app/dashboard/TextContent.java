@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.HomeScreenKt;
 
 /**
@@ -20,7 +21,7 @@ public final class TextContent implements D4.e_2 {
   @Override
   public final Object k(final Object composer, final Object flags) {
     // Fails here with a null check before ColoredText is reached.
-    E4.k_2.f(this.text, "$text");
+    Intrinsics.checkNotNullParameter(this.text, "$text");
     HomeScreenKt.banner(this.text, this.color, (k0.o_2)composer, k0.p_2.U(this.changed | 0x1));
     return p4.u_2.a;
   }

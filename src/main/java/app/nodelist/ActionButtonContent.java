@@ -1,7 +1,7 @@
 package app.nodelist;
 
 import com.belnovik.panel.R;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U2.n5;
 
 import i0.b4_2;
@@ -25,7 +25,7 @@ public final class ActionButtonContent implements D4.f {
         V.e0 rowScope = (V.e0) obj;
         k0.o_2 composer = (k0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Mask 81 checks the changed bits; when nothing changed and the composer can skip, the
         // label is not recomposed.
         if ((intValue & 81) == 16 && composer.B()) {

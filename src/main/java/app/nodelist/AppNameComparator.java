@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import V2.a4_2;
 
 import com.belnovik.panel.profile.AppNode;
@@ -17,9 +18,9 @@ public final class AppNameComparator implements Comparator {
         AppNode nb = (AppNode) b;
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String lowerFirst = na.name.toLowerCase(Locale.ROOT);
-        E4.Intrinsics.e(lowerFirst, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerFirst, "toLowerCase(...)");
         String lowerSecond = nb.name.toLowerCase(Locale.ROOT);
-        E4.Intrinsics.e(lowerSecond, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerSecond, "toLowerCase(...)");
         return a4_2.a(lowerFirst, lowerSecond);
     }
 }

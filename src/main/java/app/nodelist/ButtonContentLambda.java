@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import D4.Function3;
 
@@ -46,7 +47,7 @@ public final class ButtonContentLambda implements Function3 {
       // each variant lets the composer skip the group when its inputs are unchanged
       switch (variant) {
          case 0:
-            E4.Intrinsics.f(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             // Mask 81 selects the changed bits for the row scope and composer; when only the
             // composer bit reads 16 and the composer reports it can skip, nothing is emitted and
             // P() is called instead.
@@ -60,7 +61,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             return p4.Unit.INSTANCE;
          case 1:
-            E4.Intrinsics.f(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -70,7 +71,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             return p4.Unit.INSTANCE;
          case 2:
-            E4.Intrinsics.f(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -79,7 +80,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             return p4.Unit.INSTANCE;
          case 3:
-            E4.Intrinsics.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -88,7 +89,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             return p4.Unit.INSTANCE;
          case 4:
-            E4.Intrinsics.f(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             // The condition is inverted relative to the other variants, so the content branch
             // comes first, but the skip rule is the same.
             if ((changed & 81) != 16 || !composer.B()) {
@@ -109,7 +110,7 @@ public final class ButtonContentLambda implements Function3 {
 
             return p4.Unit.INSTANCE;
          case 5:
-            E4.Intrinsics.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -118,7 +119,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             return p4.Unit.INSTANCE;
          case 6:
-            E4.Intrinsics.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -127,7 +128,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             return p4.Unit.INSTANCE;
          case 7:
-            E4.Intrinsics.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -136,7 +137,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             return p4.Unit.INSTANCE;
          default:
-            E4.Intrinsics.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
@@ -40,13 +41,13 @@ public final class CameraBindRunnable implements Runnable {
             AtomicReference lastValueRef = this.lastValue;
             D4.c_2 callback = this.onQrDetected;
             androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
-            E4.k_2.f(future, "$cameraProviderFuture");
-            E4.k_2.f(providerRef, "$cameraProviderRef");
-            E4.k_2.f(view, "$previewView");
-            E4.k_2.f(qrScanner, "$scanner");
-            E4.k_2.f(lastValueRef, "$lastValue");
-            E4.k_2.f(callback, "$onQrDetected");
-            E4.k_2.f(owner, "$lifecycleOwner");
+            Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");
+            Intrinsics.checkNotNullParameter(providerRef, "$cameraProviderRef");
+            Intrinsics.checkNotNullParameter(view, "$previewView");
+            Intrinsics.checkNotNullParameter(qrScanner, "$scanner");
+            Intrinsics.checkNotNullParameter(lastValueRef, "$lastValue");
+            Intrinsics.checkNotNullParameter(callback, "$onQrDetected");
+            Intrinsics.checkNotNullParameter(owner, "$lifecycleOwner");
             // get() does not block here because the runnable is only scheduled after the future
             // completes; a failed future rethrows its exception.
             K.e_2 cameraProvider = (K.e_2) future.get();

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import V2.P3_2;
 import V2.v4_2;
 
@@ -64,12 +65,12 @@ public final class CameraPreviewLambda implements D4.c_2 {
                     // For branch 0 the argument must be a Context; the cast fails with
                     // ClassCastException for anything else.
                     Context context = (Context) obj;
-                    E4.k_2.f(cameraProviderRef, "$cameraProviderRef");
-                    E4.k_2.f(scanner, "$scanner");
-                    E4.k_2.f(lastValue, "$lastValue");
-                    E4.k_2.f(onQrDetected, "$onQrDetected");
-                    E4.k_2.f(lifecycleOwner, "$lifecycleOwner");
-                    E4.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(cameraProviderRef, "$cameraProviderRef");
+                    Intrinsics.checkNotNullParameter(scanner, "$scanner");
+                    Intrinsics.checkNotNullParameter(lastValue, "$lastValue");
+                    Intrinsics.checkNotNullParameter(onQrDetected, "$onQrDetected");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     L.k_2 previewView = new L.k_2(context);
                     previewView.setScaleType(L.i_2.FILL_CENTER);
                     K.e_2 provider = K.e_2.f;
@@ -100,16 +101,16 @@ public final class CameraPreviewLambda implements D4.c_2 {
                 {
                     W.g_2 listScope = (W.g_2) obj;
                     List list = (List) this.firstCapture;
-                    E4.k_2.f(list, "$sections");
+                    Intrinsics.checkNotNullParameter(list, "$sections");
                     u0.t_2 expandedSections = (u0.t_2) this.secondCapture;
-                    E4.k_2.f(expandedSections, "$expandedSections");
+                    Intrinsics.checkNotNullParameter(expandedSections, "$expandedSections");
                     k0.P_2 nodeToEdit = (k0.P_2) this.fourthCapture;
-                    E4.k_2.f(nodeToEdit, "$nodeToEdit$delegate");
+                    Intrinsics.checkNotNullParameter(nodeToEdit, "$nodeToEdit$delegate");
                     H0_2 state = (H0_2) this.fifthCapture;
-                    E4.k_2.f(state, "$state$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$state$delegate");
                     k0.P_2 nodeToDelete = (k0.P_2) this.sixthCapture;
-                    E4.k_2.f(nodeToDelete, "$nodeToDelete$delegate");
-                    E4.k_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(nodeToDelete, "$nodeToDelete$delegate");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Each section adds one header item, then its nodes only when expanded.
                     for (NodeSection nodeSection : (List<NodeSection>) list) {
                         Boolean expanded = (Boolean) expandedSections.get(nodeSection.id);

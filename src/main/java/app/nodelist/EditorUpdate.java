@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import V2.V3_2;
 import V2.k3_2;
 import app.messages.ComposeMessageResolver;
@@ -137,7 +138,7 @@ public final class EditorUpdate implements R4.e_2 {
                         if (defaultNodeId != null) {
                             for (Object item : nodes) {
                                 AppNode appNode = (AppNode) item;
-                                if (E4.k_2.a(appNode.id, defaultNodeId) && !appNode.disabled) {
+                                if (Intrinsics.areEqual(appNode.id, defaultNodeId) && !appNode.disabled) {
                                     found = true;
                                     break;
                                 }
@@ -167,7 +168,7 @@ public final class EditorUpdate implements R4.e_2 {
                             // counted in no item.
                             for (Object item : nodes) {
                                 AppNodeSource source = ((AppNode) item).source;
-                                if (source.type == AppNodeSourceType.SUBSCRIPTION && E4.k_2.a(source.subscriptionId, subscription.id)) {
+                                if (source.type == AppNodeSourceType.SUBSCRIPTION && Intrinsics.areEqual(source.subscriptionId, subscription.id)) {
                                     subscriptionNodes.add(item);
                                 }
                             }

@@ -11,7 +11,7 @@ import D4.Function0;
 import D4.Function1;
 import D4.Function2;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M4.StringsKt;
 

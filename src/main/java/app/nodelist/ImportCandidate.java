@@ -2,7 +2,7 @@ package app.nodelist;
 
 import app.config.ImportNode;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A node offered for import, with its selection state.
@@ -18,9 +18,9 @@ public final class ImportCandidate {
     public final boolean selectable;
 
     public ImportCandidate(String name, String protocol, String server, int port, ImportNode importedNode, boolean selected, boolean selectable) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(protocol, "protocol");
-        Intrinsics.f(server, "server");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(server, "server");
         this.name = name;
         this.protocol = protocol;
         this.server = server;
@@ -45,15 +45,15 @@ public final class ImportCandidate {
             return false;
         } else {
             ImportCandidate other = (ImportCandidate) obj;
-            if (!Intrinsics.a(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!Intrinsics.a(this.protocol, other.protocol)) {
+            } else if (!Intrinsics.areEqual(this.protocol, other.protocol)) {
                 return false;
-            } else if (!Intrinsics.a(this.server, other.server)) {
+            } else if (!Intrinsics.areEqual(this.server, other.server)) {
                 return false;
             } else if (this.port != other.port) {
                 return false;
-            } else if (!Intrinsics.a(this.importedNode, other.importedNode)) {
+            } else if (!Intrinsics.areEqual(this.importedNode, other.importedNode)) {
                 return false;
             } else if (this.selected != other.selected) {
                 return false;

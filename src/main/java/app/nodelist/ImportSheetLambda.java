@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScanScreensKt;
 
 import java.util.List;
@@ -45,21 +46,21 @@ public final class ImportSheetLambda implements D4.e_2 {
         k0.o_2 composer = (k0.o_2) obj;
         ((Integer) obj2).intValue();
         ImportSource importSource = this.initialTab;
-        E4.k_2.f(importSource, "$initialTab");
+        Intrinsics.checkNotNullParameter(importSource, "$initialTab");
         String str = this.initialText;
-        E4.k_2.f(str, "$initialText");
+        Intrinsics.checkNotNullParameter(str, "$initialText");
         List list = this.candidates;
-        E4.k_2.f(list, "$candidates");
+        Intrinsics.checkNotNullParameter(list, "$candidates");
         D4.c_2 callback = this.onDetectUris;
-        E4.k_2.f(callback, "$onDetectUris");
+        Intrinsics.checkNotNullParameter(callback, "$onDetectUris");
         D4.c_2 callback2 = this.onToggleCandidate;
-        E4.k_2.f(callback2, "$onToggleCandidate");
+        Intrinsics.checkNotNullParameter(callback2, "$onToggleCandidate");
         D4.a_2 action = this.onImportSelected;
-        E4.k_2.f(action, "$onImportSelected");
+        Intrinsics.checkNotNullParameter(action, "$onImportSelected");
         D4.c_2 callback3 = this.onFetchSubscription;
-        E4.k_2.f(callback3, "$onFetchSubscription");
+        Intrinsics.checkNotNullParameter(callback3, "$onFetchSubscription");
         D4.a_2 action2 = this.onDismiss;
-        E4.k_2.f(action2, "$onDismiss");
+        Intrinsics.checkNotNullParameter(action2, "$onDismiss");
         // The low bit of bitsA is forced on before the flags are passed to SearchTabs, while bitsB
         // is passed unchanged.
         int changedFlags = k0.p_2.U(this.bitsA | 1);

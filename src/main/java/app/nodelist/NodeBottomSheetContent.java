@@ -1,7 +1,7 @@
 package app.nodelist;
 
 import com.belnovik.panel.R;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U2.k5;
 import U2.n5;
 import U2.r5;
@@ -61,7 +61,7 @@ public final class NodeBottomSheetContent implements D4.f {
         V.v columnScope = (V.v) obj;
         k0.o_2 composer = (k0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips recomposition when the changed bits show no change and the composer allows
         // skipping.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -107,7 +107,7 @@ public final class NodeBottomSheetContent implements D4.f {
             Q0.h keySetter = Q0.j_2.g;
             // The composite key is only rewritten when inserting or when it differs from the
             // stored one.
-            if (composer.O_3 || !Intrinsics.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 G0.B_2.p(compositeKey, composer, compositeKey, keySetter);
             }
             G0.B_2.q(0, columnContent, new k0.p0_2(composer), composer, 2058660585);
@@ -200,7 +200,7 @@ public final class NodeBottomSheetContent implements D4.f {
                 }
                 k0.p_2.S(policySetter, rowPolicy, composer);
                 k0.p_2.S(localMapSetter, rowLocalMap, composer);
-                if (composer.O_3 || !Intrinsics.a(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     G0.B_2.p(rowKey, composer, rowKey, keySetter);
                 }
                 G0.B_2.q(0, rowContent, new k0.p0_2(composer), composer, 2058660585);

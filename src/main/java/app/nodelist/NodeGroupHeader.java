@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.E0_2;
 import U2.k5;
@@ -79,7 +80,7 @@ public final class NodeGroupHeader implements D4.e_2 {
             Q0.h setHash = Q0.j_2.g;
             // The composite hash is only rewritten when inserting or when the stored value
             // differs, so unchanged nodes are not touched.
-            if (composer.O_3 || !E4.k_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 G0.B_2.p(rowHash, composer, rowHash, setHash);
             }
             G0.B_2.q(0, rowContent, new k0.p0_2(composer), composer, 2058660585);
@@ -157,7 +158,7 @@ public final class NodeGroupHeader implements D4.e_2 {
             }
             k0.p_2.S(setMeasurePolicy, columnMeasurePolicy, composer);
             k0.p_2.S(setLocals, columnLocals, composer);
-            if (composer.O_3 || !E4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 G0.B_2.p(columnHash, composer, columnHash, setHash);
             }
             G0.B_2.q(0, columnContent, new k0.p0_2(composer), composer, 2058660585);
@@ -233,7 +234,7 @@ public final class NodeGroupHeader implements D4.e_2 {
                 }
                 k0.p_2.S(setMeasurePolicy, boxMeasurePolicy, composer);
                 k0.p_2.S(setLocals, boxLocals, composer);
-                if (composer.O_3 || !E4.k_2.a(composer.K(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     G0.B_2.p(boxHash, composer, boxHash, setHash);
                 }
                 G0.B_2.q(0, boxContent, new k0.p0_2(composer), composer, 2058660585);

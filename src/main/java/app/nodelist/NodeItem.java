@@ -1,6 +1,6 @@
 package app.nodelist;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.protocol.NodeType;
 import model.AppNodeSourceType;
@@ -30,17 +30,17 @@ public final class NodeItem {
     public final Long throughputBps;
 
     public NodeItem(String id, String name, NodeType protocol, String server, int port, String link, kotlinx.serialization.json.JsonObject outbound, String group, String ownerPackage, AppNodeSourceType sourceType, String sourceUrl, String sourceProviderKey, boolean stale, Integer latencyMs, Integer responseMs, Long throughputBps, String testStatus, boolean isActive) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(protocol, "protocol");
-        Intrinsics.f(server, "server");
-        Intrinsics.f(link, "link");
-        Intrinsics.f(outbound, "outbound");
-        Intrinsics.f(group, "group");
-        Intrinsics.f(ownerPackage, "ownerPackage");
-        Intrinsics.f(sourceType, "sourceType");
-        Intrinsics.f(sourceUrl, "sourceUrl");
-        Intrinsics.f(sourceProviderKey, "sourceProviderKey");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(outbound, "outbound");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(ownerPackage, "ownerPackage");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(sourceProviderKey, "sourceProviderKey");
         this.id = id;
         this.name = name;
         this.protocol = protocol;
@@ -80,57 +80,57 @@ public final class NodeItem {
             return false;
         }
         NodeItem other = (NodeItem) obj;
-        if (!Intrinsics.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.protocol != other.protocol) {
             return false;
         }
-        if (!Intrinsics.a(this.server, other.server)) {
+        if (!Intrinsics.areEqual(this.server, other.server)) {
             return false;
         }
         if (this.port != other.port) {
             return false;
         }
-        if (!Intrinsics.a(this.link, other.link)) {
+        if (!Intrinsics.areEqual(this.link, other.link)) {
             return false;
         }
         // outbound equality is delegated to the JSON object. hashCode hashes its inner field S, so
         // the two must stay consistent.
-        if (!Intrinsics.a(this.outbound, other.outbound)) {
+        if (!Intrinsics.areEqual(this.outbound, other.outbound)) {
             return false;
         }
-        if (!Intrinsics.a(this.group, other.group)) {
+        if (!Intrinsics.areEqual(this.group, other.group)) {
             return false;
         }
-        if (!Intrinsics.a(this.ownerPackage, other.ownerPackage)) {
+        if (!Intrinsics.areEqual(this.ownerPackage, other.ownerPackage)) {
             return false;
         }
         if (this.sourceType != other.sourceType) {
             return false;
         }
-        if (!Intrinsics.a(this.sourceUrl, other.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, other.sourceUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.sourceProviderKey, other.sourceProviderKey)) {
+        if (!Intrinsics.areEqual(this.sourceProviderKey, other.sourceProviderKey)) {
             return false;
         }
         if (this.stale != other.stale) {
             return false;
         }
-        if (!Intrinsics.a(this.latencyMs, other.latencyMs)) {
+        if (!Intrinsics.areEqual(this.latencyMs, other.latencyMs)) {
             return false;
         }
-        if (!Intrinsics.a(this.responseMs, other.responseMs)) {
+        if (!Intrinsics.areEqual(this.responseMs, other.responseMs)) {
             return false;
         }
-        if (!Intrinsics.a(this.throughputBps, other.throughputBps)) {
+        if (!Intrinsics.areEqual(this.throughputBps, other.throughputBps)) {
             return false;
         }
-        if (!Intrinsics.a(this.testStatus, other.testStatus)) {
+        if (!Intrinsics.areEqual(this.testStatus, other.testStatus)) {
             return false;
         }
         return this.isActive == other.isActive;

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,17 +35,17 @@ public final class NodeListUiState {
     public final NodeRuntimeActionState runtimeActions;
 
     public NodeListUiState(List groups, String selectedGroup, List nodes, List subscriptions, String activeNodeId, NodeSortOrder sortMode, boolean showImportSheet, ImportSource importSheetTab, String importInitialText, List importCandidates, SubscriptionStage pendingSubscriptionPreview, boolean isLoading, boolean isTestingNodes, String errorMessage, String profileBannerMessage, boolean profileBannerIsError, String statusMessage, Availability runtimeAvailability, RuntimeCardState runtimeCard, NodeRuntimeActionState runtimeActions) {
-        E4.k_2.f(groups, "groups");
-        E4.k_2.f(selectedGroup, "selectedGroup");
-        E4.k_2.f(nodes, "nodes");
-        E4.k_2.f(subscriptions, "subscriptions");
-        E4.k_2.f(sortMode, "sortMode");
-        E4.k_2.f(importSheetTab, "importSheetTab");
-        E4.k_2.f(importInitialText, "importInitialText");
-        E4.k_2.f(importCandidates, "importCandidates");
-        E4.k_2.f(runtimeAvailability, "runtimeAvailability");
-        E4.k_2.f(runtimeCard, "runtimeCard");
-        E4.k_2.f(runtimeActions, "runtimeActions");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(selectedGroup, "selectedGroup");
+        Intrinsics.checkNotNullParameter(nodes, "nodes");
+        Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
+        Intrinsics.checkNotNullParameter(importSheetTab, "importSheetTab");
+        Intrinsics.checkNotNullParameter(importInitialText, "importInitialText");
+        Intrinsics.checkNotNullParameter(importCandidates, "importCandidates");
+        Intrinsics.checkNotNullParameter(runtimeAvailability, "runtimeAvailability");
+        Intrinsics.checkNotNullParameter(runtimeCard, "runtimeCard");
+        Intrinsics.checkNotNullParameter(runtimeActions, "runtimeActions");
         this.groups = groups;
         this.selectedGroup = selectedGroup;
         this.nodes = nodes;
@@ -93,17 +94,17 @@ public final class NodeListUiState {
         source.getClass();
         // The merged values are checked again, so a null passed for a field whose bit is clear
         // fails here rather than inside the constructor.
-        E4.k_2.f(newGroups, "groups");
-        E4.k_2.f(newSelectedGroup, "selectedGroup");
-        E4.k_2.f(newNodes, "nodes");
-        E4.k_2.f(newSubscriptions, "subscriptions");
-        E4.k_2.f(newSortMode, "sortMode");
-        E4.k_2.f(newImportSheetTab, "importSheetTab");
-        E4.k_2.f(newImportInitialText, "importInitialText");
-        E4.k_2.f(newImportCandidates, "importCandidates");
-        E4.k_2.f(newRuntimeAvailability, "runtimeAvailability");
-        E4.k_2.f(newRuntimeCard, "runtimeCard");
-        E4.k_2.f(newRuntimeActions, "runtimeActions");
+        Intrinsics.checkNotNullParameter(newGroups, "groups");
+        Intrinsics.checkNotNullParameter(newSelectedGroup, "selectedGroup");
+        Intrinsics.checkNotNullParameter(newNodes, "nodes");
+        Intrinsics.checkNotNullParameter(newSubscriptions, "subscriptions");
+        Intrinsics.checkNotNullParameter(newSortMode, "sortMode");
+        Intrinsics.checkNotNullParameter(newImportSheetTab, "importSheetTab");
+        Intrinsics.checkNotNullParameter(newImportInitialText, "importInitialText");
+        Intrinsics.checkNotNullParameter(newImportCandidates, "importCandidates");
+        Intrinsics.checkNotNullParameter(newRuntimeAvailability, "runtimeAvailability");
+        Intrinsics.checkNotNullParameter(newRuntimeCard, "runtimeCard");
+        Intrinsics.checkNotNullParameter(newRuntimeActions, "runtimeActions");
         return new NodeListUiState(newGroups, newSelectedGroup, newNodes, newSubscriptions, newActiveNodeId, newSortMode, newShowImportSheet, newImportSheetTab, newImportInitialText, newImportCandidates, newPendingSubscriptionPreview, newIsLoading, newIsTestingNodes, newErrorMessage, newProfileBannerMessage, newProfileBannerIsError, newStatusMessage, newRuntimeAvailability, newRuntimeCard, newRuntimeActions);
     }
 
@@ -118,7 +119,7 @@ public final class NodeListUiState {
         NodeListUiState other = (NodeListUiState) obj;
         // Enums are compared by identity and all other references by null-tolerant equality, field
         // by field in declaration order.
-        return E4.k_2.a(this.groups, other.groups) && E4.k_2.a(this.selectedGroup, other.selectedGroup) && E4.k_2.a(this.nodes, other.nodes) && E4.k_2.a(this.subscriptions, other.subscriptions) && E4.k_2.a(this.activeNodeId, other.activeNodeId) && this.sortMode == other.sortMode && this.showImportSheet == other.showImportSheet && this.importSheetTab == other.importSheetTab && E4.k_2.a(this.importInitialText, other.importInitialText) && E4.k_2.a(this.importCandidates, other.importCandidates) && E4.k_2.a(this.pendingSubscriptionPreview, other.pendingSubscriptionPreview) && this.isLoading == other.isLoading && this.isTestingNodes == other.isTestingNodes && E4.k_2.a(this.errorMessage, other.errorMessage) && E4.k_2.a(this.profileBannerMessage, other.profileBannerMessage) && this.profileBannerIsError == other.profileBannerIsError && E4.k_2.a(this.statusMessage, other.statusMessage) && E4.k_2.a(this.runtimeAvailability, other.runtimeAvailability) && E4.k_2.a(this.runtimeCard, other.runtimeCard) && E4.k_2.a(this.runtimeActions, other.runtimeActions);
+        return Intrinsics.areEqual(this.groups, other.groups) && Intrinsics.areEqual(this.selectedGroup, other.selectedGroup) && Intrinsics.areEqual(this.nodes, other.nodes) && Intrinsics.areEqual(this.subscriptions, other.subscriptions) && Intrinsics.areEqual(this.activeNodeId, other.activeNodeId) && this.sortMode == other.sortMode && this.showImportSheet == other.showImportSheet && this.importSheetTab == other.importSheetTab && Intrinsics.areEqual(this.importInitialText, other.importInitialText) && Intrinsics.areEqual(this.importCandidates, other.importCandidates) && Intrinsics.areEqual(this.pendingSubscriptionPreview, other.pendingSubscriptionPreview) && this.isLoading == other.isLoading && this.isTestingNodes == other.isTestingNodes && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && Intrinsics.areEqual(this.profileBannerMessage, other.profileBannerMessage) && this.profileBannerIsError == other.profileBannerIsError && Intrinsics.areEqual(this.statusMessage, other.statusMessage) && Intrinsics.areEqual(this.runtimeAvailability, other.runtimeAvailability) && Intrinsics.areEqual(this.runtimeCard, other.runtimeCard) && Intrinsics.areEqual(this.runtimeActions, other.runtimeActions);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one node test result; any field may be null when that metric was not measured.
  */
@@ -27,7 +29,7 @@ public final class NodeMeasurement {
         NodeMeasurement nodeMeasurement = (NodeMeasurement) obj;
         Integer num = nodeMeasurement.latencyMs;
         // Fields compare null-aware, so two records with the same null fields are equal.
-        return E4.k_2.a(this.latencyMs, num) && E4.k_2.a(this.responseMs, nodeMeasurement.responseMs) && E4.k_2.a(this.throughputBps, nodeMeasurement.throughputBps) && E4.k_2.a(this.testStatus, nodeMeasurement.testStatus);
+        return Intrinsics.areEqual(this.latencyMs, num) && Intrinsics.areEqual(this.responseMs, nodeMeasurement.responseMs) && Intrinsics.areEqual(this.throughputBps, nodeMeasurement.throughputBps) && Intrinsics.areEqual(this.testStatus, nodeMeasurement.testStatus);
     }
 
     @Override

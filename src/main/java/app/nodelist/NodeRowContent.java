@@ -1,6 +1,6 @@
 package app.nodelist;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.ImportComposables;
 
@@ -34,15 +34,15 @@ public final class NodeRowContent implements D4.e_2 {
         k0.o_2 composer = (k0.o_2) obj;
         ((Integer) obj2).intValue();
         NodeItem node = this.node;
-        Intrinsics.f(node, "$node");
+        Intrinsics.checkNotNullParameter(node, "$node");
         D4.a_2 onSelect = this.onSelect;
-        Intrinsics.f(onSelect, "$onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
         D4.a_2 onEdit = this.onEdit;
-        Intrinsics.f(onEdit, "$onEdit");
+        Intrinsics.checkNotNullParameter(onEdit, "$onEdit");
         D4.a_2 onTestLatency = this.onTestLatency;
-        Intrinsics.f(onTestLatency, "$onTestLatency");
+        Intrinsics.checkNotNullParameter(onTestLatency, "$onTestLatency");
         D4.a_2 onDelete = this.onDelete;
-        Intrinsics.f(onDelete, "$onDelete");
+        Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
         // OR-ing 1 into the flags forces this restarted call to recompose rather than skip.
         ImportComposables.showNodeCard(node, this.isSelected, onSelect, onEdit, onTestLatency, this.isStale, onDelete, composer, k0.p_2.U(this.changedFlags | 1));
         return p4.u_2.a;

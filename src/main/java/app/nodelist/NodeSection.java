@@ -1,6 +1,6 @@
 package app.nodelist;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public final class NodeSection {
     public final String title;
 
     public NodeSection(String id, String title, String subtitle, List nodes, String providerKey) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -35,7 +35,7 @@ public final class NodeSection {
             return false;
         }
         NodeSection nodeSection = (NodeSection) obj;
-        return Intrinsics.a(this.id, nodeSection.id) && Intrinsics.a(this.title, nodeSection.title) && Intrinsics.a(this.subtitle, nodeSection.subtitle) && Intrinsics.a(this.nodes, nodeSection.nodes) && Intrinsics.a(this.providerKey, nodeSection.providerKey);
+        return Intrinsics.areEqual(this.id, nodeSection.id) && Intrinsics.areEqual(this.title, nodeSection.title) && Intrinsics.areEqual(this.subtitle, nodeSection.subtitle) && Intrinsics.areEqual(this.nodes, nodeSection.nodes) && Intrinsics.areEqual(this.providerKey, nodeSection.providerKey);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.nodelist;
 
 import D4.Function0;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import U2.v0_2;
 
 import V2.H4_2;
@@ -63,10 +64,10 @@ public final class QrImageAnalyzer implements x.w_2, p1.j_2, C.a_2 {
         AtomicReference lastValue = (AtomicReference) this.device;
         L.k_2 previewView = (L.k_2) this.config;
         D4.c_2 onQrDetected = (D4.c_2) this.callback;
-        E4.k_2.f(scanner, "$scanner");
-        E4.k_2.f(lastValue, "$lastValue");
-        E4.k_2.f(previewView, "$previewView");
-        E4.k_2.f(onQrDetected, "$onQrDetected");
+        Intrinsics.checkNotNullParameter(scanner, "$scanner");
+        Intrinsics.checkNotNullParameter(lastValue, "$lastValue");
+        Intrinsics.checkNotNullParameter(previewView, "$previewView");
+        Intrinsics.checkNotNullParameter(onQrDetected, "$onQrDetected");
         ProtocolOptionsBlock frameHandler = new ProtocolOptionsBlock(lastValue, previewView, onQrDetected, 4);
         Image image = imageProxy.T.l();
         if (image == null) {

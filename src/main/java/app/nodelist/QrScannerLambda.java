@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScanScreensKt;
 
 import D4.Function2;
@@ -26,14 +27,14 @@ public final class QrScannerLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 k0.o_2 composer = (k0.o_2) obj;
-                E4.Intrinsics.f(this.onQrDetected, "$onQrDetected");
+                Intrinsics.checkNotNullParameter(this.onQrDetected, "$onQrDetected");
                 // Bit 1 is ORed in before U is applied, so this call reuses the stored changed
                 // bits for the recomposition.
                 ScanScreensKt.CameraPermissionScreen(this.onQrDetected, composer, k0.p_2.U(this.changedBits | 1));
                 return p4.Unit.INSTANCE;
             default:
                 k0.o_2 composer2 = (k0.o_2) obj;
-                E4.Intrinsics.f(this.onQrDetected, "$onQrDetected");
+                Intrinsics.checkNotNullParameter(this.onQrDetected, "$onQrDetected");
                 ScanScreensKt.BarcodeScanner(this.onQrDetected, composer2, k0.p_2.U(this.changedBits | 1));
                 return p4.Unit.INSTANCE;
         }

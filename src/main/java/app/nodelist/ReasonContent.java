@@ -1,6 +1,6 @@
 package app.nodelist;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.ImportComposables;
 
@@ -30,14 +30,14 @@ public final class ReasonContent implements D4.e_2 {
         switch (this.variant) {
             case 0:
                 NodeStatus nodeStatus = this.reason;
-                Intrinsics.f(nodeStatus, "$reason");
+                Intrinsics.checkNotNullParameter(nodeStatus, "$reason");
                 // The default bit is set on the changed flags so that the restarted call
                 // recomposes with the captured arguments.
                 ImportComposables.showSortModeLabel(nodeStatus, this.modifier, composer, k0.p_2.U(this.changedFlags | 1), this.defaultFlags);
                 return p4.u_2.a;
             default:
                 NodeStatus nodeStatus2 = this.reason;
-                Intrinsics.f(nodeStatus2, "$reason");
+                Intrinsics.checkNotNullParameter(nodeStatus2, "$reason");
                 ImportComposables.showSortModeLabel(nodeStatus2, this.modifier, composer, k0.p_2.U(this.changedFlags | 1), this.defaultFlags);
                 return p4.u_2.a;
         }

@@ -2,7 +2,7 @@ package app.nodelist;
 
 import D4.Function3;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.NoArgReference;
 

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.n5;
 
@@ -33,7 +34,7 @@ public final class SegmentedChoiceRow implements D4.f {
         a3_2 scope = (a3_2) scopeArg;
         k0.o_2 composer = (k0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E4.k_2.f(scope, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
         // When the caller has not given change flags for the scope, they are worked out here from
         // whether the composer sees the scope as changed.
         int dirty = (changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;

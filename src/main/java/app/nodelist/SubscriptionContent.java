@@ -3,7 +3,7 @@ package app.nodelist;
 import D4.Function1;
 import D4.Function2;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U2.n5;
 

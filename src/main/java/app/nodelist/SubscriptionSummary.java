@@ -1,6 +1,6 @@
 package app.nodelist;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-provider counts for a subscription. providerKey must be non-null; displayName may be null.
@@ -13,7 +13,7 @@ public final class SubscriptionSummary {
     public final int parseFailures;
 
     public SubscriptionSummary(String providerKey, String displayName, int activeNodeCount, int staleNodeCount, int parseFailures) {
-        Intrinsics.f(providerKey, "providerKey");
+        Intrinsics.checkNotNullParameter(providerKey, "providerKey");
         this.providerKey = providerKey;
         this.displayName = displayName;
         this.activeNodeCount = activeNodeCount;
@@ -30,10 +30,10 @@ public final class SubscriptionSummary {
             return false;
         }
         SubscriptionSummary other = (SubscriptionSummary) obj;
-        if (!Intrinsics.a(this.providerKey, other.providerKey)) {
+        if (!Intrinsics.areEqual(this.providerKey, other.providerKey)) {
             return false;
         }
-        if (!Intrinsics.a(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         if (this.activeNodeCount != other.activeNodeCount) {

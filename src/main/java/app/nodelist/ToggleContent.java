@@ -4,7 +4,7 @@ import D4.Function0;
 import D4.Function2;
 import D4.Function3;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M4.StringsKt;
 

@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import G0.B_2;
 
@@ -92,7 +93,7 @@ public final class ActionContent implements D4.f {
                         k0.p_2.S(Q0.j_2.f, columnPolicy, composer);
                         k0.p_2.S(Q0.j_2.e, locals, composer);
                         Q0.h setHash = Q0.j_2.g;
-                        if (composer.O_3 || !E4.k_2.a(composer.K(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                             B_2.p(hash, composer, hash, setHash);
                         }
                         B_2.q(0, skippable, new p0_2(composer), composer, 2058660585);

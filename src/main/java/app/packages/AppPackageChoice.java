@@ -1,6 +1,6 @@
 package app.packages;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPackageChoice {
 
@@ -27,10 +27,10 @@ public final class AppPackageChoice {
         AppPackageChoice appPackageChoice = (AppPackageChoice) obj;
         // Equality needs all three fields to match; two choices with the same package but
         // different labels are unequal.
-        if (!k_2.a(this.packageName, appPackageChoice.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, appPackageChoice.packageName)) {
             return false;
         }
-        if (!k_2.a(this.label, appPackageChoice.label)) {
+        if (!Intrinsics.areEqual(this.label, appPackageChoice.label)) {
             return false;
         }
         return this.isSystemApp == appPackageChoice.isSystemApp;

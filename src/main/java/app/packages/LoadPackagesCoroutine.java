@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p4.u_2;
 
@@ -48,10 +48,10 @@ public final class LoadPackagesCoroutine extends i_2 implements e_2 {
         p4.a_2.d(obj);
         Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
-        k_2.e(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         // Flag 128 asks for metadata to be included with each application entry.
         List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(128);
-        k_2.e(installedApplications, "getInstalledApplications(...)");
+        Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
         Iterable iterable = (Iterable) installedApplications;
         // Capacity comes from the iterable's size, with 10 used when it is not a collection.
         List<AppPackageChoice> arrayList = new ArrayList(n_2.i(iterable, 10));
@@ -66,8 +66,8 @@ public final class LoadPackagesCoroutine extends i_2 implements e_2 {
                 // keep the package name as the label
             }
             String packageName = applicationInfo.packageName;
-            k_2.e(packageName, "packageName");
-            k_2.c(label);
+            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+            Intrinsics.checkNotNull(label);
             // An app counts as a system app when the FLAG_SYSTEM bit is set in its flags.
             arrayList.add(new AppPackageChoice(packageName, label, (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0));
         }

@@ -7,7 +7,7 @@ import D4.a_2;
 import D4.c_2;
 import D4.e_2;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.o_2;
 import k0.p_2;
@@ -49,11 +49,11 @@ public final class PackageDialogLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 String title = this.label;
-                k_2.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 a_2 onDismiss = (a_2) this.onChoose;
-                k_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 c_2 onSelect = (c_2) this.icon;
-                k_2.f(onSelect, "$onSelect");
+                Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                 // The changed bits are re-sent with the lowest bit set, passed through p_2.U, when
                 // the composable is called again.
                 PackagePickerComposables.PackagePickerDialog(title, this.selectedPackage, (c_2) this.onClear, onDismiss, onSelect, composer, p_2.U(this.changed | 1), this.changedMask);
@@ -62,13 +62,13 @@ public final class PackageDialogLambda implements e_2 {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 String fieldLabel = this.label;
-                k_2.f(fieldLabel, "$label");
+                Intrinsics.checkNotNullParameter(fieldLabel, "$label");
                 String selected = this.selectedPackage;
-                k_2.f(selected, "$selectedPackage");
+                Intrinsics.checkNotNullParameter(selected, "$selectedPackage");
                 a_2 chooseAction = (a_2) this.onChoose;
-                k_2.f(chooseAction, "$onChoose");
+                Intrinsics.checkNotNullParameter(chooseAction, "$onChoose");
                 a_2 clearAction = (a_2) this.onClear;
-                k_2.f(clearAction, "$onClear");
+                Intrinsics.checkNotNullParameter(clearAction, "$onClear");
                 // Kind 1 forwards label, selection, both actions and the modifier in declared
                 // order.
                 PackagePickerComposables.PackageSelector(fieldLabel, selected, chooseAction, clearAction, (w0.o_2) this.icon, composer2, p_2.U(this.changed | 1), this.changedMask);
@@ -77,13 +77,13 @@ public final class PackageDialogLambda implements e_2 {
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 String statLabel = this.label;
-                k_2.f(statLabel, "$label");
+                Intrinsics.checkNotNullParameter(statLabel, "$label");
                 String total = this.selectedPackage;
-                k_2.f(total, "$total");
+                Intrinsics.checkNotNullParameter(total, "$total");
                 String rate = (String) this.onClear;
-                k_2.f(rate, "$rate");
+                Intrinsics.checkNotNullParameter(rate, "$rate");
                 G0.e_2 iconVector = (G0.e_2) this.icon;
-                k_2.f(iconVector, "$icon");
+                Intrinsics.checkNotNullParameter(iconVector, "$icon");
                 // For kind 2 the selectedPackage field carries the total and onClear the rate
                 // string.
                 HomeScreenKt.trafficCard(statLabel, total, rate, iconVector, (w0.o_2) this.onChoose, composer3, p_2.U(this.changed | 1), this.changedMask);

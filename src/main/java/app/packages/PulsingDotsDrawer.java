@@ -15,7 +15,7 @@ import graphics.Color;
 
 import helpers.OffsetUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ViewState;
 

@@ -5,7 +5,7 @@ import app.scan.PackagePickerComposables;
 import D4.a_2;
 import D4.e_2;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.o_2;
 import k0.p_2;
@@ -32,9 +32,9 @@ public final class RemovePackageLambda implements e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         String name = this.packageName;
-        k_2.f(name, "$packageName");
+        Intrinsics.checkNotNullParameter(name, "$packageName");
         a_2 action = this.onRemove;
-        k_2.f(action, "$onRemove");
+        Intrinsics.checkNotNullParameter(action, "$onRemove");
         // The changed bits get the lowest bit set before being passed to the row on recomposition.
         PackagePickerComposables.AppSettings(name, action, this.icon, composer, p_2.U(this.changed | 1), this.changedMask);
         return u_2.a;

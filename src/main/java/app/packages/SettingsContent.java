@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import G0.B_2;
 
@@ -158,7 +159,7 @@ public final class SettingsContent implements D4.e_2 {
                         Q0.h setHash = Q0.j_2.g;
                         // The hash is stored again only when inserting or when it differs from the
                         // stored value.
-                        if (composer.O_3 || !E4.k_2.a(composer.K(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                             B_2.p(hash, composer, hash, setHash);
                         }
                         B_2.q(0, skippable, new p0_2(composer), composer, 2058660585);
@@ -209,7 +210,7 @@ public final class SettingsContent implements D4.e_2 {
                         }
                         k0.p_2.S(setMeasurePolicy, boxPolicy, composer);
                         k0.p_2.S(setLocals, boxLocals, composer);
-                        if (composer.O_3 || !E4.k_2.a(composer.K(), boxHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             B_2.p(boxHash, composer, boxHash, setHash);
                         }
                         B_2.q(0, boxSkippable, new p0_2(composer), composer, 2058660585);
@@ -298,7 +299,7 @@ public final class SettingsContent implements D4.e_2 {
                         Q0.h setLocals = Q0.j_2.e;
                         k0.p_2.S(setLocals, locals, composer);
                         Q0.h setHash = Q0.j_2.g;
-                        if (composer.O_3 || !E4.k_2.a(composer.K(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                             B_2.p(hash, composer, hash, setHash);
                         }
                         B_2.q(0, skippable, new p0_2(composer), composer, 2058660585);
@@ -348,7 +349,7 @@ public final class SettingsContent implements D4.e_2 {
                             }
                             k0.p_2.S(setMeasurePolicy, listPolicy, composer);
                             k0.p_2.S(setLocals, listLocals, composer);
-                            if (composer.O_3 || !E4.k_2.a(composer.K(), listHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), listHash)) {
                                 B_2.p(listHash, composer, listHash, setHash);
                             }
                             B_2.q(0, listSkippable, new p0_2(composer), composer, 2058660585);
@@ -418,7 +419,7 @@ public final class SettingsContent implements D4.e_2 {
                             k0.p_2.S(Q0.j_2.f, listPolicy, composer);
                             k0.p_2.S(Q0.j_2.e, listLocals, composer);
                             Q0.h listSetHash = Q0.j_2.g;
-                            if (composer.O_3 || !E4.k_2.a(composer.K(), listHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), listHash)) {
                                 B_2.p(listHash, composer, listHash, listSetHash);
                             }
                             B_2.q(0, listSkippable, new p0_2(composer), composer, 2058660585);

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.BinaryLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

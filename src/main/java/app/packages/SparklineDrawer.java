@@ -23,7 +23,7 @@ import graphics.PathUtils;
 import helpers.MathUtils;
 import helpers.OffsetUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.BinaryLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.RecomposeUtils;

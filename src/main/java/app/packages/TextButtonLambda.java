@@ -7,7 +7,7 @@ import functions.ActionWithParam;
 
 import helpers.StringResources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.RowScope;
 

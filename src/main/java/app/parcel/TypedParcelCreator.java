@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import E2.a_2;
 import E2.c_2;
 
@@ -804,7 +805,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 21: {
                 // From here on the values are plain sequential reads with no field headers, so
                 // each read must match the writer's order and count exactly.
-                E4.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int resultCode = parcel.readInt();
                 // A leading int of 0 marks a missing Intent. Any other value means an Intent
                 // follows.
@@ -812,15 +813,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new IntentResult(data, resultCode);
             }
             case 22: {
-                E4.k_2.f(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // Reads the sender, then the Intent, then two ints, in that fixed order. The class
                 // loaders are those of the platform classes being read.
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                E4.k_2.c(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 return new e.f((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 23:
-                E4.k_2.f(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new ParcelData(parcel);
             case 24: {
                 PageInfo pageInfo = new PageInfo();

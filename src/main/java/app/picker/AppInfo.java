@@ -1,5 +1,7 @@
 package app.picker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picker row for a single app; the package name and label must not be null.
  */
@@ -13,8 +15,8 @@ public final class AppInfo {
     public final String nodeGroup;
 
     public AppInfo(String packageName, String label, boolean isSystemApp, boolean isProxied, boolean isAlwaysDirect, boolean isAlwaysDirectExcluded, String nodeGroup) {
-        E4.k_2.f(packageName, "packageName");
-        E4.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
         this.isSystemApp = isSystemApp;
@@ -33,9 +35,9 @@ public final class AppInfo {
         if ((mask & 0x20) != 0) isAlwaysDirectExcluded = source.isAlwaysDirectExcluded;
         if ((mask & 0x40) != 0) nodeGroup = source.nodeGroup;
         String packageName = source.packageName;
-        E4.k_2.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         String label = source.label;
-        E4.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         // nodeGroup may be null after masking; equals and hashCode both accept a null value.
         return new AppInfo(packageName, label, source.isSystemApp, isProxied, isAlwaysDirect, isAlwaysDirectExcluded, nodeGroup);
     }
@@ -43,13 +45,13 @@ public final class AppInfo {
     public boolean equals(Object p) {
         if (this == p) return true;
         if (!(p instanceof AppInfo)) return false;
-        if (!E4.k_2.a(this.packageName, ((AppInfo) p).packageName)) return false;
-        if (!E4.k_2.a(this.label, ((AppInfo) p).label)) return false;
+        if (!Intrinsics.areEqual(this.packageName, ((AppInfo) p).packageName)) return false;
+        if (!Intrinsics.areEqual(this.label, ((AppInfo) p).label)) return false;
         if (this.isSystemApp != ((AppInfo) p).isSystemApp) return false;
         if (this.isProxied != ((AppInfo) p).isProxied) return false;
         if (this.isAlwaysDirect != ((AppInfo) p).isAlwaysDirect) return false;
         if (this.isAlwaysDirectExcluded != ((AppInfo) p).isAlwaysDirectExcluded) return false;
-        if (!E4.k_2.a(this.nodeGroup, ((AppInfo) p).nodeGroup)) return false;
+        if (!Intrinsics.areEqual(this.nodeGroup, ((AppInfo) p).nodeGroup)) return false;
         return true;
     }
 

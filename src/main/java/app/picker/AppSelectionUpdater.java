@@ -4,7 +4,7 @@ import collections.CollectionsKt;
 import core.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.routing.AppRoutingMode;
 import strings.StringUtils;
 

@@ -3,7 +3,7 @@ package app.picker;
 import core.Unit;
 import functions.Action;
 import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.ViewState;
 

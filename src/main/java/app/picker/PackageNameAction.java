@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class PackageNameAction implements D4.a_2 {
                             for (AppInfo appInfo : (Iterable<AppInfo>) iterable) {
                                 // Apps marked always-direct are never toggled; every other app
                                 // with the same package name flips isProxied.
-                                if (E4.k_2.a(appInfo.packageName, packageName) && !appInfo.isAlwaysDirect) {
+                                if (Intrinsics.areEqual(appInfo.packageName, packageName) && !appInfo.isAlwaysDirect) {
                                     appInfo = AppInfo.copy(appInfo, !appInfo.isProxied, false, false, null, 119);
                                 }
                                 arrayList.add(appInfo);

@@ -29,7 +29,7 @@ import functions.TriLambda;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

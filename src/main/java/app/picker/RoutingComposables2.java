@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -70,7 +71,7 @@ public final class RoutingComposables2 implements D4.f {
                         Q0.h keyHashSetter = Q0.j_2.g;
                         // The key hash is written only on insert or when it differs, which avoids
                         // redundant updates on recomposition.
-                        if (composer.O_3 || !E4.k_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             G0.B_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         content.j(new k0.p0_2(composer), composer, 0);
@@ -174,7 +175,7 @@ public final class RoutingComposables2 implements D4.f {
                         k0.p_2.S(Q0.j_2.f, measurePolicy, composer);
                         k0.p_2.S(Q0.j_2.e, localMap, composer);
                         Q0.h keyHashSetter = Q0.j_2.g;
-                        if (composer.O_3 || !E4.k_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             G0.B_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         G0.B_2.q(0, content, new k0.p0_2(composer), composer, 2058660585);

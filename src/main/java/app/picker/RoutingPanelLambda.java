@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import O0.c0_2;
 
@@ -42,7 +43,7 @@ public final class RoutingPanelLambda implements D4.f {
                 e0 FilledTonalButton = (e0) p1;
                 k0.o_2 $composer = (k0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E4.k_2.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // Content is skipped only when the changed flags report no change and the composer
                 // allows skipping; otherwise it is emitted.
                 if ((($changed & 0x51) != 16) || !$composer.B()) {
@@ -64,7 +65,7 @@ public final class RoutingPanelLambda implements D4.f {
                 e0 FilledTonalButton = (e0) p1;
                 k0.o_2 $composer = (k0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E4.k_2.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((($changed & 0x51) != 16) || !$composer.B()) {
                     T0_2.a(E6.a(), null, null, 0L, $composer, 48, 12);
                     k5.a($composer, androidx.compose.foundation.layout.d_2.k(w0.l_2.b, 8));
@@ -84,7 +85,7 @@ public final class RoutingPanelLambda implements D4.f {
                 Q.z_2 AnimatedVisibility = (Q.z_2) p1;
                 k0.o_2 $composer = (k0.o_2) p2;
                 ((Number) p3).intValue();
-                E4.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 w0.g_2 Center = w0.b_2.V;
                 w0.l_2 $this$androidx_compose_foundation_layout_Box = w0.l_2.b;
                 // The box is given a fixed height of 200, and its content is centered within it.
@@ -110,7 +111,7 @@ public final class RoutingPanelLambda implements D4.f {
                 k0.p_2.S(Q0.j_2.f, boxMeasurePolicy, $composer);
                 k0.p_2.S(Q0.j_2.e, localMap, $composer);
                 Q0.h setCompositeKeyHash = Q0.j_2.g;
-                if ($composer.O_3 || !E4.k_2.a($composer.K(), Integer.valueOf(currentCompositeKeyHash)))
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), Integer.valueOf(currentCompositeKeyHash)))
                     G0.B_2.p(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
 
                 G0.B_2.q(0, materializerOf, new p0_2($composer), $composer, 2058660585);
@@ -131,7 +132,7 @@ public final class RoutingPanelLambda implements D4.f {
                 else $composer.j0();
                 k0.p_2.S(Q0.j_2.f, columnMeasurePolicy, $composer);
                 k0.p_2.S(Q0.j_2.e, localMap, $composer);
-                if ($composer.O_3 || !E4.k_2.a($composer.K(), Integer.valueOf(currentCompositeKeyHash)))
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), Integer.valueOf(currentCompositeKeyHash)))
                     G0.B_2.p(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
 
                 G0.B_2.q(0, materializerOf2, new p0_2($composer), $composer, 2058660585);
@@ -151,7 +152,7 @@ public final class RoutingPanelLambda implements D4.f {
                 e0 TextButton = (e0) p1;
                 k0.o_2 $composer = (k0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E4.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 0x51) != 16) || !$composer.B()) {
                     b4_2.b(n5.a(R.string.apps_allow_proxy, $composer), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0,
@@ -166,7 +167,7 @@ public final class RoutingPanelLambda implements D4.f {
                 e0 TextButton = (e0) p1;
                 k0.o_2 $composer = (k0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E4.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 0x51) != 16) || !$composer.B()) {
                     b4_2.b(n5.a(R.string.apps_restore_direct, $composer), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0,

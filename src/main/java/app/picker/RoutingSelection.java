@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +27,7 @@ public final class RoutingSelection {
                             List nodeGroups) {
         // Only appGroupRoutes is null-checked here; hashCode dereferences the other fields too, so
         // a null in any of them fails at hashing.
-        E4.k_2.f(appGroupRoutes, "appGroupRoutes");
+        Intrinsics.checkNotNullParameter(appGroupRoutes, "appGroupRoutes");
         this.routingMode = mode;
         this.selectedPackages = selectedPackages;
         this.alwaysDirectPackages = alwaysDirectPackages;
@@ -47,12 +48,12 @@ public final class RoutingSelection {
         RoutingSelection = (RoutingSelection) p1;
         AppRoutingMode = RoutingSelection.routingMode;
         if (this.routingMode != AppRoutingMode) return false;
-        if (!E4.k_2.a(this.selectedPackages, RoutingSelection.selectedPackages)) return false;
-        if (!E4.k_2.a(this.alwaysDirectPackages, RoutingSelection.alwaysDirectPackages)) return false;
-        if (!E4.k_2.a(this.alwaysDirectExcludedPackages, RoutingSelection.alwaysDirectExcludedPackages)) return false;
+        if (!Intrinsics.areEqual(this.selectedPackages, RoutingSelection.selectedPackages)) return false;
+        if (!Intrinsics.areEqual(this.alwaysDirectPackages, RoutingSelection.alwaysDirectPackages)) return false;
+        if (!Intrinsics.areEqual(this.alwaysDirectExcludedPackages, RoutingSelection.alwaysDirectExcludedPackages)) return false;
         if (this.alwaysDirectSystemApps != RoutingSelection.alwaysDirectSystemApps) return false;
-        if (!E4.k_2.a(this.appGroupRoutes, RoutingSelection.appGroupRoutes)) return false;
-        if (!E4.k_2.a(this.nodeGroups, RoutingSelection.nodeGroups)) return false;
+        if (!Intrinsics.areEqual(this.appGroupRoutes, RoutingSelection.appGroupRoutes)) return false;
+        if (!Intrinsics.areEqual(this.nodeGroups, RoutingSelection.nodeGroups)) return false;
         return true;
     }
 

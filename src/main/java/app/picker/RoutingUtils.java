@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.routing.AppRoutingMode;
 import app.rules.DirectRules;
 
@@ -199,7 +200,7 @@ public abstract class RoutingUtils {
             } else if (appRoutingMode == AppRoutingMode.PER_APP_BYPASS) {
                 Collection<String> secureBypass = new ArrayList();
                 for (String secureValue : secure) {
-                    if (!E4.k_2.a(secureValue, str2)) {
+                    if (!Intrinsics.areEqual(secureValue, str2)) {
                         secureBypass.add(secureValue);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.result;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.B_2;
 
@@ -58,7 +58,7 @@ public final class DispatchLambda implements c_2 {
                 // Example: input it's becomes 'it'"'"'s', which a POSIX shell reads as the single
                 // word it's.
                 String str = (String) obj;
-                k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Wrap in single quotes, escaping embedded quotes as '"'"'
                 return B_2.h("'", m_2.i(str, "'", "'\"'\"'"), "'");
             case 1:
@@ -68,7 +68,7 @@ public final class DispatchLambda implements c_2 {
                 return descriptor1.f[index1] + ": " + descriptor1.g[index1].d();
             case 2:
                 AppProfile appProfile = (AppProfile) obj;
-                k_2.f(appProfile, "current");
+                Intrinsics.checkNotNullParameter(appProfile, "current");
                 AppNode appNode = (AppNode) this.target;
                 Iterable iterable = appProfile.nodes;
                 ArrayList arrayList = new ArrayList(n_2.i(iterable, 10));
@@ -77,12 +77,12 @@ public final class DispatchLambda implements c_2 {
                     Object next = it.next();
                     // Every node whose id equals the target's id is replaced by the target, and
                     // order is kept. If nothing matches, the list holds the same nodes.
-                    arrayList.add(k_2.a(((AppNode) next).id, appNode.id) ? appNode : (AppNode) next);
+                    arrayList.add(Intrinsics.areEqual(((AppNode) next).id, appNode.id) ? appNode : (AppNode) next);
                 }
                 return AppProfile.copy$default(appProfile, null, arrayList, null, null, null, null, null, null, 0L, 4079);
             case 3:
                 Z4.a_2 builder = (Z4.a_2) obj;
-                k_2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((P_2) this.target).getClass();
                 builder.b = t_2.S;
                 return u_2.a;
@@ -94,7 +94,7 @@ public final class DispatchLambda implements c_2 {
                 return str2 + ": " + serializerDescriptor.h(index4).d();
             case 5:
                 String str3 = (String) obj;
-                k_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 ((RuntimeClient) this.target).getClass();
                 return B_2.h("'", m_2.i(str3, "'", "'\"'\"'"), "'");
             case 6:
@@ -118,8 +118,8 @@ public final class DispatchLambda implements c_2 {
             case 8:
                 List list = (List) obj;
                 c_2 callback = (c_2) this.target;
-                k_2.f(callback, "$onValue");
-                k_2.c(list);
+                Intrinsics.checkNotNullParameter(callback, "$onValue");
+                Intrinsics.checkNotNull(list);
                 Iterator it2 = ((Iterable) list).iterator();
                 String firstValue;
                 // Takes the first non-null value. With an empty list or all-null values the
@@ -147,11 +147,11 @@ public final class DispatchLambda implements c_2 {
                 String directDns = M4.f.P(settingsUiState.directDnsUrl).toString();
                 String bootstrapIp = M4.f.P(settingsUiState.bootstrapDnsIp).toString();
                 dns.getClass();
-                k_2.f(remoteDns, "remoteDns");
-                k_2.f(directDns, "directDns");
-                k_2.f(bootstrapIp, "bootstrapIp");
+                Intrinsics.checkNotNullParameter(remoteDns, "remoteDns");
+                Intrinsics.checkNotNullParameter(directDns, "directDns");
+                Intrinsics.checkNotNullParameter(bootstrapIp, "bootstrapIp");
                 DnsIpv6Mode dnsIpv6Mode = settingsUiState.dnsIpv6Mode;
-                k_2.f(dnsIpv6Mode, "ipv6Mode");
+                Intrinsics.checkNotNullParameter(dnsIpv6Mode, "ipv6Mode");
                 // The whole dns block is rebuilt from the UI state, including fakeDns.
                 return AppProfile.copy$default(appProfile2, null, null, null, null, new AppDns(remoteDns, directDns, bootstrapIp, dnsIpv6Mode, settingsUiState.fakeDns), null, null, null, 0L, 3967);
             case 10:

@@ -1,6 +1,6 @@
 package app.result;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.m_2;
 
@@ -12,7 +12,7 @@ public final class Failure extends Result {
     public final String message;
 
     public Failure(String str) {
-        k_2.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -24,7 +24,7 @@ public final class Failure extends Result {
             return false;
         }
         Failure failure = (Failure) obj;
-        return k_2.a(this.message, failure.message);
+        return Intrinsics.areEqual(this.message, failure.message);
     }
 
     public final int hashCode() {

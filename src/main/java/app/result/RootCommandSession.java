@@ -1,6 +1,6 @@
 package app.result;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U2.c6;
 
@@ -19,7 +19,7 @@ public final class RootCommandSession {
     public final n_2 json;
 
     public RootCommandSession(RootCommandExecutor rootCommandExecutor) {
-        k_2.f(rootCommandExecutor, "rootCommandExecutor");
+        Intrinsics.checkNotNullParameter(rootCommandExecutor, "rootCommandExecutor");
         this.rootCommandExecutor = rootCommandExecutor;
         this.json = c6.a(new ConfigActionFunction(6));
     }

@@ -1,6 +1,6 @@
 package app.result;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belnovik.panel.module.ModuleStageResult;
 
@@ -23,7 +23,7 @@ public final class Success extends Result {
             return false;
         }
         Success success = (Success) obj;
-        return k_2.a(this.data, success.data);
+        return Intrinsics.areEqual(this.data, success.data);
     }
 
     public final int hashCode() {

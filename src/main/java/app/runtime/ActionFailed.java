@@ -1,5 +1,7 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An action failed with a message that must not be null.
  */
@@ -7,7 +9,7 @@ public final class ActionFailed<T> extends RuntimeCommandResult<T> {
     public final String message;
 
     public ActionFailed(String message) {
-        E4.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +21,7 @@ public final class ActionFailed<T> extends RuntimeCommandResult<T> {
             return false;
         }
         ActionFailed actionFailed = (ActionFailed) other;
-        return E4.k_2.a(this.message, actionFailed.message);
+        return Intrinsics.areEqual(this.message, actionFailed.message);
     }
 
     public final int hashCode() {

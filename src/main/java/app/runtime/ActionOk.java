@@ -1,5 +1,7 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An action succeeded and may carry a result. The data can be null, and hashCode then returns 0.
  */
@@ -17,7 +19,7 @@ public final class ActionOk<T> extends RuntimeCommandResult<T> {
         if (!(obj instanceof ActionOk)) {
             return false;
         }
-        return E4.k_2.a(this.data, ((ActionOk) obj).data);
+        return Intrinsics.areEqual(this.data, ((ActionOk) obj).data);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a preview of a response that could not be parsed; the constructor does not check the value
  * for null.
@@ -19,7 +21,7 @@ public final class MalformedResponse extends Availability {
             return false;
         }
         MalformedResponse malformedResponse = (MalformedResponse) other;
-        return E4.k_2.a(this.rawPreview, malformedResponse.rawPreview);
+        return Intrinsics.areEqual(this.rawPreview, malformedResponse.rawPreview);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the message of a failed probe; equality depends only on that message.
  */
@@ -7,7 +9,7 @@ public final class ProbeFailed extends RuntimeCommandResult {
     public final String message;
 
     public ProbeFailed(String message) {
-        E4.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +21,7 @@ public final class ProbeFailed extends RuntimeCommandResult {
             return false;
         }
         ProbeFailed probeFailed = (ProbeFailed) other;
-        return E4.k_2.a(this.message, probeFailed.message);
+        return Intrinsics.areEqual(this.message, probeFailed.message);
     }
 
     public final int hashCode() {

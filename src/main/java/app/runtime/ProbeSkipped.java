@@ -1,5 +1,7 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records that a probe was not run and carries the availability that caused the skip.
  */
@@ -7,7 +9,7 @@ public final class ProbeSkipped<T> extends RuntimeCommandResult<T> {
     public final Availability availability;
 
     public ProbeSkipped(Availability availability) {
-        E4.k_2.f(availability, "availability");
+        Intrinsics.checkNotNullParameter(availability, "availability");
         this.availability = availability;
     }
 
@@ -19,7 +21,7 @@ public final class ProbeSkipped<T> extends RuntimeCommandResult<T> {
             return false;
         }
         ProbeSkipped probeSkipped = (ProbeSkipped) other;
-        return E4.k_2.a(this.availability, probeSkipped.availability);
+        return Intrinsics.areEqual(this.availability, probeSkipped.availability);
     }
 
     public final int hashCode() {

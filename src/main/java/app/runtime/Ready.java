@@ -1,5 +1,7 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The runtime answered with a complete version. The decoder rejects blank versions and values of
  * zero or below before this is built.
@@ -14,7 +16,7 @@ public final class Ready extends Availability {
      * order.
      */
     public Ready(int versionCode, int wireEpoch, String releaseVersion) {
-        E4.k_2.f(releaseVersion, "releaseVersion");
+        Intrinsics.checkNotNullParameter(releaseVersion, "releaseVersion");
         this.releaseVersion = releaseVersion;
         this.versionCode = versionCode;
         this.wireEpoch = wireEpoch;
@@ -28,7 +30,7 @@ public final class Ready extends Availability {
             return false;
         }
         Ready ready = (Ready) other;
-        return E4.k_2.a(this.releaseVersion, ready.releaseVersion) && this.versionCode == ready.versionCode && this.wireEpoch == ready.wireEpoch;
+        return Intrinsics.areEqual(this.releaseVersion, ready.releaseVersion) && this.versionCode == ready.versionCode && this.wireEpoch == ready.wireEpoch;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root access was refused; the reason may be null and is stored as given.
  */
@@ -18,7 +20,7 @@ public final class RootDenied extends Availability {
             return false;
         }
         RootDenied rootDenied = (RootDenied) other;
-        return E4.k_2.a(this.reason, rootDenied.reason);
+        return Intrinsics.areEqual(this.reason, rootDenied.reason);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot the runtime card uses: the availability plus which actions are allowed and a message to
  * show.
@@ -15,8 +17,8 @@ public final class RuntimeCardState {
     public RuntimeCardState(Availability availability, boolean canStart, boolean canStop, boolean canReadLogs, boolean canStageModule, String message) {
         // Availability and message must be non-null; the flags have no constraints between them
         // here.
-        E4.k_2.f(availability, "availability");
-        E4.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(availability, "availability");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.availability = availability;
         this.canStart = canStart;
         this.canStop = canStop;
@@ -34,7 +36,7 @@ public final class RuntimeCardState {
             return false;
         }
         RuntimeCardState runtimeCardState = (RuntimeCardState) other;
-        return E4.k_2.a(this.availability, runtimeCardState.availability) && this.canStart == runtimeCardState.canStart && this.canStop == runtimeCardState.canStop && this.canReadLogs == runtimeCardState.canReadLogs && this.canStageModule == runtimeCardState.canStageModule && E4.k_2.a(this.message, runtimeCardState.message);
+        return Intrinsics.areEqual(this.availability, runtimeCardState.availability) && this.canStart == runtimeCardState.canStart && this.canStop == runtimeCardState.canStop && this.canReadLogs == runtimeCardState.canReadLogs && this.canStageModule == runtimeCardState.canStageModule && Intrinsics.areEqual(this.message, runtimeCardState.message);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.profile.AppAlwaysDirect;
 import com.belnovik.panel.profile.AppDns;
 import com.belnovik.panel.profile.AppInbounds;
@@ -73,7 +74,7 @@ public final class RuntimeProfileWriter extends w4.i_2 implements D4.e_2 {
             parentFile.mkdirs();
         }
         AppProfile appProfile2 = this.profile;
-        E4.k_2.f(appProfile2, "profile");
+        Intrinsics.checkNotNullParameter(appProfile2, "profile");
         AppRouting appRouting = appProfile2.routing;
         // The routing mode ordinal maps to a wire name. Adding a mode without a case here ends in
         // the default throw.
@@ -130,7 +131,7 @@ public final class RuntimeProfileWriter extends w4.i_2 implements D4.e_2 {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             AppNode node = (AppNode) it2.next();
-            E4.k_2.f(node, "<this>");
+            Intrinsics.checkNotNullParameter(node, "<this>");
             Object nodeCompanion = RuntimeNodeProjection.Companion;
             int port = node.port;
             JsonObject outbound = node.outbound;
@@ -152,7 +153,7 @@ public final class RuntimeProfileWriter extends w4.i_2 implements D4.e_2 {
         RuntimeProfileProjection runtimeProfileProjection = new RuntimeProfileProjection(str4, str5, str6, arrayList2, (clamp == 0 && clamp2 == 0) ? null : new RuntimeInboundsProjection(clamp, clamp2));
         // The level is trimmed and uppercased before matching, so " debug " matches DEBUG.
         String upperCase = M4.f.P(appSettings.logLevel).toString().toUpperCase(Locale.ROOT);
-        E4.k_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String str8;
         switch (upperCase) {
             case "INFO":

@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.runtime.NodeTestResult;
 import com.belnovik.panel.runtime.RuntimeStatus;
 import com.belnovik.panel.runtime.RuntimeVersionInfo;
@@ -31,8 +32,8 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
         switch (this.variant) {
             case 0: {
                 Json json = this.json;
-                E4.k_2.f(json, "$json");
-                E4.k_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(json, "$json");
+                Intrinsics.checkNotNullParameter(element, "element");
                 RuntimeVersionInfo info = json.decodeFromJsonElement(RuntimeVersionInfo.Companion.serializer(), element);
                 // A blank release version, or a version code or wire epoch of zero or below,
                 // counts as incomplete and is rejected instead of returned.
@@ -43,8 +44,8 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
             }
             case 1: {
                 Json json2 = this.json;
-                E4.k_2.f(json2, "$json");
-                E4.k_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(json2, "$json");
+                Intrinsics.checkNotNullParameter(element, "element");
                 JsonArray array;
                 // Accepts either a bare array or an object wrapping the array under "results"; any
                 // other shape throws.
@@ -73,8 +74,8 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
             }
             default: {
                 Json json3 = this.json;
-                E4.k_2.f(json3, "$json");
-                E4.k_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(json3, "$json");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // A non-object element leaves this null and reaches the throw below.
                 JsonObject jsonObject = null;
                 if (element instanceof JsonObject) {

@@ -1,5 +1,7 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The runtime version differs from the APK. The APK version code is always fixed at 2040000
  * whatever the constructor receives.
@@ -29,7 +31,7 @@ public final class VersionMismatch extends Availability {
             return false;
         }
         VersionMismatch versionMismatch = (VersionMismatch) other;
-        return E4.k_2.a(this.apkVersion, versionMismatch.apkVersion) && E4.k_2.a(this.runtimeVersion, versionMismatch.runtimeVersion) && this.apkVersionCode == versionMismatch.apkVersionCode && this.runtimeVersionCode == versionMismatch.runtimeVersionCode;
+        return Intrinsics.areEqual(this.apkVersion, versionMismatch.apkVersion) && Intrinsics.areEqual(this.runtimeVersion, versionMismatch.runtimeVersion) && this.apkVersionCode == versionMismatch.apkVersionCode && this.runtimeVersionCode == versionMismatch.runtimeVersionCode;
     }
 
     public final int hashCode() {

@@ -7,7 +7,7 @@ import effects.HostUpdateEffect;
 import functions.Function0;
 import functions.Function2;
 import graphics.Helpers;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Materializers;
 import measure.ModifierRestartLambda;
 import measure.ScopedRestartLambda;
@@ -176,7 +176,7 @@ public abstract class ComposeViewHosts {
             RuntimeFunctions.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
             RuntimeFunctions.set(NodeSetters.setLocals, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Helpers.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);

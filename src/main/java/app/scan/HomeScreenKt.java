@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.M5;
 import U2.P6;
@@ -229,7 +230,7 @@ public abstract class HomeScreenKt {
             k0.p_2.S(Q0.j_2.f, measurePolicy, composer);
             k0.p_2.S(Q0.j_2.e, locals, composer);
             Q0.h setCompositeKey = Q0.j_2.g;
-            if (composer.O_3 || !E4.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 G0.B_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.B_2.q(0, skippable, new k0.p0_2(composer), composer, 2058660585);
@@ -518,7 +519,7 @@ public abstract class HomeScreenKt {
         Q0.h setLocals = Q0.j_2.e;
         k0.p_2.S(setLocals, locals, composer);
         Q0.h setCompositeKey = Q0.j_2.g;
-        if (composer.O_3 || !E4.k_2.a(composer.K(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             G0.B_2.p(compositeKey, composer, compositeKey, setCompositeKey);
         }
         G0.B_2.q(0, skippable, new k0.p0_2(composer), composer, 2058660585);
@@ -585,7 +586,7 @@ public abstract class HomeScreenKt {
         }
         k0.p_2.S(setMeasurePolicy, secondMeasurePolicy, composer);
         k0.p_2.S(setLocals, secondLocals, composer);
-        if (composer.O_3 || !E4.k_2.a(composer.K(), secondCompositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), secondCompositeKey)) {
             G0.B_2.p(secondCompositeKey, composer, secondCompositeKey, setCompositeKey);
         }
         G0.B_2.q(0, secondSkippable, new k0.p0_2(composer), composer, 2058660585);
@@ -798,7 +799,7 @@ public abstract class HomeScreenKt {
         k0.p_2.S(Q0.j_2.f, measurePolicy, composer);
         k0.p_2.S(Q0.j_2.e, locals, composer);
         Q0.h setCompositeKey = Q0.j_2.g;
-        if (composer.O_3 || !E4.k_2.a(composer.K(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             G0.B_2.p(compositeKey, composer, compositeKey, setCompositeKey);
         }
         G0.B_2.q(0, skippable, new k0.p0_2(composer), composer, 2058660585);

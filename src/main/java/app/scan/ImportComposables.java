@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import U2.ViewModelResolver;
 import U2.StateBridge;
 import U2.ViewModelFactory;
@@ -152,7 +153,7 @@ public abstract class ImportComposables {
     * clipboard service or an empty clip leaves the view model untouched.
     */
    public static final void importFromClipboard(Context context, app.nodelist.NodeTestViewModel viewModel) {
-      E4.k_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Object systemService = context.getSystemService("clipboard");
       boolean isClipboardManager = systemService instanceof ClipboardManager;
       V3.c_2 detected = null;
@@ -183,15 +184,15 @@ public abstract class ImportComposables {
                try {
                   MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                   byte[] bytes = string.getBytes(M4.a_2.a);
-                  E4.k_2.e(bytes, "getBytes(...)");
+                  Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                   byte[] digest = messageDigest.digest(bytes);
-                  E4.k_2.c(digest);
+                  Intrinsics.checkNotNull(digest);
                   hash = q4.k_2.p(digest, new app.config.ConfigActionFunction(1));
                } catch (Exception unused) {
                   hash = String.valueOf(string.hashCode());
                }
                // Clipboard content that was already offered is skipped
-               if (!E4.k_2.a(hash, ClipboardState.lastHash)) {
+               if (!Intrinsics.areEqual(hash, ClipboardState.lastHash)) {
                   // The trimmed text is tested as a whole first. A match is treated as a
                   // subscription and skips URI and node parsing entirely.
                   if (ImportParser.isSubscriptionLink(M4.f.P(string).toString())) {
@@ -243,7 +244,7 @@ public abstract class ImportComposables {
             ArrayList arrayList = new ArrayList<>(capacity);
             for (app.config.ImportNode node : (Iterable<app.config.ImportNode>) candidates) {
                candidateFactory.getClass();
-               E4.k_2.f(node, "node");
+               Intrinsics.checkNotNullParameter(node, "node");
                String typeName = node.protocol.name();
                // Each parsed node becomes an import candidate labelled with the name of its type
                // enum.
@@ -816,7 +817,7 @@ public abstract class ImportComposables {
          Q0.h setCompoundKeyHash = Q0.j_2.g;
          // The compound key hash is written only when inserting or when it differs from the stored
          // one.
-         if (composer.O_3 || !E4.k_2.a(composer.K(), compoundKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             G0.B_2.p(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
          G0.B_2.q(0, skippableContent, new k0.p0_2(composer), composer, 2058660585);

@@ -18,7 +18,7 @@ import functions.Function0;
 import functions.Function1;
 import graphics.Helpers;
 import graphics.ImageVector;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
@@ -199,7 +199,7 @@ public abstract class ScreenComposables {
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant node updates.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         Helpers.materialize(0, rowMaterializer, new NodeUpdater(composer), composer, 2058660585);
@@ -231,7 +231,7 @@ public abstract class ScreenComposables {
         }
         RuntimeFunctions.set(setMeasurePolicy, columnPolicy, composer);
         RuntimeFunctions.set(setLocals, columnLocals, composer);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         Helpers.materialize(0, columnMaterializer, new NodeUpdater(composer), composer, 2058660585);
@@ -268,7 +268,7 @@ public abstract class ScreenComposables {
             }
             RuntimeFunctions.set(setMeasurePolicy, lockedRowPolicy, composer);
             RuntimeFunctions.set(setLocals, lockedLocals, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), lockedKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockedKeyHash)) {
                 Helpers.updateKeyHash(lockedKeyHash, composer, lockedKeyHash, setKeyHash);
             }
             Helpers.materialize(0, lockedMaterializer, new NodeUpdater(composer), composer, 2058660585);
@@ -316,7 +316,7 @@ public abstract class ScreenComposables {
             }
             RuntimeFunctions.set(setMeasurePolicy, boxPolicy, composer);
             RuntimeFunctions.set(setLocals, boxLocals, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Helpers.materialize(0, boxMaterializer, new NodeUpdater(composer), composer, 2058660585);

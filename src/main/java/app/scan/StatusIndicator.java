@@ -20,7 +20,7 @@ import graphics.ColorValue;
 import graphics.SolidPaint;
 import java.util.ArrayList;
 import lambdas.ComposableBlock;
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.LayoutFactory;
 import layouts.LayoutPolicy;
 import material.ColorPalette;
@@ -308,7 +308,7 @@ public abstract class StatusIndicator {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a redundant update on each recomposition.
-            if ($composer.inserting || !ObjectChecks.equal($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
             SharedHelpers.invokeContent(0, content, new SkippableUpdate($composer), $composer, 2058660585);

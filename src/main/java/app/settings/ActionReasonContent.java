@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScreenHelper;
 
 /**
@@ -23,13 +24,13 @@ public final class ActionReasonContent implements D4.Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                E4.Intrinsics.f(this.reason, "$reason");
+                Intrinsics.checkNotNullParameter(this.reason, "$reason");
                 // The changed bits are passed on with bit 0 set, which forces the row to
                 // recompose.
                 ScreenHelper.DisabledReasonRow(this.reason, composer, k0.p_2.U(this.$$changed | 1));
                 return p4.Unit.a;
             default:
-                E4.Intrinsics.f(this.reason, "$reason");
+                Intrinsics.checkNotNullParameter(this.reason, "$reason");
                 ScreenHelper.DisabledReasonRow(this.reason, composer, k0.p_2.U(this.$$changed | 1));
                 return p4.Unit.a;
         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.k5;
 import U2.n5;
@@ -32,7 +33,7 @@ public final class AnimatedStatusContent implements D4.f {
                     Q.z_2 scope = (Q.z_2) obj;
                     k0.o_2 composer = (k0.o_2) obj2;
                     ((Number) obj3).intValue();
-                    E4.k_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     composer.U(-689219147);
                     UpdateUiState updateUiState = this.state;
                     boolean changed = composer.g(updateUiState);
@@ -51,7 +52,7 @@ public final class AnimatedStatusContent implements D4.f {
                     Q.z_2 scope = (Q.z_2) obj;
                     k0.o_2 composer = (k0.o_2) obj2;
                     ((Number) obj3).intValue();
-                    E4.k_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     w0.l_2 modifier = w0.l_2.b;
                     float spacing = 4;
                     w0.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16, spacing);
@@ -76,7 +77,7 @@ public final class AnimatedStatusContent implements D4.f {
                     k0.p_2.S(Q0.j_2.f, measurePolicy, composer);
                     k0.p_2.S(Q0.j_2.e, locals, composer);
                     Q0.h setCompositeKey = Q0.j_2.g;
-                    if (composer.O_3 || !E4.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         G0.B_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G0.B_2.q(0, content, new p0_2(composer), composer, 2058660585);

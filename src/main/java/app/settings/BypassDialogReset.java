@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import k0.MutableState;
 
 /**
@@ -24,16 +25,16 @@ public final class BypassDialogReset implements D4.Function0 {
         MutableState showDialogState = this.showBypassRussiaDisableDialog$delegate;
         switch (i) {
             case 0:
-                E4.Intrinsics.f(showDialogState, "$showBypassRussiaDisableDialog$delegate");
-                E4.Intrinsics.f(confirmationState, "$bypassRussiaDisableConfirmation$delegate");
+                Intrinsics.checkNotNullParameter(showDialogState, "$showBypassRussiaDisableDialog$delegate");
+                Intrinsics.checkNotNullParameter(confirmationState, "$bypassRussiaDisableConfirmation$delegate");
                 // The dialog is hidden first and then the text is cleared, so reopening starts
                 // from an empty confirmation.
                 showDialogState.setValue(Boolean.FALSE);
                 confirmationState.setValue("");
                 return p4.Unit.a;
             default:
-                E4.Intrinsics.f(showDialogState, "$showBypassRussiaDisableDialog$delegate");
-                E4.Intrinsics.f(confirmationState, "$bypassRussiaDisableConfirmation$delegate");
+                Intrinsics.checkNotNullParameter(showDialogState, "$showBypassRussiaDisableDialog$delegate");
+                Intrinsics.checkNotNullParameter(confirmationState, "$bypassRussiaDisableConfirmation$delegate");
                 showDialogState.setValue(Boolean.FALSE);
                 confirmationState.setValue("");
                 return p4.Unit.a;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScreenHelper;
 
 import app.packages.AppPackageChoice;
@@ -37,18 +38,18 @@ public final class ChoiceFilter implements D4.Function1 {
         State state = this.state$delegate;
         switch (i) {
             case 0:
-                E4.Intrinsics.f(packageSet, "$alwaysDirectPackageSet");
-                E4.Intrinsics.f(otherPackageSet, "$alwaysDirectExcludedPackageSet");
-                E4.Intrinsics.f(state, "$state$delegate");
-                E4.Intrinsics.f(choice, "choice");
+                Intrinsics.checkNotNullParameter(packageSet, "$alwaysDirectPackageSet");
+                Intrinsics.checkNotNullParameter(otherPackageSet, "$alwaysDirectExcludedPackageSet");
+                Intrinsics.checkNotNullParameter(state, "$state$delegate");
+                Intrinsics.checkNotNullParameter(choice, "choice");
                 // Variant 0 keeps the packages that are not always-direct.
                 result = ScreenHelper.isAlwaysDirect(choice, packageSet, otherPackageSet, ((SettingsUiState) state.getValue()).alwaysDirectSystemApps) ^ true;
                 break;
             default:
-                E4.Intrinsics.f(packageSet, "$alwaysDirectExcludedPackageSet");
-                E4.Intrinsics.f(otherPackageSet, "$alwaysDirectPackageSet");
-                E4.Intrinsics.f(state, "$state$delegate");
-                E4.Intrinsics.f(choice, "choice");
+                Intrinsics.checkNotNullParameter(packageSet, "$alwaysDirectExcludedPackageSet");
+                Intrinsics.checkNotNullParameter(otherPackageSet, "$alwaysDirectPackageSet");
+                Intrinsics.checkNotNullParameter(state, "$state$delegate");
+                Intrinsics.checkNotNullParameter(choice, "choice");
                 // The other variant keeps always-direct packages unless their name is in the first
                 // set.
                 if (packageSet.contains(choice.packageName) || !ScreenHelper.isAlwaysDirect(choice, otherPackageSet, packageSet, ((SettingsUiState) state.getValue()).alwaysDirectSystemApps)) {

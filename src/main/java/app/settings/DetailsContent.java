@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.n5;
 import app.scan.ScreenHelper;
@@ -85,7 +86,7 @@ public final class DetailsContent implements D4.e_2 {
             Q0.h setCompositeKeyHash$iv = Q0.j_2.g;
             // The composite key hash is written only on insertion or when it changed, avoiding
             // needless updates to the node.
-            if ($composer.O_3 || !E4.k_2.a($composer.K(), Integer.valueOf(compoundKeyHash$iv))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash$iv))) {
                 G0.B_2.p(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             G0.B_2.q(0, materializerOf$iv, new p0_2($composer), $composer, 2058660585);

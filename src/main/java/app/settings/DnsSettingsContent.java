@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScreenHelper;
 
 import app.dns.DnsIpv6Mode;
@@ -49,29 +50,29 @@ public final class DnsSettingsContent implements D4.Function2 {
         // Each reference is checked for null first; fakeDnsEnabled is a primitive and needs no
         // check.
         DnsProfile preset = this.currentPreset;
-        E4.Intrinsics.f(preset, "$currentPreset");
+        Intrinsics.checkNotNullParameter(preset, "$currentPreset");
         String remoteDns = this.remoteDnsUrl;
-        E4.Intrinsics.f(remoteDns, "$remoteDnsUrl");
+        Intrinsics.checkNotNullParameter(remoteDns, "$remoteDnsUrl");
         String directDns = this.directDnsUrl;
-        E4.Intrinsics.f(directDns, "$directDnsUrl");
+        Intrinsics.checkNotNullParameter(directDns, "$directDnsUrl");
         String bootstrapIp = this.bootstrapDnsIp;
-        E4.Intrinsics.f(bootstrapIp, "$bootstrapDnsIp");
+        Intrinsics.checkNotNullParameter(bootstrapIp, "$bootstrapDnsIp");
         DnsIpv6Mode mode = this.ipv6Mode;
-        E4.Intrinsics.f(mode, "$ipv6Mode");
+        Intrinsics.checkNotNullParameter(mode, "$ipv6Mode");
         D4.Function1 presetChange = this.onPresetChange;
-        E4.Intrinsics.f(presetChange, "$onPresetChange");
+        Intrinsics.checkNotNullParameter(presetChange, "$onPresetChange");
         D4.Function1 remoteDnsChange = this.onRemoteDnsChange;
-        E4.Intrinsics.f(remoteDnsChange, "$onRemoteDnsChange");
+        Intrinsics.checkNotNullParameter(remoteDnsChange, "$onRemoteDnsChange");
         D4.Function1 directDnsChange = this.onDirectDnsChange;
-        E4.Intrinsics.f(directDnsChange, "$onDirectDnsChange");
+        Intrinsics.checkNotNullParameter(directDnsChange, "$onDirectDnsChange");
         D4.Function1 bootstrapChange = this.onBootstrapChange;
-        E4.Intrinsics.f(bootstrapChange, "$onBootstrapChange");
+        Intrinsics.checkNotNullParameter(bootstrapChange, "$onBootstrapChange");
         D4.Function1 ipv6ModeChange = this.onIpv6ModeChange;
-        E4.Intrinsics.f(ipv6ModeChange, "$onIpv6ModeChange");
+        Intrinsics.checkNotNullParameter(ipv6ModeChange, "$onIpv6ModeChange");
         D4.Function1 fakeDnsChange = this.onFakeDnsChange;
-        E4.Intrinsics.f(fakeDnsChange, "$onFakeDnsChange");
+        Intrinsics.checkNotNullParameter(fakeDnsChange, "$onFakeDnsChange");
         D4.Function0 apply = this.onApply;
-        E4.Intrinsics.f(apply, "$onApply");
+        Intrinsics.checkNotNullParameter(apply, "$onApply");
         // Bit 0 is forced on in the first changed word only; the second is passed on unchanged.
         int changed = k0.p_2.U(this.$$changed | 1);
         int changed1 = k0.p_2.U(this.$$changed1);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScreenHelper;
 
 /**
@@ -47,31 +48,31 @@ public final class DomainRulesContent implements D4.Function2 {
         // Every captured value is checked for null before the call, so a null text or callback
         // throws here, not inside the section.
         String directDomains = this.directDomains;
-        E4.Intrinsics.f(directDomains, "$directDomains");
+        Intrinsics.checkNotNullParameter(directDomains, "$directDomains");
         String proxyDomains = this.proxyDomains;
-        E4.Intrinsics.f(proxyDomains, "$proxyDomains");
+        Intrinsics.checkNotNullParameter(proxyDomains, "$proxyDomains");
         String blockDomains = this.blockDomains;
-        E4.Intrinsics.f(blockDomains, "$blockDomains");
+        Intrinsics.checkNotNullParameter(blockDomains, "$blockDomains");
         String directIps = this.directIps;
-        E4.Intrinsics.f(directIps, "$directIps");
+        Intrinsics.checkNotNullParameter(directIps, "$directIps");
         String proxyIps = this.proxyIps;
-        E4.Intrinsics.f(proxyIps, "$proxyIps");
+        Intrinsics.checkNotNullParameter(proxyIps, "$proxyIps");
         String blockIps = this.blockIps;
-        E4.Intrinsics.f(blockIps, "$blockIps");
+        Intrinsics.checkNotNullParameter(blockIps, "$blockIps");
         D4.Function1 onDirectDomainsChange = this.onDirectDomainsChange;
-        E4.Intrinsics.f(onDirectDomainsChange, "$onDirectDomainsChange");
+        Intrinsics.checkNotNullParameter(onDirectDomainsChange, "$onDirectDomainsChange");
         D4.Function1 onProxyDomainsChange = this.onProxyDomainsChange;
-        E4.Intrinsics.f(onProxyDomainsChange, "$onProxyDomainsChange");
+        Intrinsics.checkNotNullParameter(onProxyDomainsChange, "$onProxyDomainsChange");
         D4.Function1 onBlockDomainsChange = this.onBlockDomainsChange;
-        E4.Intrinsics.f(onBlockDomainsChange, "$onBlockDomainsChange");
+        Intrinsics.checkNotNullParameter(onBlockDomainsChange, "$onBlockDomainsChange");
         D4.Function1 onDirectIpsChange = this.onDirectIpsChange;
-        E4.Intrinsics.f(onDirectIpsChange, "$onDirectIpsChange");
+        Intrinsics.checkNotNullParameter(onDirectIpsChange, "$onDirectIpsChange");
         D4.Function1 onProxyIpsChange = this.onProxyIpsChange;
-        E4.Intrinsics.f(onProxyIpsChange, "$onProxyIpsChange");
+        Intrinsics.checkNotNullParameter(onProxyIpsChange, "$onProxyIpsChange");
         D4.Function1 onBlockIpsChange = this.onBlockIpsChange;
-        E4.Intrinsics.f(onBlockIpsChange, "$onBlockIpsChange");
+        Intrinsics.checkNotNullParameter(onBlockIpsChange, "$onBlockIpsChange");
         D4.Function0 onApply = this.onApply;
-        E4.Intrinsics.f(onApply, "$onApply");
+        Intrinsics.checkNotNullParameter(onApply, "$onApply");
         // The first changed word gets bit 0 set to force recomposition; the second is passed on
         // unchanged.
         ScreenHelper.DomainRulesSection(directDomains, proxyDomains, blockDomains, directIps, proxyIps, blockIps, onDirectDomainsChange, onProxyDomainsChange, onBlockDomainsChange, onDirectIpsChange, onProxyIpsChange, onBlockIpsChange, onApply, composer, k0.p_2.U(this.$$changed | 1), k0.p_2.U(this.$$changed1));

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -46,12 +47,12 @@ public final class MainViewModel extends ViewModel {
     public MainViewModel(ProfileRepository profileRepository, RuntimeSessionRepository runtimeSessionRepository, RuntimeMessages messages, UpdaterRef updateRepository, ApkInstaller apkInstaller, RootCommandSession moduleInstallerController) {
         RoutingMode routingMode = RoutingMode.GLOBAL;
         DnsProfile dnsProfile = DnsProfile.CLOUDFLARE;
-        E4.k_2.f(profileRepository, "profileRepository");
-        E4.k_2.f(runtimeSessionRepository, "runtimeSessionRepository");
-        E4.k_2.f(messages, "messages");
-        E4.k_2.f(updateRepository, "updateRepository");
-        E4.k_2.f(apkInstaller, "apkInstaller");
-        E4.k_2.f(moduleInstallerController, "moduleInstallerController");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(runtimeSessionRepository, "runtimeSessionRepository");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(updateRepository, "updateRepository");
+        Intrinsics.checkNotNullParameter(apkInstaller, "apkInstaller");
+        Intrinsics.checkNotNullParameter(moduleInstallerController, "moduleInstallerController");
         this.profileRepository = profileRepository;
         this.runtimeSessionRepository = runtimeSessionRepository;
         this.messages = messages;

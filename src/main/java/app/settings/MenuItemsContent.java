@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dns.DnsIpv6Mode;
 import app.navigation.lambdas.ContentSourceLambda;
 import i0.y0_2;
@@ -27,7 +28,7 @@ public final class MenuItemsContent implements D4.f {
                 V.v $this$DropdownMenu = (V.v) obj;
                 k0.o_2 $composer = (k0.o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E4.k_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Compose skip check: bits 81 equal to 16 means no argument changed, so when the
                 // composer can also skip, the whole item list is left as last composed.
                 if (($changed & 81) != 16 || !$composer.B()) {
@@ -62,7 +63,7 @@ public final class MenuItemsContent implements D4.f {
                 V.v $this$DropdownMenu2 = (V.v) obj;
                 k0.o_2 $composer2 = (k0.o_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                E4.k_2.f($this$DropdownMenu2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu2, "$this$DropdownMenu");
                 if (($changed2 & 81) != 16 || !$composer2.B()) {
                     for (DnsProfile label2 : (Iterable<DnsProfile>) DnsProfile.entries) {
                         s0.a_2 content2 = s0.f.b($composer2, -2087257945, new ContentSourceLambda(4, label2));
@@ -85,7 +86,7 @@ public final class MenuItemsContent implements D4.f {
                 V.v $this$DropdownMenu3 = (V.v) obj;
                 k0.o_2 $composer3 = (k0.o_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                E4.k_2.f($this$DropdownMenu3, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu3, "$this$DropdownMenu");
                 if (($changed3 & 81) != 16 || !$composer3.B()) {
                     for (SettingsModel label3 : (Iterable<SettingsModel>) SettingsModel.entries) {
                         s0.a_2 content3 = s0.f.b($composer3, -1946009515, new ContentSourceLambda(5, label3));

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -23,7 +24,7 @@ public final class RemovePackageAction implements D4.a_2 {
             case 0: {
                 String str = this.packageName;
                 // The captured package name must not be null.
-                E4.k_2.f(str, "$packageName");
+                Intrinsics.checkNotNullParameter(str, "$packageName");
                 MainViewModel settingsViewModel = this.viewModel;
                 String trimmed = M4.f.P(str).toString();
                 // Blank input after trimming does nothing, so whitespace never clears or matches
@@ -41,7 +42,7 @@ public final class RemovePackageAction implements D4.a_2 {
                         Iterable packages = (Iterable) MainViewModel.parsePackageList(settingsUiState.alwaysDirectPackagesText);
                         list = new ArrayList<>();
                         for (Object item : packages) {
-                            if (!E4.k_2.a((String) item, trimmed)) {
+                            if (!Intrinsics.areEqual((String) item, trimmed)) {
                                 list.add(item);
                             }
                         }
@@ -55,7 +56,7 @@ public final class RemovePackageAction implements D4.a_2 {
             }
             default: {
                 String str = this.packageName;
-                E4.k_2.f(str, "$packageName");
+                Intrinsics.checkNotNullParameter(str, "$packageName");
                 MainViewModel settingsViewModel = this.viewModel;
                 String trimmed = M4.f.P(str).toString();
                 if (!M4.f.v(trimmed)) {
@@ -71,7 +72,7 @@ public final class RemovePackageAction implements D4.a_2 {
                         Iterable packages = (Iterable) MainViewModel.parsePackageList(settingsUiState.alwaysDirectExcludedPackagesText);
                         list = new ArrayList<>();
                         for (Object item : packages) {
-                            if (!E4.k_2.a((String) item, trimmed)) {
+                            if (!Intrinsics.areEqual((String) item, trimmed)) {
                                 list.add(item);
                             }
                         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.n5;
 
@@ -134,7 +135,7 @@ public final class RuntimeScreenLambda implements D4.e_2 {
                     Q0.h keyHashSetter = Q0.j_2.g;
                     // The composite key is written only on insert or when it differs from the
                     // stored one, to avoid needless updates.
-                    if (composer.O_3 || !E4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         G0.B_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     G0.B_2.q(0, content, new p0_2(composer), composer, 2058660585);
@@ -159,7 +160,7 @@ public final class RuntimeScreenLambda implements D4.e_2 {
                     }
                     k0.p_2.S(Q0.j_2.f, innerMeasurePolicy, composer);
                     k0.p_2.S(Q0.j_2.e, innerLocals, composer);
-                    if (composer.O_3 || !E4.k_2.a(composer.K(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
                         G0.B_2.p(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                     }
                     innerContent.j(new p0_2(composer), composer, 0);

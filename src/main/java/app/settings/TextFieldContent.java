@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScreenHelper;
 
 /**
@@ -25,13 +26,13 @@ public final class TextFieldContent implements D4.Function2 {
         k0.ComposerImpl composer = (k0.ComposerImpl) obj;
         ((Integer) obj2).intValue();
         String value = this.value;
-        E4.Intrinsics.f(value, "$value");
+        Intrinsics.checkNotNullParameter(value, "$value");
         D4.Function1 onValueChange = this.onValueChange;
-        E4.Intrinsics.f(onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         String label = this.label;
-        E4.Intrinsics.f(label, "$label");
+        Intrinsics.checkNotNullParameter(label, "$label");
         String hint = this.hint;
-        E4.Intrinsics.f(hint, "$hint");
+        Intrinsics.checkNotNullParameter(hint, "$hint");
         // Setting bit 0 of the changed flags forces the field to recompose.
         ScreenHelper.SettingsTextField(value, onValueChange, label, hint, composer, k0.p_2.U(this.$$changed | 1));
         return p4.Unit.a;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.UpdateDialogs;
 
 public final class UpdateDialogContent implements D4.e_2 {
@@ -28,13 +29,13 @@ public final class UpdateDialogContent implements D4.e_2 {
         k0.o_2 composer = (k0.o_2) obj;
         ((Integer) obj2).intValue();
         UpdateUiState updateUiState = this.state;
-        E4.k_2.f(updateUiState, "$state");
+        Intrinsics.checkNotNullParameter(updateUiState, "$state");
         D4.a_2 action = this.onCheckForUpdates;
-        E4.k_2.f(action, "$onCheckForUpdates");
+        Intrinsics.checkNotNullParameter(action, "$onCheckForUpdates");
         D4.a_2 action2 = this.onDownloadUpdate;
-        E4.k_2.f(action2, "$onDownloadUpdate");
+        Intrinsics.checkNotNullParameter(action2, "$onDownloadUpdate");
         D4.a_2 action3 = this.onStageModuleAndOpenApkInstaller;
-        E4.k_2.f(action3, "$onStageModuleAndOpenApkInstaller");
+        Intrinsics.checkNotNullParameter(action3, "$onStageModuleAndOpenApkInstaller");
         UpdateDialogs.Dialog(updateUiState, this.enabled, this.text, action, action2, action3, composer, k0.p_2.U(this.changed | 1), this.changed1);
         return p4.u_2.a;
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.StringResources;
 
@@ -103,7 +104,7 @@ public final class UpdateSectionContent implements D4.Function2 {
                         Q0.h setKeyHash = Q0.j_2.g;
                         // The composite key hash is written on insertion or when the stored value
                         // differs from the current one.
-                        if (composer.O_3 || !E4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                             G0.B_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         G0.B_2.q(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -157,7 +158,7 @@ public final class UpdateSectionContent implements D4.Function2 {
                         k0.p_2.S(Q0.j_2.f, errorColumnPolicy, composer);
                         k0.p_2.S(Q0.j_2.e, errorLocalMap, composer);
                         Q0.h errorSetKeyHash = Q0.j_2.g;
-                        if (composer.O_3 || !E4.Intrinsics.a(composer.K(), Integer.valueOf(errorKeyHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(errorKeyHash))) {
                             G0.B_2.p(errorKeyHash, composer, errorKeyHash, errorSetKeyHash);
                         }
                         G0.B_2.q(0, errorMaterializer, new SkippableUpdater(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the update flow; every string is non-null, checked at construction.
  */
@@ -14,13 +16,13 @@ public final class UpdateUiState {
     public final String apkPath;
 
     public UpdateUiState(String currentVersion, String latestVersion, UpdateStatus status, String changelog, float downloadProgress, String errorMessage, String modulePath, String apkPath) {
-        E4.Intrinsics.f(currentVersion, "currentVersion");
-        E4.Intrinsics.f(latestVersion, "latestVersion");
-        E4.Intrinsics.f(status, "status");
-        E4.Intrinsics.f(changelog, "changelog");
-        E4.Intrinsics.f(errorMessage, "errorMessage");
-        E4.Intrinsics.f(modulePath, "modulePath");
-        E4.Intrinsics.f(apkPath, "apkPath");
+        Intrinsics.checkNotNullParameter(currentVersion, "currentVersion");
+        Intrinsics.checkNotNullParameter(latestVersion, "latestVersion");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(changelog, "changelog");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(modulePath, "modulePath");
+        Intrinsics.checkNotNullParameter(apkPath, "apkPath");
         this.currentVersion = currentVersion;
         this.latestVersion = latestVersion;
         this.status = status;
@@ -65,12 +67,12 @@ public final class UpdateUiState {
         }
         state.getClass();
         // The merged values are checked again, so a null argument whose bit is clear fails here.
-        E4.Intrinsics.f(newCurrentVersion, "currentVersion");
-        E4.Intrinsics.f(newLatestVersion, "latestVersion");
-        E4.Intrinsics.f(newChangelog, "changelog");
-        E4.Intrinsics.f(newErrorMessage, "errorMessage");
-        E4.Intrinsics.f(newModulePath, "modulePath");
-        E4.Intrinsics.f(newApkPath, "apkPath");
+        Intrinsics.checkNotNullParameter(newCurrentVersion, "currentVersion");
+        Intrinsics.checkNotNullParameter(newLatestVersion, "latestVersion");
+        Intrinsics.checkNotNullParameter(newChangelog, "changelog");
+        Intrinsics.checkNotNullParameter(newErrorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(newModulePath, "modulePath");
+        Intrinsics.checkNotNullParameter(newApkPath, "apkPath");
         return new UpdateUiState(newCurrentVersion, newLatestVersion, status, newChangelog, newProgress, newErrorMessage, newModulePath, newApkPath);
     }
 
@@ -84,7 +86,7 @@ public final class UpdateUiState {
         }
         UpdateUiState other = (UpdateUiState) obj;
         // Progress is compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return E4.Intrinsics.a(this.currentVersion, other.currentVersion) && E4.Intrinsics.a(this.latestVersion, other.latestVersion) && this.status == other.status && E4.Intrinsics.a(this.changelog, other.changelog) && Float.compare(this.downloadProgress, other.downloadProgress) == 0 && E4.Intrinsics.a(this.errorMessage, other.errorMessage) && E4.Intrinsics.a(this.modulePath, other.modulePath) && E4.Intrinsics.a(this.apkPath, other.apkPath);
+        return Intrinsics.areEqual(this.currentVersion, other.currentVersion) && Intrinsics.areEqual(this.latestVersion, other.latestVersion) && this.status == other.status && Intrinsics.areEqual(this.changelog, other.changelog) && Float.compare(this.downloadProgress, other.downloadProgress) == 0 && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && Intrinsics.areEqual(this.modulePath, other.modulePath) && Intrinsics.areEqual(this.apkPath, other.apkPath);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotBlankFunction extends E4.i_2 implements D4.c_2 {
     public static final NotBlankFunction notBlank = new NotBlankFunction(1, M4.f.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
 
     @Override // D4.c_2
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        E4.k_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         // True when the string has any non-whitespace character; an empty string gives false.
         return Boolean.valueOf(!M4.f.v(str));
     }

@@ -1,5 +1,6 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 /**
@@ -10,7 +11,7 @@ public final class RetryableHttpException extends IOException {
 
     public RetryableHttpException(String message, int statusCode) {
         super(message);
-        E4.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         boolean retry = false;
         if (statusCode == 408 || statusCode == 429 || 500 <= statusCode && statusCode < 600) {
             retry = true;

@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of a committed import; providerKey must be non-null, and firstGroup may be null.
  */
@@ -10,7 +12,7 @@ public final class SubscriptionCommitSummary {
     public final String notice;
 
     public SubscriptionCommitSummary(int importedNodeCount, String providerKey, String firstGroup, String notice) {
-        E4.k_2.f(providerKey, "providerKey");
+        Intrinsics.checkNotNullParameter(providerKey, "providerKey");
         this.providerKey = providerKey;
         this.importedNodeCount = importedNodeCount;
         this.firstGroup = firstGroup;
@@ -25,7 +27,7 @@ public final class SubscriptionCommitSummary {
             return false;
         }
         SubscriptionCommitSummary subscriptionCommitSummary = (SubscriptionCommitSummary) obj;
-        if (E4.k_2.a(this.providerKey, subscriptionCommitSummary.providerKey) && this.importedNodeCount == subscriptionCommitSummary.importedNodeCount && E4.k_2.a(this.firstGroup, subscriptionCommitSummary.firstGroup) && E4.k_2.a(this.notice, subscriptionCommitSummary.notice)) {
+        if (Intrinsics.areEqual(this.providerKey, subscriptionCommitSummary.providerKey) && this.importedNodeCount == subscriptionCommitSummary.importedNodeCount && Intrinsics.areEqual(this.firstGroup, subscriptionCommitSummary.firstGroup) && Intrinsics.areEqual(this.notice, subscriptionCommitSummary.notice)) {
             return true;
         }
         return false;

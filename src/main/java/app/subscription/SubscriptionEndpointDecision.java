@@ -1,5 +1,6 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class SubscriptionEndpointDecision {
             return false;
         }
         SubscriptionEndpointDecision subscriptionEndpointDecision = (SubscriptionEndpointDecision) obj;
-        if (!E4.k_2.a(this.accepted, subscriptionEndpointDecision.accepted) || !E4.k_2.a(this.rejected, subscriptionEndpointDecision.rejected)) {
+        if (!Intrinsics.areEqual(this.accepted, subscriptionEndpointDecision.accepted) || !Intrinsics.areEqual(this.rejected, subscriptionEndpointDecision.rejected)) {
             return false;
         }
         return true;

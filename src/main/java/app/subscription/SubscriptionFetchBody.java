@@ -1,5 +1,6 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class SubscriptionFetchBody {
             return false;
         }
         SubscriptionFetchBody subscriptionFetchBody = (SubscriptionFetchBody) obj;
-        if (!E4.k_2.a(this.url, subscriptionFetchBody.url) || !E4.k_2.a(this.body, subscriptionFetchBody.body) || this.rawBytes != subscriptionFetchBody.rawBytes || !E4.k_2.a(this.warnings, subscriptionFetchBody.warnings)) {
+        if (!Intrinsics.areEqual(this.url, subscriptionFetchBody.url) || !Intrinsics.areEqual(this.body, subscriptionFetchBody.body) || this.rawBytes != subscriptionFetchBody.rawBytes || !Intrinsics.areEqual(this.warnings, subscriptionFetchBody.warnings)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.B_2;
 
 import java.util.List;
@@ -20,10 +21,10 @@ public final class SubscriptionFetchResult {
     public final List warnings;
 
     public SubscriptionFetchResult(String url, int rawBytes, List nodes, List rejectedNodes, int parseFailures, List warnings) {
-        E4.k_2.f(url, "url");
-        E4.k_2.f(nodes, "nodes");
-        E4.k_2.f(rejectedNodes, "rejectedNodes");
-        E4.k_2.f(warnings, "warnings");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(nodes, "nodes");
+        Intrinsics.checkNotNullParameter(rejectedNodes, "rejectedNodes");
+        Intrinsics.checkNotNullParameter(warnings, "warnings");
         this.url = url;
         this.rawBytes = rawBytes;
         this.nodes = nodes;
@@ -40,7 +41,7 @@ public final class SubscriptionFetchResult {
             return false;
         }
         SubscriptionFetchResult subscriptionFetchResult = (SubscriptionFetchResult) obj;
-        if (!E4.k_2.a(this.url, subscriptionFetchResult.url) || this.rawBytes != subscriptionFetchResult.rawBytes || !E4.k_2.a(this.nodes, subscriptionFetchResult.nodes) || !E4.k_2.a(this.rejectedNodes, subscriptionFetchResult.rejectedNodes) || this.parseFailures != subscriptionFetchResult.parseFailures || !E4.k_2.a(this.warnings, subscriptionFetchResult.warnings)) {
+        if (!Intrinsics.areEqual(this.url, subscriptionFetchResult.url) || this.rawBytes != subscriptionFetchResult.rawBytes || !Intrinsics.areEqual(this.nodes, subscriptionFetchResult.nodes) || !Intrinsics.areEqual(this.rejectedNodes, subscriptionFetchResult.rejectedNodes) || this.parseFailures != subscriptionFetchResult.parseFailures || !Intrinsics.areEqual(this.warnings, subscriptionFetchResult.warnings)) {
             return false;
         }
         return true;

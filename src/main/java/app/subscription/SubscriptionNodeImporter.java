@@ -1,5 +1,6 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.nodelist.NodeImportMapper;
 
 /**
@@ -9,7 +10,7 @@ public final class SubscriptionNodeImporter {
     public final NodeImportMapper mapper;
 
     public SubscriptionNodeImporter(NodeImportMapper nodeImportMapper) {
-        E4.k_2.f(nodeImportMapper, "nodeImportMapper");
+        Intrinsics.checkNotNullParameter(nodeImportMapper, "nodeImportMapper");
         this.mapper = nodeImportMapper;
     }
 }

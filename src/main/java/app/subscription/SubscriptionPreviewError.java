@@ -1,6 +1,6 @@
 package app.subscription;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import objects.ObjectHelpers;
 

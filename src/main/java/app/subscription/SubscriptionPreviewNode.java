@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.config.ImportNode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single non-null ImportNode. Equality and hash come entirely from that node, so wrappers

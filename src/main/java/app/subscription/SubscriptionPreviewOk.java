@@ -1,6 +1,6 @@
 package app.subscription;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success branch of SubscriptionPreviewResult, wrapping one stage.

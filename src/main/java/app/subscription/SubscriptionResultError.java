@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed subscription result; two errors are equal when their messages are equal.
  */
@@ -8,7 +10,7 @@ public final class SubscriptionResultError extends SubscriptionResult {
 
     public SubscriptionResultError(String message) {
         // The message must not be null, since hashCode and equals rely on it.
-        E4.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +21,7 @@ public final class SubscriptionResultError extends SubscriptionResult {
         if (!(obj instanceof SubscriptionResultError)) {
             return false;
         }
-        return E4.k_2.a(this.message, ((SubscriptionResultError) obj).message);
+        return Intrinsics.areEqual(this.message, ((SubscriptionResultError) obj).message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful subscription result; equality and the hash come from the summary alone.
  */
@@ -17,7 +19,7 @@ public final class SubscriptionResultOk extends SubscriptionResult {
         if (!(obj instanceof SubscriptionResultOk)) {
             return false;
         }
-        return E4.k_2.a(this.summary, ((SubscriptionResultOk) obj).summary);
+        return Intrinsics.areEqual(this.summary, ((SubscriptionResultOk) obj).summary);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.subscription;
 
 import com.belnovik.panel.profile.SubscriptionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import objects.ObjectHelpers;
 

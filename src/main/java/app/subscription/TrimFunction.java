@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function object wrapping string trim so it can be passed where a one-argument function is
  * expected.
@@ -10,7 +12,7 @@ public final class TrimFunction extends E4.i_2 implements D4.c_2 {
     @Override // D4.c_2
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        E4.k_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         return M4.f.P(str).toString();
     }
 

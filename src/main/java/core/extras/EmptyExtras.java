@@ -1,6 +1,6 @@
 package core.extras;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyExtras extends Extras {
 
@@ -11,7 +11,7 @@ public final class EmptyExtras extends Extras {
      */
     @Override
     public final Object get(ExtrasKey key) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         return null;
     }

@@ -1,6 +1,6 @@
 package core.extras;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends Extras {
     public MutableExtras() {
@@ -12,13 +12,13 @@ public final class MutableExtras extends Extras {
      * instance.
      */
     public MutableExtras(Extras initialExtras) {
-        k_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this.values.putAll(initialExtras.values);
     }
 
     @Override
     public final Object get(ExtrasKey key) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.values.get(key);
     }
 

@@ -2,7 +2,7 @@ package shell.command;
 
 import D4.c_2;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O4.x_2;
 
@@ -67,11 +67,11 @@ public final class ClickAction implements D4.a_2 {
                 {
                     // Kind 0 reads a whole stream into a builder. ShellCommandCoroutine runs it on
                     // its own thread, once for stdout and once for stderr.
-                    k_2.f((RootCommandExecutor) this.first, "this$0");
+                    Intrinsics.checkNotNullParameter((RootCommandExecutor) this.first, "this$0");
                     InputStream inputStream = (InputStream) this.second;
-                    k_2.f(inputStream, "$input");
+                    Intrinsics.checkNotNullParameter(inputStream, "$input");
                     StringBuilder target = (StringBuilder) this.third;
-                    k_2.f(target, "$target");
+                    Intrinsics.checkNotNullParameter(target, "$target");
                     // Copy the whole stream into the target; any failure is swallowed.
                     try {
                         Charset charset = M4.a_2.a;
@@ -113,11 +113,11 @@ public final class ClickAction implements D4.a_2 {
             case 1:
                 {
                     c_2 onGroupChange = (c_2) this.first;
-                    k_2.f(onGroupChange, "$onGroupChange");
+                    Intrinsics.checkNotNullParameter(onGroupChange, "$onGroupChange");
                     String group = (String) this.second;
-                    k_2.f(group, "$group");
+                    Intrinsics.checkNotNullParameter(group, "$group");
                     P_2 groupMenuExpanded = (P_2) this.third;
-                    k_2.f(groupMenuExpanded, "$groupMenuExpanded$delegate");
+                    Intrinsics.checkNotNullParameter(groupMenuExpanded, "$groupMenuExpanded$delegate");
                     // The callback runs first, then the group menu closes.
                     onGroupChange.invoke(group);
                     groupMenuExpanded.setValue(Boolean.FALSE);
@@ -126,11 +126,11 @@ public final class ClickAction implements D4.a_2 {
             case 2:
                 {
                     i0_2 clipboardManager = (i0_2) this.first;
-                    k_2.f(clipboardManager, "$clipboardManager");
+                    Intrinsics.checkNotNullParameter(clipboardManager, "$clipboardManager");
                     c_2 onDetectUris = (c_2) this.second;
-                    k_2.f(onDetectUris, "$onDetectUris");
+                    Intrinsics.checkNotNullParameter(onDetectUris, "$onDetectUris");
                     P_2 text$delegate = (P_2) this.third;
-                    k_2.f(text$delegate, "$text$delegate");
+                    Intrinsics.checkNotNullParameter(text$delegate, "$text$delegate");
                     f textState = ((i_2) clipboardManager).a();
                     String content = textState != null ? textState.S : null;
                     // Missing clipboard text becomes an empty string so the check below always
@@ -149,11 +149,11 @@ public final class ClickAction implements D4.a_2 {
             case 3:
                 {
                     i0_2 clipboardManager = (i0_2) this.first;
-                    k_2.f(clipboardManager, "$clipboardManager");
+                    Intrinsics.checkNotNullParameter(clipboardManager, "$clipboardManager");
                     NodeItem node = (NodeItem) this.second;
-                    k_2.f(node, "$node");
+                    Intrinsics.checkNotNullParameter(node, "$node");
                     P_2 showContextMenu$delegate = (P_2) this.third;
-                    k_2.f(showContextMenu$delegate, "$showContextMenu$delegate");
+                    Intrinsics.checkNotNullParameter(showContextMenu$delegate, "$showContextMenu$delegate");
                     // The context menu closes before the node link is copied to the clipboard.
                     showContextMenu$delegate.setValue(Boolean.FALSE);
                     f clipData = new f(node.link, null, 6);
@@ -163,13 +163,13 @@ public final class ClickAction implements D4.a_2 {
             case 4:
                 {
                     NodeItem node = (NodeItem) this.second;
-                    k_2.f(node, "$node");
+                    Intrinsics.checkNotNullParameter(node, "$node");
                     P_2 nodeToDelete$delegate = (P_2) this.third;
-                    k_2.f(nodeToDelete$delegate, "$nodeToDelete$delegate");
+                    Intrinsics.checkNotNullParameter(nodeToDelete$delegate, "$nodeToDelete$delegate");
                     NodeTestViewModel viewModel = (NodeTestViewModel) this.first;
                     viewModel.getClass();
                     String nodeId = node.id;
-                    k_2.f(nodeId, "nodeId");
+                    Intrinsics.checkNotNullParameter(nodeId, "nodeId");
                     // Removal runs as a job in the view model's scope. The confirmation state is
                     // cleared right away without waiting for the job to finish.
                     x_2.p(U_2.i(viewModel), null, 0, new RemoveNodeJob(viewModel, nodeId, null), 3);
@@ -179,9 +179,9 @@ public final class ClickAction implements D4.a_2 {
             case 5:
                 {
                     List selectableFilteredNodes = (List) this.first;
-                    k_2.f(selectableFilteredNodes, "$selectableFilteredNodes");
+                    Intrinsics.checkNotNullParameter(selectableFilteredNodes, "$selectableFilteredNodes");
                     List selectableNodes = (List) this.second;
-                    k_2.f(selectableNodes, "$selectableNodes");
+                    Intrinsics.checkNotNullParameter(selectableNodes, "$selectableNodes");
                     // The first node of the filtered list is preferred, with a fall back to the
                     // full list. When neither yields a node, nothing happens.
                     NodeItem firstOrNull = (NodeItem) l_2.r(selectableFilteredNodes);
@@ -192,7 +192,7 @@ public final class ClickAction implements D4.a_2 {
                         NodeTestViewModel viewModel = (NodeTestViewModel) this.third;
                         viewModel.getClass();
                         String nodeId = firstOrNull.id;
-                        k_2.f(nodeId, "nodeId");
+                        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
                         x_2.p(U_2.i(viewModel), null, 0, new SetActiveNodeAction(viewModel, nodeId, null), 3);
                     }
                     return u_2.a;
@@ -200,11 +200,11 @@ public final class ClickAction implements D4.a_2 {
             case 6:
                 {
                     c_2 onSortChange = (c_2) this.first;
-                    k_2.f(onSortChange, "$onSortChange");
+                    Intrinsics.checkNotNullParameter(onSortChange, "$onSortChange");
                     NodeSortOrder mode = (NodeSortOrder) this.second;
-                    k_2.f(mode, "$mode");
+                    Intrinsics.checkNotNullParameter(mode, "$mode");
                     P_2 expanded$delegate = (P_2) this.third;
-                    k_2.f(expanded$delegate, "$expanded$delegate");
+                    Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
                     // Here the menu closes before the callback runs. The same order is used for
                     // routing mode, while the DNS branches call the callback first.
                     expanded$delegate.setValue(Boolean.FALSE);
@@ -214,11 +214,11 @@ public final class ClickAction implements D4.a_2 {
             case 7:
                 {
                     c_2 onModeChange = (c_2) this.first;
-                    k_2.f(onModeChange, "$onModeChange");
+                    Intrinsics.checkNotNullParameter(onModeChange, "$onModeChange");
                     DnsIpv6Mode mode = (DnsIpv6Mode) this.second;
-                    k_2.f(mode, "$mode");
+                    Intrinsics.checkNotNullParameter(mode, "$mode");
                     P_2 expanded$delegate = (P_2) this.third;
-                    k_2.f(expanded$delegate, "$expanded$delegate");
+                    Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
                     onModeChange.invoke(mode);
                     expanded$delegate.setValue(Boolean.FALSE);
                     return u_2.a;
@@ -226,11 +226,11 @@ public final class ClickAction implements D4.a_2 {
             case 8:
                 {
                     c_2 onPresetChange = (c_2) this.first;
-                    k_2.f(onPresetChange, "$onPresetChange");
+                    Intrinsics.checkNotNullParameter(onPresetChange, "$onPresetChange");
                     DnsProfile preset = (DnsProfile) this.second;
-                    k_2.f(preset, "$preset");
+                    Intrinsics.checkNotNullParameter(preset, "$preset");
                     P_2 expanded$delegate = (P_2) this.third;
-                    k_2.f(expanded$delegate, "$expanded$delegate");
+                    Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
                     onPresetChange.invoke(preset);
                     expanded$delegate.setValue(Boolean.FALSE);
                     return u_2.a;
@@ -238,11 +238,11 @@ public final class ClickAction implements D4.a_2 {
             case 9:
                 {
                     c_2 onLevelChange = (c_2) this.first;
-                    k_2.f(onLevelChange, "$onLevelChange");
+                    Intrinsics.checkNotNullParameter(onLevelChange, "$onLevelChange");
                     SettingsModel level = (SettingsModel) this.second;
-                    k_2.f(level, "$level");
+                    Intrinsics.checkNotNullParameter(level, "$level");
                     P_2 expanded$delegate = (P_2) this.third;
-                    k_2.f(expanded$delegate, "$expanded$delegate");
+                    Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
                     onLevelChange.invoke(level);
                     expanded$delegate.setValue(Boolean.FALSE);
                     return u_2.a;
@@ -250,11 +250,11 @@ public final class ClickAction implements D4.a_2 {
             case 10:
                 {
                     c_2 onModeChange = (c_2) this.first;
-                    k_2.f(onModeChange, "$onModeChange");
+                    Intrinsics.checkNotNullParameter(onModeChange, "$onModeChange");
                     RoutingMode mode = (RoutingMode) this.second;
-                    k_2.f(mode, "$mode");
+                    Intrinsics.checkNotNullParameter(mode, "$mode");
                     P_2 expanded$delegate = (P_2) this.third;
-                    k_2.f(expanded$delegate, "$expanded$delegate");
+                    Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
                     expanded$delegate.setValue(Boolean.FALSE);
                     onModeChange.invoke(mode);
                     return u_2.a;
@@ -264,9 +264,9 @@ public final class ClickAction implements D4.a_2 {
                     // Hides the dialog, resets the confirmation text to empty, then turns the
                     // bypass off.
                     P_2 showBypassRussiaDisableDialog$delegate = (P_2) this.second;
-                    k_2.f(showBypassRussiaDisableDialog$delegate, "$showBypassRussiaDisableDialog$delegate");
+                    Intrinsics.checkNotNullParameter(showBypassRussiaDisableDialog$delegate, "$showBypassRussiaDisableDialog$delegate");
                     P_2 bypassRussiaDisableConfirmation$delegate = (P_2) this.third;
-                    k_2.f(bypassRussiaDisableConfirmation$delegate, "$bypassRussiaDisableConfirmation$delegate");
+                    Intrinsics.checkNotNullParameter(bypassRussiaDisableConfirmation$delegate, "$bypassRussiaDisableConfirmation$delegate");
                     showBypassRussiaDisableDialog$delegate.setValue(Boolean.FALSE);
                     bypassRussiaDisableConfirmation$delegate.setValue("");
                     ((MainViewModel) this.first).setBypassEnabled(false);

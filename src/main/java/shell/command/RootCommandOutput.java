@@ -1,6 +1,6 @@
 package shell.command;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.m_2;
 
@@ -36,11 +36,11 @@ public final class RootCommandOutput {
             return false;
         }
 
-        if (!k_2.a(this.stdout, that.stdout)) {
+        if (!Intrinsics.areEqual(this.stdout, that.stdout)) {
             return false;
         }
 
-        if (!k_2.a(this.stderr, that.stderr)) {
+        if (!Intrinsics.areEqual(this.stderr, that.stderr)) {
             return false;
         }
 

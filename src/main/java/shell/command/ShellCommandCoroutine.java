@@ -2,7 +2,7 @@ package shell.command;
 
 import D4.e_2;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O4.w_2;
 
@@ -52,7 +52,7 @@ public final class ShellCommandCoroutine extends i_2 implements e_2 {
             StringBuilder stdoutBuilder = new StringBuilder();
             StringBuilder stderrBuilder = new StringBuilder();
             InputStream inputStream = process.getInputStream();
-            k_2.e(inputStream, "getInputStream(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
             RootCommandExecutor rootCommandExecutor = this.executor;
             rootCommandExecutor.getClass();
             ClickAction clickAction = new ClickAction(rootCommandExecutor, inputStream, stdoutBuilder, 0);
@@ -61,7 +61,7 @@ public final class ShellCommandCoroutine extends i_2 implements e_2 {
             thread.setDaemon(true);
             thread.start();
             InputStream errorStream = process.getErrorStream();
-            k_2.e(errorStream, "getErrorStream(...)");
+            Intrinsics.checkNotNullExpressionValue(errorStream, "getErrorStream(...)");
             ClickAction clickAction2 = new ClickAction(rootCommandExecutor, errorStream, stderrBuilder, 0);
             Thread thread2 = new t4.a_2(clickAction2);
             thread2.setDaemon(true);
@@ -82,9 +82,9 @@ public final class ShellCommandCoroutine extends i_2 implements e_2 {
             // Safe to read here because waitFor returned true, so the process has exited.
             int exitValue = process.exitValue();
             String stdout = stdoutBuilder.toString();
-            k_2.e(stdout, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(stdout, "toString(...)");
             String stderr = stderrBuilder.toString();
-            k_2.e(stderr, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(stderr, "toString(...)");
             return new RootCommandOutput(exitValue, stdout, stderr);
         } catch (Exception e) {
             String message = e.getMessage();

@@ -1,6 +1,6 @@
 package app.flow.collect;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.H0_2;
 

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U2.k5;
 
@@ -49,7 +49,7 @@ public final class NavBarItemsLambda implements D4.f {
                 e0 rowScope = (e0) obj;
                 o_2 composer = (o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                k_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller gave no change bits for the row scope, they are computed here: 4
                 // if it changed, 2 if not, so the skip test below sees a real value.
                 if ((changedFlags & 14) == 0) {
@@ -63,7 +63,7 @@ public final class NavBarItemsLambda implements D4.f {
                         NavItem navItem = (NavItem) next;
                         // Selection is by string equality with the route; a null current route
                         // selects no item.
-                        boolean selected = k_2.a((String) this.first, navItem.route);
+                        boolean selected = Intrinsics.areEqual((String) this.first, navItem.route);
                         // The U(...)/t(false) pair brackets the remembered value per item; it must
                         // open before K() and close after g0().
                         composer.U(992069409);
@@ -88,7 +88,7 @@ public final class NavBarItemsLambda implements D4.f {
                 e0 buttonScope = (e0) obj;
                 o_2 composer2 = (o_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changedFlags2 & 81) != 16 || !composer2.B()) {
                     T0_2.a(ButtonHelper.getTune(), null, null, 0L, composer2, 48, 12);
                     k5.a(composer2, androidx.compose.foundation.layout.d_2.k(l_2.b, 8));

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
 
@@ -31,8 +31,8 @@ public final class NavGraphLambda implements D4.g_2 {
         e2.e_2 it = (e2.e_2) obj2;
         o_2 composer = (o_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f(composable, "$this$composable");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The 2 marks the second parameter as defaulted, so the null passed for it is not used.
         ScreenHelper.showSettingsScreen(new ScreenPopupAction(1, this.navController), null, composer, 0, 2);
         return u_2.a;

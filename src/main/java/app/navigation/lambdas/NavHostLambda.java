@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.NavHostHelper;
 import app.scan.ScreenHelper;
@@ -42,7 +42,7 @@ public final class NavHostLambda implements D4.e_2 {
                 // A null controller fails the check on the next line; the modifier in second is
                 // not checked.
                 v navController = (v) this.first;
-                k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavHostHelper.showNavHost(navController, (w0.o_2) this.second, composer, p_2.U(this.changedFlags | 1), this.defaultFlags);
                 return u_2.a;
             default:

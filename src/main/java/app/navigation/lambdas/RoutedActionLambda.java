@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.ActionHelper;
 import app.scan.ScanScreensKt;
@@ -36,7 +36,7 @@ public final class RoutedActionLambda implements D4.e_2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 D4.c_2 onNavigate = this.callback;
-                k_2.f(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 // OR-ing bit 1 into the saved flags before the call is required on every branch;
                 // dropping it changes the flags the callee receives.
                 ActionHelper.showActionItem(this.text, onNavigate, composer, p_2.U(this.changedFlags | 1));
@@ -47,18 +47,18 @@ public final class RoutedActionLambda implements D4.e_2 {
                 String initialUrl = this.text;
                 // The text must be non-null here, so a null initial URL fails at this check rather
                 // than inside the form.
-                k_2.f(initialUrl, "$initialUrl");
+                Intrinsics.checkNotNullParameter(initialUrl, "$initialUrl");
                 D4.c_2 onFetchSubscription = this.callback;
-                k_2.f(onFetchSubscription, "$onFetchSubscription");
+                Intrinsics.checkNotNullParameter(onFetchSubscription, "$onFetchSubscription");
                 ScanScreensKt.TextEntryForm(initialUrl, onFetchSubscription, composer2, p_2.U(this.changedFlags | 1));
                 return u_2.a;
             default:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 String initialText = this.text;
-                k_2.f(initialText, "$initialText");
+                Intrinsics.checkNotNullParameter(initialText, "$initialText");
                 D4.c_2 onDetectUris = this.callback;
-                k_2.f(onDetectUris, "$onDetectUris");
+                Intrinsics.checkNotNullParameter(onDetectUris, "$onDetectUris");
                 ScanScreensKt.ManualEntryField(initialText, onDetectUris, composer3, p_2.U(this.changedFlags | 1));
                 return u_2.a;
         }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
 
@@ -40,18 +40,18 @@ public final class ScreenComposableLambda implements D4.g_2 {
         ((Number) obj4).intValue();
         switch (this.classId) {
             case 0:
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 HomeScreenKt.showHomeScreen(null, composer, 0, 1);
                 break;
             case 1:
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ImportComposables.ImportScreen(null, composer, 0, 1);
                 break;
             default:
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScreenComposables.ProvideScreen(null, (runtime.RuntimeComposer) composer, 0, 1);
                 break;
         }

@@ -15,7 +15,7 @@ import graphics.ShaderBrushSource;
 import graphics.ShadowStyle;
 import graphics.SolidColorBrush;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.MathUtils;
 

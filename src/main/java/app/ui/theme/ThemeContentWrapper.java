@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import D4.e_2;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.o_2;
 import k0.p_2;
@@ -33,7 +33,7 @@ public final class ThemeContentWrapper implements e_2 {
         o_2 composer0 = (o_2) composerArg;
         ((Integer) changedArg).intValue();
         e_2 function = content;
-        k_2.f(function, "$content");
+        Intrinsics.checkNotNullParameter(function, "$content");
         // Sets bit 1 of the captured changed mask before passing it on, so the restarted call is
         // not treated as a first call.
         int updateChangedFlags = p_2.U(changed | 1);

@@ -7,7 +7,7 @@ import emptycollections.EmptyMapValue;
 
 import hashing.HashSteps;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -148,22 +148,22 @@ public final class IpcContractInfo {
         if (schemaVersion != ipcContractInfo.schemaVersion) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(errorCodes, ipcContractInfo.errorCodes)) {
+        if (!Intrinsics.areEqual(errorCodes, ipcContractInfo.errorCodes)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(compatibilityPolicies, ipcContractInfo.compatibilityPolicies)) {
+        if (!Intrinsics.areEqual(compatibilityPolicies, ipcContractInfo.compatibilityPolicies)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(operationPolicies, ipcContractInfo.operationPolicies)) {
+        if (!Intrinsics.areEqual(operationPolicies, ipcContractInfo.operationPolicies)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(capabilities, ipcContractInfo.capabilities)) {
+        if (!Intrinsics.areEqual(capabilities, ipcContractInfo.capabilities)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(apkRequiredMethods, ipcContractInfo.apkRequiredMethods)) {
+        if (!Intrinsics.areEqual(apkRequiredMethods, ipcContractInfo.apkRequiredMethods)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(methods, ipcContractInfo.methods)) {
+        if (!Intrinsics.areEqual(methods, ipcContractInfo.methods)) {
             return false;
         }
         return true;
@@ -221,7 +221,7 @@ public final class IpcContractInfo {
 
         @Override
         public final IpcContractInfo deserialize(Decoder decoder) {
-            RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = IpcContractInfo.$childSerializers;
@@ -301,8 +301,8 @@ public final class IpcContractInfo {
         }
 
         public final void serialize(Encoder encoder, IpcContractInfo value) {
-            RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-            RuntimeChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = IpcContractInfo.Companion;
@@ -330,32 +330,32 @@ public final class IpcContractInfo {
             List errorCodes = value.errorCodes;
             // An empty list equals the default and is left out. Reading it back yields the shared
             // empty value, which compares equal.
-            if (forceErrorCodes || !RuntimeChecks.areEqual(errorCodes, emptyList)) {
+            if (forceErrorCodes || !Intrinsics.areEqual(errorCodes, emptyList)) {
                 output.encodeSerializableElement(descriptor, 3, serializers[3], errorCodes);
             }
             boolean forceCompatibility = output.shouldEncodeElementDefault(descriptor, 4);
             List compatibilityPolicies = value.compatibilityPolicies;
-            if (forceCompatibility || !RuntimeChecks.areEqual(compatibilityPolicies, emptyList)) {
+            if (forceCompatibility || !Intrinsics.areEqual(compatibilityPolicies, emptyList)) {
                 output.encodeSerializableElement(descriptor, 4, serializers[4], compatibilityPolicies);
             }
             boolean forceOperationPolicies = output.shouldEncodeElementDefault(descriptor, 5);
             Map operationPolicies = value.operationPolicies;
-            if (forceOperationPolicies || !RuntimeChecks.areEqual(operationPolicies, EmptyMapValue.INSTANCE)) {
+            if (forceOperationPolicies || !Intrinsics.areEqual(operationPolicies, EmptyMapValue.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, serializers[5], operationPolicies);
             }
             boolean forceCapabilities = output.shouldEncodeElementDefault(descriptor, 6);
             List capabilities = value.capabilities;
-            if (forceCapabilities || !RuntimeChecks.areEqual(capabilities, emptyList)) {
+            if (forceCapabilities || !Intrinsics.areEqual(capabilities, emptyList)) {
                 output.encodeSerializableElement(descriptor, 6, serializers[6], capabilities);
             }
             boolean forceRequiredMethods = output.shouldEncodeElementDefault(descriptor, 7);
             List apkRequiredMethods = value.apkRequiredMethods;
-            if (forceRequiredMethods || !RuntimeChecks.areEqual(apkRequiredMethods, emptyList)) {
+            if (forceRequiredMethods || !Intrinsics.areEqual(apkRequiredMethods, emptyList)) {
                 output.encodeSerializableElement(descriptor, 7, serializers[7], apkRequiredMethods);
             }
             boolean forceMethods = output.shouldEncodeElementDefault(descriptor, 8);
             List methods = value.methods;
-            if (forceMethods || !RuntimeChecks.areEqual(methods, emptyList)) {
+            if (forceMethods || !Intrinsics.areEqual(methods, emptyList)) {
                 output.encodeSerializableElement(descriptor, 8, serializers[8], methods);
             }
             output.endStructure(descriptor);

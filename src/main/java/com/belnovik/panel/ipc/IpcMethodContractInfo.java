@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import hashing.HashSteps;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -135,10 +135,10 @@ public final class IpcMethodContractInfo {
         IpcMethodContractInfo ipcMethodContractInfo = (IpcMethodContractInfo) other;
         String method = ipcMethodContractInfo.method;
         // All nine fields are compared, the same set that hashCode mixes.
-        if (!RuntimeChecks.areEqual(this.method, method)) {
+        if (!Intrinsics.areEqual(this.method, method)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(capability, ipcMethodContractInfo.capability)) {
+        if (!Intrinsics.areEqual(capability, ipcMethodContractInfo.capability)) {
             return false;
         }
         if (mutating != ipcMethodContractInfo.mutating) {
@@ -147,19 +147,19 @@ public final class IpcMethodContractInfo {
         if (async != ipcMethodContractInfo.async) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(request, ipcMethodContractInfo.request)) {
+        if (!Intrinsics.areEqual(request, ipcMethodContractInfo.request)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(result, ipcMethodContractInfo.result)) {
+        if (!Intrinsics.areEqual(result, ipcMethodContractInfo.result)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(errorCodes, ipcMethodContractInfo.errorCodes)) {
+        if (!Intrinsics.areEqual(errorCodes, ipcMethodContractInfo.errorCodes)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(operation, ipcMethodContractInfo.operation)) {
+        if (!Intrinsics.areEqual(operation, ipcMethodContractInfo.operation)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(compatibility, ipcMethodContractInfo.compatibility)) {
+        if (!Intrinsics.areEqual(compatibility, ipcMethodContractInfo.compatibility)) {
             return false;
         }
         return true;
@@ -216,7 +216,7 @@ public final class IpcMethodContractInfo {
 
         @Override
         public final IpcMethodContractInfo deserialize(Decoder decoder) {
-            RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = IpcMethodContractInfo.$childSerializers;
@@ -290,20 +290,20 @@ public final class IpcMethodContractInfo {
         }
 
         public final void serialize(Encoder encoder, IpcMethodContractInfo value) {
-            RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-            RuntimeChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = IpcMethodContractInfo.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             boolean forceMethod = output.shouldEncodeElementDefault(descriptor, 0);
             String method = value.method;
-            if (forceMethod || !RuntimeChecks.areEqual(method, "")) {
+            if (forceMethod || !Intrinsics.areEqual(method, "")) {
                 output.encodeStringElement(descriptor, 0, method);
             }
             boolean forceCapability = output.shouldEncodeElementDefault(descriptor, 1);
             String capability = value.capability;
-            if (forceCapability || !RuntimeChecks.areEqual(capability, "")) {
+            if (forceCapability || !Intrinsics.areEqual(capability, "")) {
                 output.encodeStringElement(descriptor, 1, capability);
             }
             boolean forceMutating = output.shouldEncodeElementDefault(descriptor, 2);
@@ -320,19 +320,19 @@ public final class IpcMethodContractInfo {
             }
             boolean forceRequest = output.shouldEncodeElementDefault(descriptor, 4);
             String request = value.request;
-            if (forceRequest || !RuntimeChecks.areEqual(request, "")) {
+            if (forceRequest || !Intrinsics.areEqual(request, "")) {
                 output.encodeStringElement(descriptor, 4, request);
             }
             boolean forceResult = output.shouldEncodeElementDefault(descriptor, 5);
             String result = value.result;
-            if (forceResult || !RuntimeChecks.areEqual(result, "")) {
+            if (forceResult || !Intrinsics.areEqual(result, "")) {
                 output.encodeStringElement(descriptor, 5, result);
             }
             boolean forceErrorCodes = output.shouldEncodeElementDefault(descriptor, 6);
             List errorCodes = value.errorCodes;
             // The list is written only when it differs from the shared empty default the
             // constructor uses.
-            if (forceErrorCodes || !RuntimeChecks.areEqual(errorCodes, EmptyList.INSTANCE)) {
+            if (forceErrorCodes || !Intrinsics.areEqual(errorCodes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6, IpcMethodContractInfo.$childSerializers[6], errorCodes);
             }
             boolean forceOperation = output.shouldEncodeElementDefault(descriptor, 7);
@@ -345,7 +345,7 @@ public final class IpcMethodContractInfo {
             }
             boolean forceCompatibility = output.shouldEncodeElementDefault(descriptor, 8);
             String compatibility = value.compatibility;
-            if (forceCompatibility || !RuntimeChecks.areEqual(compatibility, "")) {
+            if (forceCompatibility || !Intrinsics.areEqual(compatibility, "")) {
                 output.encodeStringElement(descriptor, 8, compatibility);
             }
             output.endStructure(descriptor);

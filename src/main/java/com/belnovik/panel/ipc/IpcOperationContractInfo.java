@@ -1,6 +1,6 @@
 package com.belnovik.panel.ipc;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T4.c_2;
 
@@ -75,13 +75,13 @@ public final class IpcOperationContractInfo {
         }
         IpcOperationContractInfo that = (IpcOperationContractInfo) other;
         String type = that.type;
-        if (!k_2.a(this.type, type)) {
+        if (!Intrinsics.areEqual(this.type, type)) {
             return false;
         }
-        if (!k_2.a(asyncResultVia, that.asyncResultVia)) {
+        if (!Intrinsics.areEqual(asyncResultVia, that.asyncResultVia)) {
             return false;
         }
-        if (!k_2.a(stages, that.stages)) {
+        if (!Intrinsics.areEqual(stages, that.stages)) {
             return false;
         }
         return true;
@@ -119,7 +119,7 @@ public final class IpcOperationContractInfo {
 
         @Override
         public final IpcOperationContractInfo deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = IpcOperationContractInfo.serializers;
@@ -157,8 +157,8 @@ public final class IpcOperationContractInfo {
         }
 
         public final void serialize(Encoder encoder, IpcOperationContractInfo value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
             Companion companion = IpcOperationContractInfo.Companion;
@@ -166,17 +166,17 @@ public final class IpcOperationContractInfo {
             String type = value.type;
             // Each field is compared against the same default the bit constructor fills in. If the
             // two ever differ, a skipped value would not read back as written.
-            if (encodeDefault || !k_2.a(type, "")) {
+            if (encodeDefault || !Intrinsics.areEqual(type, "")) {
                 output.B(descriptor, 0, type);
             }
             boolean encodeDefault1 = output.y(descriptor);
             String asyncResultVia = value.asyncResultVia;
-            if (encodeDefault1 || !k_2.a(asyncResultVia, "")) {
+            if (encodeDefault1 || !Intrinsics.areEqual(asyncResultVia, "")) {
                 output.B(descriptor, 1, asyncResultVia);
             }
             boolean encodeDefault2 = output.y(descriptor);
             List stages = value.stages;
-            if (encodeDefault2 || !k_2.a(stages, t_2.S)) {
+            if (encodeDefault2 || !Intrinsics.areEqual(stages, t_2.S)) {
                 output.q(descriptor, 2, IpcOperationContractInfo.serializers[2], stages);
             }
             output.b(descriptor);

@@ -1,6 +1,6 @@
 package com.belnovik.panel.ipc;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T4.c_2;
 
@@ -69,10 +69,10 @@ public final class IpcOperationPolicyInfo {
         }
         IpcOperationPolicyInfo that = (IpcOperationPolicyInfo) other;
         List stages = that.stages;
-        if (!k_2.a(this.stages, stages)) {
+        if (!Intrinsics.areEqual(this.stages, stages)) {
             return false;
         }
-        if (!k_2.a(errorCodes, that.errorCodes)) {
+        if (!Intrinsics.areEqual(errorCodes, that.errorCodes)) {
             return false;
         }
         return true;
@@ -107,7 +107,7 @@ public final class IpcOperationPolicyInfo {
 
         @Override
         public final IpcOperationPolicyInfo deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = IpcOperationPolicyInfo.serializers;
@@ -138,8 +138,8 @@ public final class IpcOperationPolicyInfo {
         }
 
         public final void serialize(Encoder encoder, IpcOperationPolicyInfo value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
             Companion companion = IpcOperationPolicyInfo.Companion;
@@ -149,12 +149,12 @@ public final class IpcOperationPolicyInfo {
             t_2 empty = t_2.S;
             KSerializer[] serializers = IpcOperationPolicyInfo.serializers;
             List stages = value.stages;
-            if (encodeDefault || !k_2.a(stages, empty)) {
+            if (encodeDefault || !Intrinsics.areEqual(stages, empty)) {
                 output.q(descriptor, 0, serializers[0], stages);
             }
             boolean encodeDefault1 = output.y(descriptor);
             List errorCodes = value.errorCodes;
-            if (encodeDefault1 || !k_2.a(errorCodes, empty)) {
+            if (encodeDefault1 || !Intrinsics.areEqual(errorCodes, empty)) {
                 output.q(descriptor, 1, serializers[1], errorCodes);
             }
             output.b(descriptor);

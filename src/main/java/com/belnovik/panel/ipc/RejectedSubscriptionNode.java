@@ -1,6 +1,6 @@
 package com.belnovik.panel.ipc;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T4.c_2;
 
@@ -101,25 +101,25 @@ public final class RejectedSubscriptionNode {
         }
         RejectedSubscriptionNode that = (RejectedSubscriptionNode) other;
         String link = that.link;
-        if (!k_2.a(this.link, link)) {
+        if (!Intrinsics.areEqual(this.link, link)) {
             return false;
         }
-        if (!k_2.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!k_2.a(protocol, that.protocol)) {
+        if (!Intrinsics.areEqual(protocol, that.protocol)) {
             return false;
         }
-        if (!k_2.a(server, that.server)) {
+        if (!Intrinsics.areEqual(server, that.server)) {
             return false;
         }
         if (port != that.port) {
             return false;
         }
-        if (!k_2.a(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             return false;
         }
-        if (!k_2.a(reason, that.reason)) {
+        if (!Intrinsics.areEqual(reason, that.reason)) {
             return false;
         }
         return true;
@@ -163,7 +163,7 @@ public final class RejectedSubscriptionNode {
 
         @Override
         public final RejectedSubscriptionNode deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
@@ -222,28 +222,28 @@ public final class RejectedSubscriptionNode {
         }
 
         public final void serialize(Encoder encoder, RejectedSubscriptionNode value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
             boolean encodeDefault = output.y(descriptor);
             String link = value.link;
-            if (encodeDefault || !k_2.a(link, "")) {
+            if (encodeDefault || !Intrinsics.areEqual(link, "")) {
                 output.B(descriptor, 0, link);
             }
             boolean encodeDefault1 = output.y(descriptor);
             String name = value.name;
-            if (encodeDefault1 || !k_2.a(name, "")) {
+            if (encodeDefault1 || !Intrinsics.areEqual(name, "")) {
                 output.B(descriptor, 1, name);
             }
             boolean encodeDefault2 = output.y(descriptor);
             String protocol = value.protocol;
-            if (encodeDefault2 || !k_2.a(protocol, "")) {
+            if (encodeDefault2 || !Intrinsics.areEqual(protocol, "")) {
                 output.B(descriptor, 2, protocol);
             }
             boolean encodeDefault3 = output.y(descriptor);
             String server = value.server;
-            if (encodeDefault3 || !k_2.a(server, "")) {
+            if (encodeDefault3 || !Intrinsics.areEqual(server, "")) {
                 output.B(descriptor, 3, server);
             }
             boolean encodeDefault4 = output.y(descriptor);
@@ -255,12 +255,12 @@ public final class RejectedSubscriptionNode {
             }
             boolean encodeDefault5 = output.y(descriptor);
             String code = value.code;
-            if (encodeDefault5 || !k_2.a(code, "")) {
+            if (encodeDefault5 || !Intrinsics.areEqual(code, "")) {
                 output.B(descriptor, 5, code);
             }
             boolean encodeDefault6 = output.y(descriptor);
             String reason = value.reason;
-            if (encodeDefault6 || !k_2.a(reason, "")) {
+            if (encodeDefault6 || !Intrinsics.areEqual(reason, "")) {
                 output.B(descriptor, 6, reason);
             }
             output.b(descriptor);

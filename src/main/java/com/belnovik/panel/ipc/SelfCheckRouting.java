@@ -1,6 +1,6 @@
 package com.belnovik.panel.ipc;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashsupport.HashHelpers;
 

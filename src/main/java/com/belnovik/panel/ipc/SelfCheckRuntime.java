@@ -1,6 +1,6 @@
 package com.belnovik.panel.ipc;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashSteps;
 
@@ -90,22 +90,22 @@ public final class SelfCheckRuntime {
             return false;
         }
         SelfCheckRuntime runtime = (SelfCheckRuntime) o;
-        if (!Checks.areEqual(stageOperation, runtime.stageOperation)) {
+        if (!Intrinsics.areEqual(stageOperation, runtime.stageOperation)) {
             return false;
         }
-        if (!Checks.areEqual(stageStatus, runtime.stageStatus)) {
+        if (!Intrinsics.areEqual(stageStatus, runtime.stageStatus)) {
             return false;
         }
-        if (!Checks.areEqual(failedStage, runtime.failedStage)) {
+        if (!Intrinsics.areEqual(failedStage, runtime.failedStage)) {
             return false;
         }
-        if (!Checks.areEqual(lastCode, runtime.lastCode)) {
+        if (!Intrinsics.areEqual(lastCode, runtime.lastCode)) {
             return false;
         }
         if (rollbackApplied != runtime.rollbackApplied) {
             return false;
         }
-        if (!Checks.areEqual(runtimeReportAge, runtime.runtimeReportAge)) {
+        if (!Intrinsics.areEqual(runtimeReportAge, runtime.runtimeReportAge)) {
             return false;
         }
         return true;
@@ -144,7 +144,7 @@ public final class SelfCheckRuntime {
 
         @Override
         public SelfCheckRuntime deserialize(Decoder decoder) {
-            Checks.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Any string still null after the loop is replaced by "" in the constructor, because
@@ -217,30 +217,30 @@ public final class SelfCheckRuntime {
 
         // Fields holding their default value are written only when the format asks for defaults.
         public void serialize(Encoder encoder, SelfCheckRuntime selfCheckRuntime) {
-            Checks.checkParameterNotNull(encoder, "encoder");
-            Checks.checkParameterNotNull(selfCheckRuntime, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(selfCheckRuntime, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = composite.shouldEncodeDefaults(serialDescriptor);
             String stageOperation = selfCheckRuntime.stageOperation;
             // With defaults off, an all-default instance writes no elements at all. Decoding that
             // gives seen0 = 0 and an instance equal to the original.
-            if (encodeDefaults || !Checks.areEqual(stageOperation, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(stageOperation, "")) {
                 composite.encodeString(serialDescriptor, 0, stageOperation);
             }
             boolean encodeDefaults1 = composite.shouldEncodeDefaults(serialDescriptor);
             String stageStatus = selfCheckRuntime.stageStatus;
-            if (encodeDefaults1 || !Checks.areEqual(stageStatus, "")) {
+            if (encodeDefaults1 || !Intrinsics.areEqual(stageStatus, "")) {
                 composite.encodeString(serialDescriptor, 1, stageStatus);
             }
             boolean encodeDefaults2 = composite.shouldEncodeDefaults(serialDescriptor);
             String failedStage = selfCheckRuntime.failedStage;
-            if (encodeDefaults2 || !Checks.areEqual(failedStage, "")) {
+            if (encodeDefaults2 || !Intrinsics.areEqual(failedStage, "")) {
                 composite.encodeString(serialDescriptor, 2, failedStage);
             }
             boolean encodeDefaults3 = composite.shouldEncodeDefaults(serialDescriptor);
             String lastCode = selfCheckRuntime.lastCode;
-            if (encodeDefaults3 || !Checks.areEqual(lastCode, "")) {
+            if (encodeDefaults3 || !Intrinsics.areEqual(lastCode, "")) {
                 composite.encodeString(serialDescriptor, 3, lastCode);
             }
             boolean encodeDefaults4 = composite.shouldEncodeDefaults(serialDescriptor);
@@ -251,7 +251,7 @@ public final class SelfCheckRuntime {
             }
             boolean encodeDefaults5 = composite.shouldEncodeDefaults(serialDescriptor);
             String runtimeReportAge = selfCheckRuntime.runtimeReportAge;
-            if (encodeDefaults5 || !Checks.areEqual(runtimeReportAge, "")) {
+            if (encodeDefaults5 || !Intrinsics.areEqual(runtimeReportAge, "")) {
                 composite.encodeString(serialDescriptor, 5, runtimeReportAge);
             }
             composite.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.L4_2;
 
@@ -108,10 +108,10 @@ public final class AppliedStateV2 {
         if(this.phase != ((AppliedStateV2)other).phase) {
             return false;
         }
-        if(!k_2.a(this.activeProfileId, ((AppliedStateV2)other).activeProfileId)) {
+        if(!Intrinsics.areEqual(this.activeProfileId, ((AppliedStateV2)other).activeProfileId)) {
             return false;
         }
-        if(!k_2.a(this.startedAt, ((AppliedStateV2)other).startedAt)) {
+        if(!Intrinsics.areEqual(this.startedAt, ((AppliedStateV2)other).startedAt)) {
             return false;
         }
         return this.generation == ((AppliedStateV2)other).generation;
@@ -170,7 +170,7 @@ public final class AppliedStateV2 {
 
         @Override
         public final AppliedStateV2 deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = AppliedStateV2.serializers;
@@ -242,8 +242,8 @@ public final class AppliedStateV2 {
 
         // Fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, AppliedStateV2 value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
             Companion companion = AppliedStateV2.Companion;

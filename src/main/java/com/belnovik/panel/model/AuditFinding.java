@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T4.c_2;
 
@@ -91,13 +91,13 @@ public final class AuditFinding {
         if(!(other instanceof AuditFinding)) {
             return false;
         }
-        if(!k_2.a(this.code, ((AuditFinding)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((AuditFinding)other).code)) {
             return false;
         }
-        if(!k_2.a(this.title, ((AuditFinding)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((AuditFinding)other).title)) {
             return false;
         }
-        if(!k_2.a(this.description, ((AuditFinding)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((AuditFinding)other).description)) {
             return false;
         }
         if(this.severity != ((AuditFinding)other).severity) {
@@ -106,10 +106,10 @@ public final class AuditFinding {
         if(this.category != ((AuditFinding)other).category) {
             return false;
         }
-        if(!k_2.a(this.recommendation, ((AuditFinding)other).recommendation)) {
+        if(!Intrinsics.areEqual(this.recommendation, ((AuditFinding)other).recommendation)) {
             return false;
         }
-        return k_2.a(this.affectedResource, ((AuditFinding)other).affectedResource);
+        return Intrinsics.areEqual(this.affectedResource, ((AuditFinding)other).affectedResource);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class AuditFinding {
 
         @Override
         public final AuditFinding deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = AuditFinding.serializers;
@@ -264,8 +264,8 @@ public final class AuditFinding {
 
         // Optional fields left at null are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, AuditFinding value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Required fields are always written, whatever the format's default setting.

@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelpers;
 
@@ -88,7 +88,7 @@ public final class AuditReport {
         if(!(other instanceof AuditReport)) {
             return false;
         }
-        if(!k_2.a(this.auditId, ((AuditReport)other).auditId)) {
+        if(!Intrinsics.areEqual(this.auditId, ((AuditReport)other).auditId)) {
             return false;
         }
         if(this.timestamp != ((AuditReport)other).timestamp) {
@@ -97,10 +97,10 @@ public final class AuditReport {
         if(this.score != ((AuditReport)other).score) {
             return false;
         }
-        if(!k_2.a(this.findings, ((AuditReport)other).findings)) {
+        if(!Intrinsics.areEqual(this.findings, ((AuditReport)other).findings)) {
             return false;
         }
-        return k_2.a(this.summary, ((AuditReport)other).summary);
+        return Intrinsics.areEqual(this.summary, ((AuditReport)other).summary);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class AuditReport {
 
         @Override
         public final AuditReport deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
             KSerializer[] elementSerializers = AuditReport.serializers;
@@ -224,17 +224,17 @@ public final class AuditReport {
 
         // Optional fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, AuditReport value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = encoder.a(descriptor);
             output.B(descriptor, 0, value.auditId);
             output.t(descriptor, 1, value.timestamp);
             output.e(2, value.score, descriptor);
-            if(output.y(descriptor) || !k_2.a(value.findings, t_2.S)) {
+            if(output.y(descriptor) || !Intrinsics.areEqual(value.findings, t_2.S)) {
                 output.q(descriptor, 3, AuditReport.serializers[3], value.findings);
             }
-            if(output.y(descriptor) || !k_2.a(value.summary, new AuditSummary())) {
+            if(output.y(descriptor) || !Intrinsics.areEqual(value.summary, new AuditSummary())) {
                 output.q(descriptor, 4, AuditSummary.$serializer.INSTANCE, value.summary);
             }
             output.b(descriptor);

@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.l_2;
 
@@ -67,7 +67,7 @@ public final class RuntimeMethodCapability {
 
         @Override
         public final RuntimeMethodCapability deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
@@ -111,20 +111,20 @@ public final class RuntimeMethodCapability {
         }
 
         public final void serialize(Encoder encoder, RuntimeMethodCapability runtimeMethodCapability) {
-            k_2.f(encoder, "encoder");
-            k_2.f(runtimeMethodCapability, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(runtimeMethodCapability, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             // A field is written only when it differs from the default the constructor restores,
             // or when the y check on composite forces it. A field skipped this way reloads with
             // the same value.
-            if (composite.y(serialDescriptor) || !k_2.a(runtimeMethodCapability.method, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(runtimeMethodCapability.method, "")) {
                 composite.B(serialDescriptor, 0, runtimeMethodCapability.method);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(runtimeMethodCapability.capability, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(runtimeMethodCapability.capability, "")) {
                 composite.B(serialDescriptor, 1, runtimeMethodCapability.capability);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(runtimeMethodCapability.compatibility, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(runtimeMethodCapability.compatibility, "")) {
                 composite.B(serialDescriptor, 2, runtimeMethodCapability.compatibility);
             }
             if (composite.y(serialDescriptor) || runtimeMethodCapability.mutating) {
@@ -198,7 +198,7 @@ public final class RuntimeMethodCapability {
             return false;
         }
         RuntimeMethodCapability runtimeMethodCapability = (RuntimeMethodCapability) obj;
-        if (k_2.a(this.method, runtimeMethodCapability.method) && k_2.a(this.capability, runtimeMethodCapability.capability) && k_2.a(this.compatibility, runtimeMethodCapability.compatibility) && this.mutating == runtimeMethodCapability.mutating && this.async == runtimeMethodCapability.async) {
+        if (Intrinsics.areEqual(this.method, runtimeMethodCapability.method) && Intrinsics.areEqual(this.capability, runtimeMethodCapability.capability) && Intrinsics.areEqual(this.compatibility, runtimeMethodCapability.compatibility) && this.mutating == runtimeMethodCapability.mutating && this.async == runtimeMethodCapability.async) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W4.a_2;
 import W4.b_2;
@@ -58,7 +58,7 @@ public final class RuntimeOperationPolicy {
 
         @Override
         public final RuntimeOperationPolicy deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = RuntimeOperationPolicy.$childSerializers;
@@ -90,8 +90,8 @@ public final class RuntimeOperationPolicy {
         }
 
         public final void serialize(Encoder encoder, RuntimeOperationPolicy runtimeOperationPolicy) {
-            k_2.f(encoder, "encoder");
-            k_2.f(runtimeOperationPolicy, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(runtimeOperationPolicy, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = RuntimeOperationPolicy.Companion;
@@ -99,10 +99,10 @@ public final class RuntimeOperationPolicy {
             // A list is skipped when it matches t_2.S, the value the constructor gives a missing
             // list, unless the y check on composite forces it out. Changing one side of this
             // pairing without the other changes what a reload returns.
-            if (composite.y(serialDescriptor) || !k_2.a(runtimeOperationPolicy.stages, t_2.S)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(runtimeOperationPolicy.stages, t_2.S)) {
                 composite.q(serialDescriptor, 0, fieldSerializers[0], runtimeOperationPolicy.stages);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(runtimeOperationPolicy.errorCodes, t_2.S)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(runtimeOperationPolicy.errorCodes, t_2.S)) {
                 composite.q(serialDescriptor, 1, fieldSerializers[1], runtimeOperationPolicy.errorCodes);
             }
             composite.b(serialDescriptor);
@@ -163,7 +163,7 @@ public final class RuntimeOperationPolicy {
             return false;
         }
         RuntimeOperationPolicy runtimeOperationPolicy = (RuntimeOperationPolicy) obj;
-        if (k_2.a(this.stages, runtimeOperationPolicy.stages) && k_2.a(this.errorCodes, runtimeOperationPolicy.errorCodes)) {
+        if (Intrinsics.areEqual(this.stages, runtimeOperationPolicy.stages) && Intrinsics.areEqual(this.errorCodes, runtimeOperationPolicy.errorCodes)) {
             return true;
         }
         return false;

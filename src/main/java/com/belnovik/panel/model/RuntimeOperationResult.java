@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.l_2;
 
@@ -90,7 +90,7 @@ public final class RuntimeOperationResult {
 
         @Override
         public final RuntimeOperationResult deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = RuntimeOperationResult.serializers;
@@ -167,16 +167,16 @@ public final class RuntimeOperationResult {
         }
 
         public final void serialize(Encoder encoder, RuntimeOperationResult runtimeOperationResult) {
-            k_2.f(encoder, "encoder");
-            k_2.f(runtimeOperationResult, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(runtimeOperationResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 composite = encoder.a(serialDescriptor);
             Companion companion = RuntimeOperationResult.Companion;
             KSerializer[] fieldSerializers = RuntimeOperationResult.serializers;
-            if (composite.y(serialDescriptor) || !k_2.a(runtimeOperationResult.operationId, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(runtimeOperationResult.operationId, "")) {
                 composite.B(serialDescriptor, 0, runtimeOperationResult.operationId);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(runtimeOperationResult.kind, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(runtimeOperationResult.kind, "")) {
                 composite.B(serialDescriptor, 1, runtimeOperationResult.kind);
             }
             // A zero generation is left out because a missing key reads back as 0.
@@ -199,10 +199,10 @@ public final class RuntimeOperationResult {
             if (composite.y(serialDescriptor) || runtimeOperationResult.succeeded) {
                 composite.z(serialDescriptor, 6, runtimeOperationResult.succeeded);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(runtimeOperationResult.errorCode, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(runtimeOperationResult.errorCode, "")) {
                 composite.B(serialDescriptor, 7, runtimeOperationResult.errorCode);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(runtimeOperationResult.errorMessage, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(runtimeOperationResult.errorMessage, "")) {
                 composite.B(serialDescriptor, 8, runtimeOperationResult.errorMessage);
             }
             if (composite.y(serialDescriptor) || runtimeOperationResult.resetReport != null) {
@@ -296,7 +296,7 @@ public final class RuntimeOperationResult {
             return false;
         }
         RuntimeOperationResult runtimeOperationResult = (RuntimeOperationResult) obj;
-        if (k_2.a(this.operationId, runtimeOperationResult.operationId) && k_2.a(this.kind, runtimeOperationResult.kind) && this.generation == runtimeOperationResult.generation && this.phase == runtimeOperationResult.phase && k_2.a(this.startedAt, runtimeOperationResult.startedAt) && k_2.a(this.finishedAt, runtimeOperationResult.finishedAt) && this.succeeded == runtimeOperationResult.succeeded && k_2.a(this.errorCode, runtimeOperationResult.errorCode) && k_2.a(this.errorMessage, runtimeOperationResult.errorMessage) && k_2.a(this.resetReport, runtimeOperationResult.resetReport)) {
+        if (Intrinsics.areEqual(this.operationId, runtimeOperationResult.operationId) && Intrinsics.areEqual(this.kind, runtimeOperationResult.kind) && this.generation == runtimeOperationResult.generation && this.phase == runtimeOperationResult.phase && Intrinsics.areEqual(this.startedAt, runtimeOperationResult.startedAt) && Intrinsics.areEqual(this.finishedAt, runtimeOperationResult.finishedAt) && this.succeeded == runtimeOperationResult.succeeded && Intrinsics.areEqual(this.errorCode, runtimeOperationResult.errorCode) && Intrinsics.areEqual(this.errorMessage, runtimeOperationResult.errorMessage) && Intrinsics.areEqual(this.resetReport, runtimeOperationResult.resetReport)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.l_2;
 
@@ -83,7 +83,7 @@ public final class RuntimeStageReport {
 
         @Override
         public final RuntimeStageReport deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer stagesSerializer = RuntimeStageReport.$childSerializers[2];
@@ -162,25 +162,25 @@ public final class RuntimeStageReport {
          * would give it.
          */
         public final void serialize(Encoder encoder, RuntimeStageReport runtimeStageReport) {
-            k_2.f(encoder, "encoder");
-            k_2.f(runtimeStageReport, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(runtimeStageReport, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = $childSerializers;
             // Fields still holding their defaults are skipped unless the format asks for them.
-            if (output.y(serialDescriptor) || !k_2.a(runtimeStageReport.operation, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(runtimeStageReport.operation, "")) {
                 output.B(serialDescriptor, 0, runtimeStageReport.operation);
             }
-            if (output.y(serialDescriptor) || !k_2.a(runtimeStageReport.status, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(runtimeStageReport.status, "")) {
                 output.B(serialDescriptor, 1, runtimeStageReport.status);
             }
-            if (output.y(serialDescriptor) || !k_2.a(runtimeStageReport.stages, t_2.S)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(runtimeStageReport.stages, t_2.S)) {
                 output.q(serialDescriptor, 2, serializers[2], runtimeStageReport.stages);
             }
-            if (output.y(serialDescriptor) || !k_2.a(runtimeStageReport.failedStage, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(runtimeStageReport.failedStage, "")) {
                 output.B(serialDescriptor, 3, runtimeStageReport.failedStage);
             }
-            if (output.y(serialDescriptor) || !k_2.a(runtimeStageReport.lastCode, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(runtimeStageReport.lastCode, "")) {
                 output.B(serialDescriptor, 4, runtimeStageReport.lastCode);
             }
             // Only true is written by default; false matches the default when the field is absent.
@@ -270,7 +270,7 @@ public final class RuntimeStageReport {
         RuntimeStageReport runtimeStageReport = (RuntimeStageReport) obj;
         // Compares all eight fields, so two reports are equal only when every field, including the
         // nullable timestamps, matches.
-        if (!k_2.a(this.operation, runtimeStageReport.operation) || !k_2.a(this.status, runtimeStageReport.status) || !k_2.a(this.stages, runtimeStageReport.stages) || !k_2.a(this.failedStage, runtimeStageReport.failedStage) || !k_2.a(this.lastCode, runtimeStageReport.lastCode) || this.rollbackApplied != runtimeStageReport.rollbackApplied || !k_2.a(this.startedAt, runtimeStageReport.startedAt) || !k_2.a(this.finishedAt, runtimeStageReport.finishedAt)) {
+        if (!Intrinsics.areEqual(this.operation, runtimeStageReport.operation) || !Intrinsics.areEqual(this.status, runtimeStageReport.status) || !Intrinsics.areEqual(this.stages, runtimeStageReport.stages) || !Intrinsics.areEqual(this.failedStage, runtimeStageReport.failedStage) || !Intrinsics.areEqual(this.lastCode, runtimeStageReport.lastCode) || this.rollbackApplied != runtimeStageReport.rollbackApplied || !Intrinsics.areEqual(this.startedAt, runtimeStageReport.startedAt) || !Intrinsics.areEqual(this.finishedAt, runtimeStageReport.finishedAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W4.a_2;
 import W4.b_2;
@@ -58,7 +58,7 @@ public final class SharingConfig {
 
         @Override
         public final SharingConfig deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer interfacesSerializer = SharingConfig.$childSerializers[1];
@@ -96,8 +96,8 @@ public final class SharingConfig {
         }
 
         public final void serialize(Encoder encoder, SharingConfig sharingConfig) {
-            k_2.f(encoder, "encoder");
-            k_2.f(sharingConfig, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sharingConfig, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = $childSerializers;
@@ -107,7 +107,7 @@ public final class SharingConfig {
             }
             // interfaces is left out when it equals t_2.S, which is the default used when the key
             // is missing.
-            if (output.y(serialDescriptor) || !k_2.a(sharingConfig.interfaces, t_2.S)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(sharingConfig.interfaces, t_2.S)) {
                 output.q(serialDescriptor, 1, serializers[1], sharingConfig.interfaces);
             }
             output.b(serialDescriptor);
@@ -145,7 +145,7 @@ public final class SharingConfig {
         if ((mask & 2) != 0) {
             list = sharingConfig.interfaces;
         }
-        k_2.f(list, "interfaces");
+        Intrinsics.checkNotNullParameter(list, "interfaces");
         return new SharingConfig(list, enabled);
     }
 
@@ -158,7 +158,7 @@ public final class SharingConfig {
             return false;
         }
         SharingConfig sharingConfig = (SharingConfig) obj;
-        return this.enabled == sharingConfig.enabled && k_2.a(this.interfaces, sharingConfig.interfaces);
+        return this.enabled == sharingConfig.enabled && Intrinsics.areEqual(this.interfaces, sharingConfig.interfaces);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class SharingConfig {
      * interfaces must not be null; it is checked before any field is set.
      */
     public SharingConfig(List<String> interfaces, boolean enabled) {
-        k_2.f(interfaces, "interfaces");
+        Intrinsics.checkNotNullParameter(interfaces, "interfaces");
         this.enabled = enabled;
         this.interfaces = interfaces;
     }

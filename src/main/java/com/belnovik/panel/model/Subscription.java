@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.l_2;
 
@@ -82,7 +82,7 @@ public final class Subscription {
 
         @Override
         public final Subscription deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // Numeric locals start at 0, which is also the default each field takes when its key
@@ -171,8 +171,8 @@ public final class Subscription {
         }
 
         public final void serialize(Encoder encoder, Subscription subscription) {
-            k_2.f(encoder, "encoder");
-            k_2.f(subscription, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(subscription, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             // Required fields are always written, even when empty, because decoding fails without
@@ -180,7 +180,7 @@ public final class Subscription {
             output.B(serialDescriptor, 0, subscription.providerKey);
             output.B(serialDescriptor, 1, subscription.url);
             // Optional fields still holding their defaults are skipped unless the format asks for them.
-            if (output.y(serialDescriptor) || !k_2.a(subscription.name, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(subscription.name, "")) {
                 output.B(serialDescriptor, 2, subscription.name);
             }
             // Numeric fields are written only when non-zero by default, because 0 is what decoding
@@ -256,7 +256,7 @@ public final class Subscription {
         Subscription subscription = (Subscription) obj;
         // All eleven fields take part, so subscriptions with the same providerKey and url but
         // different counters are not equal.
-        return k_2.a(this.providerKey, subscription.providerKey) && k_2.a(this.url, subscription.url) && k_2.a(this.name, subscription.name) && this.lastFetchedAt == subscription.lastFetchedAt && this.lastSeenNodeCount == subscription.lastSeenNodeCount && this.staleNodeCount == subscription.staleNodeCount && this.uploadBytes == subscription.uploadBytes && this.downloadBytes == subscription.downloadBytes && this.totalBytes == subscription.totalBytes && this.expireTimestamp == subscription.expireTimestamp && this.parseFailures == subscription.parseFailures;
+        return Intrinsics.areEqual(this.providerKey, subscription.providerKey) && Intrinsics.areEqual(this.url, subscription.url) && Intrinsics.areEqual(this.name, subscription.name) && this.lastFetchedAt == subscription.lastFetchedAt && this.lastSeenNodeCount == subscription.lastSeenNodeCount && this.staleNodeCount == subscription.staleNodeCount && this.uploadBytes == subscription.uploadBytes && this.downloadBytes == subscription.downloadBytes && this.totalBytes == subscription.totalBytes && this.expireTimestamp == subscription.expireTimestamp && this.parseFailures == subscription.parseFailures;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T4.c_2;
 
@@ -64,7 +64,7 @@ public final class SubscriptionSource {
 
         @Override
         public final SubscriptionSource deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             String providerKey = null;
@@ -95,17 +95,17 @@ public final class SubscriptionSource {
         }
 
         public final void serialize(Encoder encoder, SubscriptionSource obj) {
-            k_2.f(encoder, "encoder");
-            k_2.f(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDesc = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDesc));
             // A field is written when the first check passes or when its value differs from the
             // default. The default compared here must equal the one in the mask constructor, or a
             // decoded copy would differ from the original.
-            if (output.y(serialDesc) || !k_2.a(obj.providerKey, "")) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(obj.providerKey, "")) {
                 output.B(serialDesc, 0, obj.providerKey);
             }
-            if (output.y(serialDesc) || !k_2.a(obj.url, "")) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(obj.url, "")) {
                 output.B(serialDesc, 1, obj.url);
             }
             output.b(serialDesc);
@@ -131,7 +131,7 @@ public final class SubscriptionSource {
             return false;
         }
         SubscriptionSource subscriptionSource = (SubscriptionSource) obj;
-        return k_2.a(this.providerKey, subscriptionSource.providerKey) && k_2.a(this.url, subscriptionSource.url);
+        return Intrinsics.areEqual(this.providerKey, subscriptionSource.providerKey) && Intrinsics.areEqual(this.url, subscriptionSource.url);
     }
 
     @Override

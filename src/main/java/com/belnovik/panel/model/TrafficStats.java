@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.l_2;
 
@@ -70,7 +70,7 @@ public final class TrafficStats {
 
         @Override
         public final TrafficStats deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
@@ -108,8 +108,8 @@ public final class TrafficStats {
         }
 
         public final void serialize(Encoder encoder, TrafficStats obj) {
-            k_2.f(encoder, "encoder");
-            k_2.f(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDesc = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDesc));
             // Zero is treated as the default, so a zero field is written only when the first check

@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.l_2;
 
@@ -76,7 +76,7 @@ public final class TunConfig {
 
         @Override
         public final TunConfig deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             // These start values are placeholders. autoRoute and strictRoute begin as false here,
@@ -130,8 +130,8 @@ public final class TunConfig {
         }
 
         public final void serialize(Encoder encoder, TunConfig obj) {
-            k_2.f(encoder, "encoder");
-            k_2.f(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDesc = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(serialDesc));
             if (output.y(serialDesc) || obj.enabled) {
@@ -144,7 +144,7 @@ public final class TunConfig {
             }
             // The string compared here must match the ipv4Address default in both constructors;
             // otherwise an omitted address would decode to a different value.
-            if (output.y(serialDesc) || !k_2.a(obj.ipv4Address, "172.19.0.1/30")) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(obj.ipv4Address, "172.19.0.1/30")) {
                 output.B(serialDesc, 2, obj.ipv4Address);
             }
             if (output.y(serialDesc) || obj.ipv6) {
@@ -183,7 +183,7 @@ public final class TunConfig {
             return false;
         }
         TunConfig tunConfig = (TunConfig) obj;
-        return this.enabled == tunConfig.enabled && this.mtu == tunConfig.mtu && k_2.a(this.ipv4Address, tunConfig.ipv4Address) && this.ipv6 == tunConfig.ipv6 && this.autoRoute == tunConfig.autoRoute && this.strictRoute == tunConfig.strictRoute;
+        return this.enabled == tunConfig.enabled && this.mtu == tunConfig.mtu && Intrinsics.areEqual(this.ipv4Address, tunConfig.ipv4Address) && this.ipv6 == tunConfig.ipv6 && this.autoRoute == tunConfig.autoRoute && this.strictRoute == tunConfig.strictRoute;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.belnovik.panel.model;
 
-import A4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.l_2;
 
@@ -139,18 +139,18 @@ public final boolean equals(Object other) {
     if (!(other instanceof UpdateInstallState)) return false;
     UpdateInstallState o = (UpdateInstallState) other;
 
-    if (!k_2.a(status, o.status)) return false;
+    if (!Intrinsics.areEqual(status, o.status)) return false;
     if (generation != o.generation) return false;
-    if (!k_2.a(step, o.step)) return false;
-    if (!k_2.a(stepStatus, o.stepStatus)) return false;
-    if (!k_2.a(code, o.code)) return false;
-    if (!k_2.a(detail, o.detail)) return false;
-    if (!k_2.a(modulePath, o.modulePath)) return false;
-    if (!k_2.a(apkPath, o.apkPath)) return false;
+    if (!Intrinsics.areEqual(step, o.step)) return false;
+    if (!Intrinsics.areEqual(stepStatus, o.stepStatus)) return false;
+    if (!Intrinsics.areEqual(code, o.code)) return false;
+    if (!Intrinsics.areEqual(detail, o.detail)) return false;
+    if (!Intrinsics.areEqual(modulePath, o.modulePath)) return false;
+    if (!Intrinsics.areEqual(apkPath, o.apkPath)) return false;
     if (apkInstalled != o.apkInstalled) return false;
     if (moduleInstalled != o.moduleInstalled) return false;
-    if (!k_2.a(startedAt, o.startedAt)) return false;
-    if (!k_2.a(updatedAt, o.updatedAt)) return false;
+    if (!Intrinsics.areEqual(startedAt, o.startedAt)) return false;
+    if (!Intrinsics.areEqual(updatedAt, o.updatedAt)) return false;
 
     return true;
 }
@@ -273,8 +273,8 @@ public static final class $serializer implements A_2 {
     }
 
     public final void serialize(Encoder encoder, UpdateInstallState value) {
-        k_2.f(encoder, "encoder");
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
         b_2 output = new b_2(encoder.beginStructure(descriptor));
 
@@ -283,7 +283,7 @@ public static final class $serializer implements A_2 {
         // leaves out both keys, unless defaults are being encoded.
         boolean encodeDefault = output.y(descriptor);
         String text = value.status;
-        if (encodeDefault || !k_2.a(text, "")) {
+        if (encodeDefault || !Intrinsics.areEqual(text, "")) {
             output.B(descriptor, 0, text);
         }
 
@@ -295,37 +295,37 @@ public static final class $serializer implements A_2 {
 
         encodeDefault = output.y(descriptor);
         text = value.step;
-        if (encodeDefault || !k_2.a(text, "")) {
+        if (encodeDefault || !Intrinsics.areEqual(text, "")) {
             output.B(descriptor, 2, text);
         }
 
         encodeDefault = output.y(descriptor);
         text = value.stepStatus;
-        if (encodeDefault || !k_2.a(text, "")) {
+        if (encodeDefault || !Intrinsics.areEqual(text, "")) {
             output.B(descriptor, 3, text);
         }
 
         encodeDefault = output.y(descriptor);
         text = value.code;
-        if (encodeDefault || !k_2.a(text, "")) {
+        if (encodeDefault || !Intrinsics.areEqual(text, "")) {
             output.B(descriptor, 4, text);
         }
 
         encodeDefault = output.y(descriptor);
         text = value.detail;
-        if (encodeDefault || !k_2.a(text, "")) {
+        if (encodeDefault || !Intrinsics.areEqual(text, "")) {
             output.B(descriptor, 5, text);
         }
 
         encodeDefault = output.y(descriptor);
         text = value.modulePath;
-        if (encodeDefault || !k_2.a(text, "")) {
+        if (encodeDefault || !Intrinsics.areEqual(text, "")) {
             output.B(descriptor, 6, text);
         }
 
         encodeDefault = output.y(descriptor);
         text = value.apkPath;
-        if (encodeDefault || !k_2.a(text, "")) {
+        if (encodeDefault || !Intrinsics.areEqual(text, "")) {
             output.B(descriptor, 7, text);
         }
 
@@ -366,7 +366,7 @@ public static final class $serializer implements A_2 {
 
     @Override
     public final UpdateInstallState deserialize(Decoder decoder) {
-        k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
         a_2 input = new a_2(decoder.beginStructure(descriptor));
 

@@ -1,6 +1,6 @@
 package com.belnovik.panel.profile;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T4.c_2;
 
@@ -76,7 +76,7 @@ public final class AppNodeSource {
 
         @Override // kotlinx.serialization.KSerializer
         public final AppNodeSource deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AppNodeSource.fieldSerializers;
@@ -132,8 +132,8 @@ public final class AppNodeSource {
         }
 
         public final void serialize(Encoder encoder, AppNodeSource value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AppNodeSource.Companion;
@@ -143,10 +143,10 @@ public final class AppNodeSource {
             if (output.z(serialDescriptor) || value.type != AppNodeSourceType.MANUAL) {
                 output.w(serialDescriptor, 0, AppNodeSource.fieldSerializers[0], value.type);
             }
-            if (output.z(serialDescriptor) || !k_2.a(value.url, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
                 output.x(serialDescriptor, 1, value.url);
             }
-            if (output.z(serialDescriptor) || !k_2.a(value.providerKey, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.providerKey, "")) {
                 output.x(serialDescriptor, 2, value.providerKey);
             }
             if (output.z(serialDescriptor) || value.lastSeenAt != 0) {
@@ -198,9 +198,9 @@ public final class AppNodeSource {
 
     public AppNodeSource(AppNodeSourceType type, String url, String providerKey, long lastSeenAt) {
         // Rejects null for the non-null fields before any assignment.
-        k_2.f(type, "type");
-        k_2.f(url, "url");
-        k_2.f(providerKey, "providerKey");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(providerKey, "providerKey");
         this.type = type;
         this.url = url;
         this.providerKey = providerKey;

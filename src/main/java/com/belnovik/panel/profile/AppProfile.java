@@ -1,6 +1,6 @@
 package com.belnovik.panel.profile;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.B_2;
 
@@ -143,15 +143,15 @@ public final class AppProfile {
     }
 
     public AppProfile(int schema, String id, String name, String activeNodeId, List nodes, List subscriptions, AppRouting routing, AppDns dns, AppSharing sharing, AppAlwaysDirect alwaysDirect, AppSettings settings, long updatedAt) {
-        k_2.f(id, "id");
-        k_2.f(name, "name");
-        k_2.f(nodes, "nodes");
-        k_2.f(subscriptions, "subscriptions");
-        k_2.f(routing, "routing");
-        k_2.f(dns, "dns");
-        k_2.f(sharing, "sharing");
-        k_2.f(alwaysDirect, "alwaysDirect");
-        k_2.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nodes, "nodes");
+        Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
+        Intrinsics.checkNotNullParameter(routing, "routing");
+        Intrinsics.checkNotNullParameter(dns, "dns");
+        Intrinsics.checkNotNullParameter(sharing, "sharing");
+        Intrinsics.checkNotNullParameter(alwaysDirect, "alwaysDirect");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.schema = schema;
         this.id = id;
         this.name = name;
@@ -186,15 +186,15 @@ public final class AppProfile {
         long updatedAt = (mask & 2048) != 0 ? profile.updatedAt : newUpdatedAt;
         // Fails with NullPointerException when profile is null.
         profile.getClass();
-        k_2.f(id, "id");
-        k_2.f(name, "name");
-        k_2.f(nodes, "nodes");
-        k_2.f(subscriptions, "subscriptions");
-        k_2.f(routing, "routing");
-        k_2.f(dns, "dns");
-        k_2.f(sharing, "sharing");
-        k_2.f(alwaysDirect, "alwaysDirect");
-        k_2.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nodes, "nodes");
+        Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
+        Intrinsics.checkNotNullParameter(routing, "routing");
+        Intrinsics.checkNotNullParameter(dns, "dns");
+        Intrinsics.checkNotNullParameter(sharing, "sharing");
+        Intrinsics.checkNotNullParameter(alwaysDirect, "alwaysDirect");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         return new AppProfile(schema, id, name, activeNodeId, nodes, subscriptions, routing, dns, sharing, alwaysDirect, settings, updatedAt);
     }
 
@@ -210,10 +210,10 @@ public final class AppProfile {
         if (this.schema != other.schema) {
             return false;
         }
-        if (!k_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         String thisActiveNodeId = this.activeNodeId;
@@ -222,25 +222,25 @@ public final class AppProfile {
         if (thisActiveNodeId == null ? otherActiveNodeId != null : !thisActiveNodeId.equals(otherActiveNodeId)) {
             return false;
         }
-        if (!k_2.a(this.nodes, other.nodes)) {
+        if (!Intrinsics.areEqual(this.nodes, other.nodes)) {
             return false;
         }
-        if (!k_2.a(this.subscriptions, other.subscriptions)) {
+        if (!Intrinsics.areEqual(this.subscriptions, other.subscriptions)) {
             return false;
         }
-        if (!k_2.a(this.routing, other.routing)) {
+        if (!Intrinsics.areEqual(this.routing, other.routing)) {
             return false;
         }
-        if (!k_2.a(this.dns, other.dns)) {
+        if (!Intrinsics.areEqual(this.dns, other.dns)) {
             return false;
         }
-        if (!k_2.a(this.sharing, other.sharing)) {
+        if (!Intrinsics.areEqual(this.sharing, other.sharing)) {
             return false;
         }
-        if (!k_2.a(this.alwaysDirect, other.alwaysDirect)) {
+        if (!Intrinsics.areEqual(this.alwaysDirect, other.alwaysDirect)) {
             return false;
         }
-        if (!k_2.a(this.settings, other.settings)) {
+        if (!Intrinsics.areEqual(this.settings, other.settings)) {
             return false;
         }
         return this.updatedAt == other.updatedAt;
@@ -298,7 +298,7 @@ public final class AppProfile {
 
         @Override // kotlinx.serialization.KSerializer
         public final AppProfile deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AppProfile.fieldSerializers;
@@ -396,8 +396,8 @@ public final class AppProfile {
         }
 
         public final void serialize(Encoder encoder, AppProfile value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AppProfile.Companion;
@@ -407,36 +407,36 @@ public final class AppProfile {
             if (output.z(serialDescriptor) || value.schema != 1) {
                 output.s(0, value.schema, serialDescriptor);
             }
-            if (output.z(serialDescriptor) || !k_2.a(value.id, "default")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.id, "default")) {
                 output.x(serialDescriptor, 1, value.id);
             }
-            if (output.z(serialDescriptor) || !k_2.a(value.name, "Default")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.name, "Default")) {
                 output.x(serialDescriptor, 2, value.name);
             }
             if (output.z(serialDescriptor) || value.activeNodeId != null) {
                 output.u(serialDescriptor, 3, d0_2.a, value.activeNodeId);
             }
-            if (output.z(serialDescriptor) || !k_2.a(value.nodes, t_2.S)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.nodes, t_2.S)) {
                 output.w(serialDescriptor, 4, AppProfile.fieldSerializers[4], value.nodes);
             }
-            if (output.z(serialDescriptor) || !k_2.a(value.subscriptions, t_2.S)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.subscriptions, t_2.S)) {
                 output.w(serialDescriptor, 5, AppProfile.fieldSerializers[5], value.subscriptions);
             }
             // A fresh default instance is built for each comparison, so this depends on the
             // section classes having value-based equals.
-            if (output.z(serialDescriptor) || !k_2.a(value.routing, new AppRouting())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.routing, new AppRouting())) {
                 output.w(serialDescriptor, 6, AppRouting.$serializer.INSTANCE, value.routing);
             }
-            if (output.z(serialDescriptor) || !k_2.a(value.dns, new AppDns())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.dns, new AppDns())) {
                 output.w(serialDescriptor, 7, AppDns.$serializer.INSTANCE, value.dns);
             }
-            if (output.z(serialDescriptor) || !k_2.a(value.sharing, new AppSharing())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.sharing, new AppSharing())) {
                 output.w(serialDescriptor, 8, AppSharing.$serializer.INSTANCE, value.sharing);
             }
-            if (output.z(serialDescriptor) || !k_2.a(value.alwaysDirect, new AppAlwaysDirect())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.alwaysDirect, new AppAlwaysDirect())) {
                 output.w(serialDescriptor, 9, AppAlwaysDirect.$serializer.INSTANCE, value.alwaysDirect);
             }
-            if (output.z(serialDescriptor) || !k_2.a(value.settings, new AppSettings())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.settings, new AppSettings())) {
                 output.w(serialDescriptor, 10, AppSettings.$serializer.INSTANCE, value.settings);
             }
             // Compared with the current time, so updatedAt is skipped only if it happens to equal

@@ -16,7 +16,7 @@ import b5.f;
 
 import d5.w_2;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -175,16 +175,16 @@ public final class AppRouting {
         }
         // Null checks run on the merged values, so a null argument fails only when its mask bit is
         // clear.
-        k_2.f(newMode, "mode");
-        k_2.f(newAppProxyList, "appProxyList");
-        k_2.f(newAppBypassList, "appBypassList");
-        k_2.f(newDirectDomains, "directDomains");
-        k_2.f(newProxyDomains, "proxyDomains");
-        k_2.f(newBlockDomains, "blockDomains");
-        k_2.f(newDirectIps, "directIps");
-        k_2.f(newProxyIps, "proxyIps");
-        k_2.f(newBlockIps, "blockIps");
-        k_2.f(newAppGroupRoutes, "appGroupRoutes");
+        Intrinsics.checkNotNullParameter(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newAppProxyList, "appProxyList");
+        Intrinsics.checkNotNullParameter(newAppBypassList, "appBypassList");
+        Intrinsics.checkNotNullParameter(newDirectDomains, "directDomains");
+        Intrinsics.checkNotNullParameter(newProxyDomains, "proxyDomains");
+        Intrinsics.checkNotNullParameter(newBlockDomains, "blockDomains");
+        Intrinsics.checkNotNullParameter(newDirectIps, "directIps");
+        Intrinsics.checkNotNullParameter(newProxyIps, "proxyIps");
+        Intrinsics.checkNotNullParameter(newBlockIps, "blockIps");
+        Intrinsics.checkNotNullParameter(newAppGroupRoutes, "appGroupRoutes");
         // This goes through the checking constructor, so the same null checks run a second time on
         // the merged values.
         return new AppRouting(newMode, newBypassRussia, newAppProxyList, newAppBypassList, newDirectDomains, newProxyDomains, newBlockDomains, newDirectIps, newProxyIps, newBlockIps, newAppGroupRoutes);
@@ -201,7 +201,7 @@ public final class AppRouting {
         AppRouting appRouting = (AppRouting) other;
         // mode is an enum compared by identity. All eleven fields take part, matching the set
         // hashed in hashCode.
-        if (this.mode != appRouting.mode || this.bypassRussia != appRouting.bypassRussia || !k_2.a(this.appProxyList, appRouting.appProxyList) || !k_2.a(this.appBypassList, appRouting.appBypassList) || !k_2.a(this.directDomains, appRouting.directDomains) || !k_2.a(this.proxyDomains, appRouting.proxyDomains) || !k_2.a(this.blockDomains, appRouting.blockDomains) || !k_2.a(this.directIps, appRouting.directIps) || !k_2.a(this.proxyIps, appRouting.proxyIps) || !k_2.a(this.blockIps, appRouting.blockIps) || !k_2.a(this.appGroupRoutes, appRouting.appGroupRoutes)) {
+        if (this.mode != appRouting.mode || this.bypassRussia != appRouting.bypassRussia || !Intrinsics.areEqual(this.appProxyList, appRouting.appProxyList) || !Intrinsics.areEqual(this.appBypassList, appRouting.appBypassList) || !Intrinsics.areEqual(this.directDomains, appRouting.directDomains) || !Intrinsics.areEqual(this.proxyDomains, appRouting.proxyDomains) || !Intrinsics.areEqual(this.blockDomains, appRouting.blockDomains) || !Intrinsics.areEqual(this.directIps, appRouting.directIps) || !Intrinsics.areEqual(this.proxyIps, appRouting.proxyIps) || !Intrinsics.areEqual(this.blockIps, appRouting.blockIps) || !Intrinsics.areEqual(this.appGroupRoutes, appRouting.appGroupRoutes)) {
             return false;
         }
         return true;
@@ -224,16 +224,16 @@ public final class AppRouting {
      * constructor.
      */
     public AppRouting(AppRoutingMode mode, boolean bypassRussia, List appProxyList, List appBypassList, List directDomains, List proxyDomains, List blockDomains, List directIps, List proxyIps, List blockIps, Map appGroupRoutes) {
-        k_2.f(mode, "mode");
-        k_2.f(appProxyList, "appProxyList");
-        k_2.f(appBypassList, "appBypassList");
-        k_2.f(directDomains, "directDomains");
-        k_2.f(proxyDomains, "proxyDomains");
-        k_2.f(blockDomains, "blockDomains");
-        k_2.f(directIps, "directIps");
-        k_2.f(proxyIps, "proxyIps");
-        k_2.f(blockIps, "blockIps");
-        k_2.f(appGroupRoutes, "appGroupRoutes");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(appProxyList, "appProxyList");
+        Intrinsics.checkNotNullParameter(appBypassList, "appBypassList");
+        Intrinsics.checkNotNullParameter(directDomains, "directDomains");
+        Intrinsics.checkNotNullParameter(proxyDomains, "proxyDomains");
+        Intrinsics.checkNotNullParameter(blockDomains, "blockDomains");
+        Intrinsics.checkNotNullParameter(directIps, "directIps");
+        Intrinsics.checkNotNullParameter(proxyIps, "proxyIps");
+        Intrinsics.checkNotNullParameter(blockIps, "blockIps");
+        Intrinsics.checkNotNullParameter(appGroupRoutes, "appGroupRoutes");
         this.mode = mode;
         this.bypassRussia = bypassRussia;
         this.appProxyList = appProxyList;
@@ -281,7 +281,7 @@ public final class AppRouting {
 
         @Override
         public final AppRouting deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AppRouting.$childSerializers;
@@ -366,8 +366,8 @@ public final class AppRouting {
 
         // Fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, AppRouting value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             w_2 output = new w_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = AppRouting.$childSerializers;
@@ -380,31 +380,31 @@ public final class AppRouting {
             if (output.z(descriptor) || !value.bypassRussia) {
                 output.p(descriptor, 1, value.bypassRussia);
             }
-            if (output.z(descriptor) || !k_2.a(value.appProxyList, t_2.S)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.appProxyList, t_2.S)) {
                 output.w(descriptor, 2, serializers[2], value.appProxyList);
             }
-            if (output.z(descriptor) || !k_2.a(value.appBypassList, t_2.S)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.appBypassList, t_2.S)) {
                 output.w(descriptor, 3, serializers[3], value.appBypassList);
             }
-            if (output.z(descriptor) || !k_2.a(value.directDomains, t_2.S)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.directDomains, t_2.S)) {
                 output.w(descriptor, 4, serializers[4], value.directDomains);
             }
-            if (output.z(descriptor) || !k_2.a(value.proxyDomains, t_2.S)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.proxyDomains, t_2.S)) {
                 output.w(descriptor, 5, serializers[5], value.proxyDomains);
             }
-            if (output.z(descriptor) || !k_2.a(value.blockDomains, t_2.S)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.blockDomains, t_2.S)) {
                 output.w(descriptor, 6, serializers[6], value.blockDomains);
             }
-            if (output.z(descriptor) || !k_2.a(value.directIps, t_2.S)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.directIps, t_2.S)) {
                 output.w(descriptor, 7, serializers[7], value.directIps);
             }
-            if (output.z(descriptor) || !k_2.a(value.proxyIps, t_2.S)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.proxyIps, t_2.S)) {
                 output.w(descriptor, 8, serializers[8], value.proxyIps);
             }
-            if (output.z(descriptor) || !k_2.a(value.blockIps, t_2.S)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.blockIps, t_2.S)) {
                 output.w(descriptor, 9, serializers[9], value.blockIps);
             }
-            if (output.z(descriptor) || !k_2.a(value.appGroupRoutes, u_2.S)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.appGroupRoutes, u_2.S)) {
                 output.w(descriptor, 10, serializers[10], value.appGroupRoutes);
             }
             output.y(descriptor);

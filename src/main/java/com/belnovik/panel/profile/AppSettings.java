@@ -1,6 +1,6 @@
 package com.belnovik.panel.profile;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T4.c_2;
 
@@ -61,9 +61,9 @@ public final class AppSettings {
         // inbounds has no parameter or mask bit here, so a copy always keeps the source's
         // inbounds.
         AppInbounds inbounds = appSettings.inbounds;
-        k_2.f(urlTestUrl, "urlTestUrl");
-        k_2.f(logLevel, "logLevel");
-        k_2.f(inbounds, "inbounds");
+        Intrinsics.checkNotNullParameter(urlTestUrl, "urlTestUrl");
+        Intrinsics.checkNotNullParameter(logLevel, "logLevel");
+        Intrinsics.checkNotNullParameter(inbounds, "inbounds");
         return new AppSettings(urlTestUrl, logLevel, inbounds);
     }
 
@@ -76,7 +76,7 @@ public final class AppSettings {
             return false;
         }
         AppSettings appSettings = (AppSettings) other;
-        if (!k_2.a(this.urlTestUrl, appSettings.urlTestUrl) || !k_2.a(this.logLevel, appSettings.logLevel) || !k_2.a(this.inbounds, appSettings.inbounds)) {
+        if (!Intrinsics.areEqual(this.urlTestUrl, appSettings.urlTestUrl) || !Intrinsics.areEqual(this.logLevel, appSettings.logLevel) || !Intrinsics.areEqual(this.inbounds, appSettings.inbounds)) {
             return false;
         }
         return true;
@@ -98,9 +98,9 @@ public final class AppSettings {
      * All three arguments are rejected if null, so the fields are never null.
      */
     public AppSettings(String urlTestUrl, String logLevel, AppInbounds inbounds) {
-        k_2.f(urlTestUrl, "urlTestUrl");
-        k_2.f(logLevel, "logLevel");
-        k_2.f(inbounds, "inbounds");
+        Intrinsics.checkNotNullParameter(urlTestUrl, "urlTestUrl");
+        Intrinsics.checkNotNullParameter(logLevel, "logLevel");
+        Intrinsics.checkNotNullParameter(inbounds, "inbounds");
         this.urlTestUrl = urlTestUrl;
         this.logLevel = logLevel;
         this.inbounds = inbounds;
@@ -128,7 +128,7 @@ public final class AppSettings {
 
         @Override
         public final AppSettings deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String urlTestUrl = null;
@@ -166,19 +166,19 @@ public final class AppSettings {
 
         // Fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, AppSettings value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             w_2 output = new w_2(encoder.beginStructure(descriptor));
-            if (output.z(descriptor) || !k_2.a(value.urlTestUrl, "https://www.gstatic.com/generate_204")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.urlTestUrl, "https://www.gstatic.com/generate_204")) {
                 output.x(descriptor, 0, value.urlTestUrl);
             }
-            if (output.z(descriptor) || !k_2.a(value.logLevel, "WARNING")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.logLevel, "WARNING")) {
                 output.x(descriptor, 1, value.logLevel);
             }
             // The default is found by building a new AppInbounds and comparing with k_2.a. Whether
             // this field is left out therefore depends on how AppInbounds compares equal.
-            if (output.z(descriptor) || !k_2.a(value.inbounds, new AppInbounds())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.inbounds, new AppInbounds())) {
                 output.w(descriptor, 2, AppInbounds.$serializer.INSTANCE, value.inbounds);
             }
             output.y(descriptor);

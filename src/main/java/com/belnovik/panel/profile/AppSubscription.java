@@ -1,6 +1,6 @@
 package com.belnovik.panel.profile;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.UnknownFieldException;
 

@@ -1,6 +1,6 @@
 package com.belnovik.panel.runtime;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashHelper;
 

@@ -1,6 +1,6 @@
 package com.belnovik.panel.runtime;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UnknownFieldException;
 
