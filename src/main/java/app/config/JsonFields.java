@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +25,7 @@ public final class JsonFields {
     }
 
     public static Integer getInt(JsonObject obj, String key) {
-        return M4.m_2.k(getString(obj, key));
+        return StringsKt.toIntOrNull(getString(obj, key));
     }
 
     public static JsonObject getObject(JsonObject obj, String key) {
@@ -41,10 +42,10 @@ public final class JsonFields {
     public static List<String> serverPorts(JsonObject outbound) {
         List<String> ports = new ArrayList<>();
         JsonArray array = getArray(outbound, "server_ports");
-        List<?> items = array != null ? array : M4.f.H(getString(outbound, "server_ports"), new String[]{","});
+        List<?> items = array != null ? array : StringsKt.split(getString(outbound, "server_ports"), new String[]{","}, false, 0);
         for (Object item : items) {
-            String port = item instanceof JsonPrimitive ? ((JsonPrimitive) item).getContent() : M4.f.P((String) item).toString();
-            if (!M4.f.v(port)) {
+            String port = item instanceof JsonPrimitive ? ((JsonPrimitive) item).getContent() : StringsKt.trim((String) item).toString();
+            if (!StringsKt.isBlank(port)) {
                 ports.add(port);
             }
         }

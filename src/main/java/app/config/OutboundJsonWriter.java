@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonArrayBuilder;
@@ -40,17 +41,17 @@ public final class OutboundJsonWriter implements Function1 {
                 String version = JsonFields.getString(outboundObject, "version");
                 // A blank version defaults to "5", so the version key is always present, unlike
                 // username, password and network.
-                JsonElementBuildersKt.put(jsonObjectBuilder, "version", M4.f.v(version) ? "5" : version);
+                JsonElementBuildersKt.put(jsonObjectBuilder, "version", StringsKt.isBlank(version) ? "5" : version);
                 String username = JsonFields.getString(outboundObject, "username");
-                if (!M4.f.v(username)) {
+                if (!StringsKt.isBlank(username)) {
                     JsonElementBuildersKt.put(jsonObjectBuilder, "username", username);
                 }
                 String password = JsonFields.getString(outboundObject, "password");
-                if (!M4.f.v(password)) {
+                if (!StringsKt.isBlank(password)) {
                     JsonElementBuildersKt.put(jsonObjectBuilder, "password", password);
                 }
                 String network = JsonFields.getString(outboundObject, "network");
-                if (!M4.f.v(network)) {
+                if (!StringsKt.isBlank(network)) {
                     JsonElementBuildersKt.put(jsonObjectBuilder, "network", network);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.profile.AppAlwaysDirect;
 import com.belnovik.panel.profile.AppNode;
@@ -44,15 +45,15 @@ public final class ProfileEditLambda implements D4.c_2 {
                 Intrinsics.checkNotNullParameter(builder, "$this$putJsonArray");
                 // Every piece is trimmed but not filtered, so "a,,b" yields an empty string
                 // element between "a" and "b".
-                for (String part : (List<String>) M4.f.H(str, new String[]{","})) {
-                    builder.a(c5.k_2.a(M4.f.P(part).toString()));
+                for (String part : (List<String>) StringsKt.split(str, new String[]{","}, false, 0)) {
+                    builder.a(c5.k_2.a(StringsKt.trim(part).toString()));
                 }
                 return unit;
             case 1:
                 c5.d_2 listBuilder = (c5.d_2) obj;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$putJsonArray");
-                for (String part : (List<String>) M4.f.H(str, new String[]{","})) {
-                    listBuilder.a(c5.k_2.a(M4.f.P(part).toString()));
+                for (String part : (List<String>) StringsKt.split(str, new String[]{","}, false, 0)) {
+                    listBuilder.a(c5.k_2.a(StringsKt.trim(part).toString()));
                 }
                 return unit;
             case 2:
@@ -61,16 +62,16 @@ public final class ProfileEditLambda implements D4.c_2 {
                 Intrinsics.checkNotNullParameter(alpnBuilder, "$this$putJsonArray");
                 // Unlike kinds 0, 1 and 3, blank pieces are dropped here, so " h2 , ,http/1.1"
                 // yields exactly ["h2", "http/1.1"].
-                Iterable<String> parts = (Iterable<String>) M4.f.G(str, new char[]{','});
+                Iterable<String> parts = (Iterable<String>) StringsKt.split(str, new char[]{','}, false, 0);
                 // The capacity is only a size hint for the trimmed list; the blank filter below
                 // can leave it shorter.
                 ArrayList trimmed = new ArrayList(q4.n_2.i(parts, 10));
                 for (String part : parts) {
-                    trimmed.add(M4.f.P(part).toString());
+                    trimmed.add(StringsKt.trim(part).toString());
                 }
                 ArrayList nonBlank = new ArrayList();
                 for (Object element : trimmed) {
-                    if (!M4.f.v((String) element)) {
+                    if (!StringsKt.isBlank((String) element)) {
                         nonBlank.add(element);
                     }
                 }
@@ -82,8 +83,8 @@ public final class ProfileEditLambda implements D4.c_2 {
             case 3:
                 c5.d_2 hostBuilder = (c5.d_2) obj;
                 Intrinsics.checkNotNullParameter(hostBuilder, "$this$putJsonArray");
-                for (String part : (List<String>) M4.f.H(str, new String[]{","})) {
-                    hostBuilder.a(c5.k_2.a(M4.f.P(part).toString()));
+                for (String part : (List<String>) StringsKt.split(str, new String[]{","}, false, 0)) {
+                    hostBuilder.a(c5.k_2.a(StringsKt.trim(part).toString()));
                 }
                 return unit;
             case 4:

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.d_2;
@@ -118,9 +119,9 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
                 if (obfsPassword == null) {
                     obfsPassword = (String) params.get("obfsPassword");
                 }
-                // The obfs object is added when either value passes the M4.f.v check, so one of
+                // The obfs object is added when either value passes the StringsKt.isBlank check, so one of
                 // its two fields may be null.
-                if ((obfs != null && !M4.f.v(obfs)) || (obfsPassword != null && !M4.f.v(obfsPassword))) {
+                if ((obfs != null && !StringsKt.isBlank(obfs)) || (obfsPassword != null && !StringsKt.isBlank(obfsPassword))) {
                     Z5.g(builder, "obfs", new TypeJsonOrNameMatcher(0, obfs, obfsPassword));
                 }
                 return unit;
@@ -165,10 +166,10 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
                 D4.c_2 onQrDetected = (D4.c_2) third;
                 Intrinsics.checkNotNullParameter(onQrDetected, "$onQrDetected");
                 Intrinsics.checkNotNullParameter(value, "value");
-                // The value is delivered only when M4.f.v(value) is false and it differs from the
+                // The value is delivered only when StringsKt.isBlank(value) is false and it differs from the
                 // previous value, so a code seen again frame after frame fires once. The call goes
                 // through the preview view's post, so it is deferred.
-                if (!M4.f.v(value) && !Intrinsics.areEqual(value, lastValue.getAndSet(value))) {
+                if (!StringsKt.isBlank(value) && !Intrinsics.areEqual(value, lastValue.getAndSet(value))) {
                     previewView.post(new DeferredCall(onQrDetected, 9, value));
                 }
                 return unit;

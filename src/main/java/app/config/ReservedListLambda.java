@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import b5.B_2;
 
@@ -51,11 +52,11 @@ public final class ReservedListLambda implements D4.c_2 {
                 Iterable<String> values = (Iterable) list;
                 ArrayList trimmed = new ArrayList(q4.n_2.i(values, 10));
                 for (String value : values) {
-                    trimmed.add(M4.f.P(value).toString());
+                    trimmed.add(StringsKt.trim(value).toString());
                 }
                 ArrayList nonBlank = new ArrayList();
                 for (Object element : trimmed) {
-                    if (!M4.f.v((String) element)) {
+                    if (!StringsKt.isBlank((String) element)) {
                         nonBlank.add(element);
                     }
                 }
@@ -72,7 +73,7 @@ public final class ReservedListLambda implements D4.c_2 {
                 Iterable<String> providerKeys = (Iterable) list;
                 ArrayList trimmedKeys = new ArrayList(q4.n_2.i(providerKeys, 10));
                 for (String key : providerKeys) {
-                    trimmedKeys.add(M4.f.P(key).toString());
+                    trimmedKeys.add(StringsKt.trim(key).toString());
                 }
                 ArrayList nonEmptyKeys = new ArrayList();
                 for (Object key : trimmedKeys) {

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,15 +43,15 @@ public final class ServerJsonWriter implements Function1 {
         JsonElementBuildersKt.put(jsonObjectBuilder, "address", parsedProxyUri.host);
         JsonElementBuildersKt.put(jsonObjectBuilder, "port", parsedProxyUri.port);
         JsonElementBuildersKt.put(jsonObjectBuilder, "version", str);
-        if (!M4.f.v(str2)) {
+        if (!StringsKt.isBlank(str2)) {
             JsonElementBuildersKt.put(jsonObjectBuilder, "username", str2);
         }
-        if (!M4.f.v(str3)) {
+        if (!StringsKt.isBlank(str3)) {
             JsonElementBuildersKt.put(jsonObjectBuilder, "password", str3);
         }
         String str6 = this.$network;
         // Network alone may be null and is skipped then, the same as when blank.
-        if (str6 != null && !M4.f.v(str6)) {
+        if (str6 != null && !StringsKt.isBlank(str6)) {
             JsonElementBuildersKt.put(jsonObjectBuilder, "network", str6);
         }
         return Unit.INSTANCE;

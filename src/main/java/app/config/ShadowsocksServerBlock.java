@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.d_2;
@@ -62,14 +63,14 @@ public final class ShadowsocksServerBlock implements D4.c_2 {
                 Z5.d(builder, "port", port);
                 Z5.e(builder, "method", method);
                 Z5.e(builder, "password", password);
-                // The plugin key is written only when M4.f.v(plugin) is false, so it may be absent
+                // The plugin key is written only when StringsKt.isBlank(plugin) is false, so it may be absent
                 // from the object.
-                if (!M4.f.v(plugin)) {
+                if (!StringsKt.isBlank(plugin)) {
                     Z5.e(builder, "plugin", plugin);
                 }
                 // Checked apart from the plugin, so options can be written without a plugin name
                 // and the reverse.
-                if (!M4.f.v(pluginOpts)) {
+                if (!StringsKt.isBlank(pluginOpts)) {
                     Z5.e(builder, "plugin_opts", pluginOpts);
                 }
                 return unit;

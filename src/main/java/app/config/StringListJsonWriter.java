@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class StringListJsonWriter implements Function1 {
                 }
                 ArrayList destination = new ArrayList();
                 for (Object obj2 : arrayList) {
-                    if (!M4.f.v((String) obj2)) {
+                    if (!StringsKt.isBlank((String) obj2)) {
                         destination.add(obj2);
                     }
                 }
@@ -72,7 +73,7 @@ public final class StringListJsonWriter implements Function1 {
                 }
                 ArrayList destination = new ArrayList();
                 for (Object obj2 : arrayList) {
-                    if (!M4.f.v((String) obj2)) {
+                    if (!StringsKt.isBlank((String) obj2)) {
                         destination.add(obj2);
                     }
                 }

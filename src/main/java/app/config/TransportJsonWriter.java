@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import app.scan.TextSplitter;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -41,7 +42,7 @@ public final class TransportJsonWriter implements Function1 {
                 Intrinsics.checkNotNullParameter(transport, "$transport");
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$putJsonObject");
                 String path = JsonFields.getString(transport, "path");
-                if (!M4.f.v(path)) {
+                if (!StringsKt.isBlank(path)) {
                     str = path;
                 }
                 if (str != null) {
@@ -58,9 +59,9 @@ public final class TransportJsonWriter implements Function1 {
                 String serviceName = JsonFields.getString(transport, "service_name");
                 // Snake-case service_name wins; the camel-case key is used only when it is blank,
                 // and serviceName is always written, possibly blank.
-                JsonElementBuildersKt.put(jsonObjectBuilder, "serviceName", M4.f.v(serviceName) ? JsonFields.getString(transport, "serviceName") : serviceName);
+                JsonElementBuildersKt.put(jsonObjectBuilder, "serviceName", StringsKt.isBlank(serviceName) ? JsonFields.getString(transport, "serviceName") : serviceName);
                 String authority = JsonFields.getString(transport, "authority");
-                if (!M4.f.v(authority)) {
+                if (!StringsKt.isBlank(authority)) {
                     str = authority;
                 }
                 if (str != null) {
@@ -72,7 +73,7 @@ public final class TransportJsonWriter implements Function1 {
                 Intrinsics.checkNotNullParameter(transport, "$transport");
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$putJsonObject");
                 String path = JsonFields.getString(transport, "path");
-                if (M4.f.v(path)) {
+                if (StringsKt.isBlank(path)) {
                     path = null;
                 }
                 if (path != null) {
@@ -127,7 +128,7 @@ public final class TransportJsonWriter implements Function1 {
                         Iterable serverAddresses = (Iterable) TextSplitter.split(JsonFields.getString(transport, "host"));
                         arrayList = new ArrayList();
                         for (Object nextAddress : serverAddresses) {
-                            if (!M4.f.v((String) nextAddress)) {
+                            if (!StringsKt.isBlank((String) nextAddress)) {
                                 arrayList.add(nextAddress);
                             }
                         }
@@ -154,16 +155,16 @@ public final class TransportJsonWriter implements Function1 {
                 } else {
                     host = "";
                 }
-                if (M4.f.v(host)) {
+                if (StringsKt.isBlank(host)) {
                     // The lowercase "host" header is tried next, and the top-level host last.
                     if (headers != null) {
                         host = JsonFields.getString(headers, "host");
                     }
-                    if (M4.f.v(host)) {
+                    if (StringsKt.isBlank(host)) {
                         host = JsonFields.getString(transport, "host");
                     }
                 }
-                if (!M4.f.v(host)) {
+                if (!StringsKt.isBlank(host)) {
                     str = host;
                 }
                 if (str != null) {
@@ -176,14 +177,14 @@ public final class TransportJsonWriter implements Function1 {
                 Intrinsics.checkNotNullParameter(transport, "$transport");
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$putJsonObject");
                 String path = JsonFields.getString(transport, "path");
-                if (M4.f.v(path)) {
+                if (StringsKt.isBlank(path)) {
                     path = null;
                 }
                 if (path != null) {
                     JsonElementBuildersKt.put(jsonObjectBuilder, "path", path);
                 }
                 String host = JsonFields.getString(transport, "host");
-                if (!M4.f.v(host)) {
+                if (!StringsKt.isBlank(host)) {
                     str = host;
                 }
                 if (str != null) {
@@ -195,21 +196,21 @@ public final class TransportJsonWriter implements Function1 {
                 Intrinsics.checkNotNullParameter(transport, "$transport");
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$putJsonObject");
                 String path = JsonFields.getString(transport, "path");
-                if (M4.f.v(path)) {
+                if (StringsKt.isBlank(path)) {
                     path = null;
                 }
                 if (path != null) {
                     JsonElementBuildersKt.put(jsonObjectBuilder, "path", path);
                 }
                 String host = JsonFields.getString(transport, "host");
-                if (M4.f.v(host)) {
+                if (StringsKt.isBlank(host)) {
                     host = null;
                 }
                 if (host != null) {
                     JsonElementBuildersKt.put(jsonObjectBuilder, "host", host);
                 }
                 String mode = JsonFields.getString(transport, "mode");
-                if (!M4.f.v(mode)) {
+                if (!StringsKt.isBlank(mode)) {
                     str = mode;
                 }
                 if (str != null) {

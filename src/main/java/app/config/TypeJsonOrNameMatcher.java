@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import app.update.ReleaseParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,12 +61,12 @@ public final class TypeJsonOrNameMatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = str3.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                if (M4.m_2.c(lowerCase, lowerCase2)) {
+                if (StringsKt.endsWith(lowerCase, lowerCase2, false)) {
                     String lowerCase3 = ReleaseParser.normalizeVersion(str4).toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                     // Both tests run on lowercased text, so a name matches regardless of case in
                     // the name, suffix or version.
-                    if (M4.f.m(lowerCase, lowerCase3, false)) {
+                    if (StringsKt.contains(lowerCase, lowerCase3, false)) {
                         return true;
                     }
                 }

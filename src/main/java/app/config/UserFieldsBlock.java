@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.s_2;
@@ -32,7 +33,7 @@ public final class UserFieldsBlock implements D4.c_2 {
                 Intrinsics.checkNotNullParameter(builder, "$this$addJsonObject");
                 Z5.e(builder, "id", userId);
                 // If aid cannot be parsed into a number, alterId is written as 0.
-                Integer alterId = M4.m_2.k(JsonFields.getString(outbound, "aid"));
+                Integer alterId = StringsKt.toIntOrNull(JsonFields.getString(outbound, "aid"));
                 Z5.d(builder, "alterId", alterId != null ? alterId.intValue() : 0);
                 String security = JsonFields.getString(outbound, "scy");
                 // An empty scy field falls back to "auto".
@@ -45,23 +46,23 @@ public final class UserFieldsBlock implements D4.c_2 {
                 Intrinsics.checkNotNullParameter(builder, "$this$addJsonObject");
                 Z5.e(builder, "id", userId);
                 String encryption = JsonFields.getString(outbound, "encryption");
-                // When M4.f.v(encryption) holds, the value becomes "none", so the key is always
+                // When StringsKt.isBlank(encryption) holds, the value becomes "none", so the key is always
                 // present.
-                if (M4.f.v(encryption)) {
+                if (StringsKt.isBlank(encryption)) {
                     encryption = "none";
                 }
                 Z5.e(builder, "encryption", encryption);
                 String flow = JsonFields.getString(outbound, "flow");
-                // Flow and packet_encoding are optional; each is left out under the same M4.f.v
+                // Flow and packet_encoding are optional; each is left out under the same StringsKt.isBlank
                 // check.
-                if (M4.f.v(flow)) {
+                if (StringsKt.isBlank(flow)) {
                     flow = null;
                 }
                 if (flow != null) {
                     Z5.e(builder, "flow", flow);
                 }
                 String packetEncoding = JsonFields.getString(outbound, "packet_encoding");
-                String nonBlankEncoding = M4.f.v(packetEncoding) ? null : packetEncoding;
+                String nonBlankEncoding = StringsKt.isBlank(packetEncoding) ? null : packetEncoding;
                 if (nonBlankEncoding != null) {
                     Z5.e(builder, "packet_encoding", nonBlankEncoding);
                 }
@@ -76,7 +77,7 @@ public final class UserFieldsBlock implements D4.c_2 {
                 // A missing alter_id becomes 0, so the key is always written.
                 Z5.d(builder, "alterId", alterId != null ? alterId.intValue() : 0);
                 String security = JsonFields.getString(outbound, "security");
-                Z5.e(builder, "security", M4.f.v(security) ? "auto" : security);
+                Z5.e(builder, "security", StringsKt.isBlank(security) ? "auto" : security);
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.d_2;
@@ -46,13 +47,13 @@ public final class WireGuardPeerBlock implements D4.c_2 {
         Z5.d(builder, "port", this.port);
         Z5.e(builder, "private_key", this.privateKey);
         Z5.e(builder, "peer_public_key", this.peerPublicKey);
-        // Only the first preshared key entry is read, and the key is written only when M4.f.v
+        // Only the first preshared key entry is read, and the key is written only when StringsKt.isBlank
         // rejects it.
         List presharedKeys = (List) this.peer.get("presharedkey");
         String allowedIps = null;
         String presharedKey = presharedKeys != null ? (String) q4.l_2.r(presharedKeys) : null;
         if (presharedKey != null) {
-            String nonBlankKey = M4.f.v(presharedKey) ? null : presharedKey;
+            String nonBlankKey = StringsKt.isBlank(presharedKey) ? null : presharedKey;
             if (nonBlankKey != null) {
                 Z5.e(builder, "pre_shared_key", nonBlankKey);
             }
@@ -78,7 +79,7 @@ public final class WireGuardPeerBlock implements D4.c_2 {
         List allowedIpsList = (List) this.peer.get("allowedips");
         String firstAllowedIps = allowedIpsList != null ? (String) q4.l_2.r(allowedIpsList) : null;
         if (firstAllowedIps != null) {
-            String nonBlankIps = M4.f.v(firstAllowedIps) ? null : firstAllowedIps;
+            String nonBlankIps = StringsKt.isBlank(firstAllowedIps) ? null : firstAllowedIps;
             if (nonBlankIps != null) {
                 allowedIps = nonBlankIps;
             }

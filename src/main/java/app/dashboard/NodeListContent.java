@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.text.StringsKt;
 import com.belnovik.panel.R;
 import D4.Function0;
 import D4.Function1;
@@ -7,7 +8,6 @@ import D4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import G0.B_2;
 import G0.ImageVector;
-import M4.StringsKt;
 import O0.LayoutKt;
 import O0.MeasurePolicy;
 import R0.H_2;

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import V2.V3_2;
 import V2.k3_2;
@@ -75,9 +76,9 @@ public final class EditorUpdate implements R4.e_2 {
                         }
                         // A blank query is replaced by a resolved default label, so the message
                         // never shows empty quotes.
-                        message = messages.resolve(2131689934, M4.f.v(query) ? messages.resolve(2131689645) : query);
+                        message = messages.resolve(2131689934, StringsKt.isBlank(query) ? messages.resolve(2131689645) : query);
                     } else {
-                        message = messages.resolve(2131689935, M4.f.v(query) ? messages.resolve(2131689645) : query);
+                        message = messages.resolve(2131689935, StringsKt.isBlank(query) ? messages.resolve(2131689645) : query);
                     }
                 } else {
                     message = null;
@@ -173,7 +174,7 @@ public final class EditorUpdate implements R4.e_2 {
                                 }
                             }
                             String name = subscription.name;
-                            if (M4.f.v(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 // Derive a name from the URL host, then the id, then a default label
                                 Object hostName = "";
                                 Object result;
@@ -186,7 +187,7 @@ public final class EditorUpdate implements R4.e_2 {
                                     if (host == null) {
                                         host = "";
                                     }
-                                    result = M4.f.C(host, "www.");
+                                    result = StringsKt.removePrefix(host, "www.");
                                 } catch (Throwable throwable) {
                                     result = p4.a_2.b(throwable);
                                 }
@@ -194,9 +195,9 @@ public final class EditorUpdate implements R4.e_2 {
                                     hostName = result;
                                 }
                                 name = (String) hostName;
-                                if (M4.f.v(name)) {
+                                if (StringsKt.isBlank(name)) {
                                     name = M4.f.O(subscription.id, 8);
-                                    if (M4.f.v(name)) {
+                                    if (StringsKt.isBlank(name)) {
                                         name = messages.resolve(2131690038);
                                     }
                                 }

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.text.StringsKt;
 import com.belnovik.panel.R;
 import app.scan.PackagePickerComposables;
 
@@ -13,7 +14,6 @@ import D4.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M4.StringsKt;
 
 import k0.Applier;
 import k0.MutableState;

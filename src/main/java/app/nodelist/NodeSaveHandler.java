@@ -1,9 +1,9 @@
 package app.nodelist;
 
+import kotlin.text.StringsKt;
 import com.belnovik.panel.R;
 import D4.Function3;
 
-import M4.StringsKt;
 
 import app.messages.MessageResolver;
 

@@ -1,12 +1,12 @@
 package app.nodelist;
 
+import kotlin.text.StringsKt;
 import D4.Function0;
 import D4.Function2;
 import D4.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M4.StringsKt;
 
 import k0.MutableState;
 

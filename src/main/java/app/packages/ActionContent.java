@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import G0.B_2;
@@ -56,7 +57,7 @@ public final class ActionContent implements D4.f {
                         composer.U(2074588135);
                         // A blank value shows a fixed resource string in place of label. The text
                         // is limited to one line.
-                        String text = M4.f.v(value) ? n5.a(R.string.node_owner_app_title, composer) : label;
+                        String text = StringsKt.isBlank(value) ? n5.a(R.string.node_owner_app_title, composer) : label;
                         composer.t(false);
                         b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 0, 3120, 120830);

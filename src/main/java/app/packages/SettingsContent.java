@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import G0.B_2;
@@ -167,7 +168,7 @@ public final class SettingsContent implements D4.e_2 {
                         String title = (String) titleOrModel;
                         // A null or blank title draws no heading, but the group opened just above
                         // is still closed.
-                        if (title != null && !M4.f.v(title)) {
+                        if (title != null && !StringsKt.isBlank(title)) {
                             y_2 titleStyle = ((d4_2) composer.m(e4_2.a)).l;
                             b4_2.b(title, null, ((o0_2) composer.m(q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);

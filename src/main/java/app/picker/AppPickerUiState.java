@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.text.StringsKt;
 import app.routing.AppRoutingMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,9 +89,9 @@ public final class AppPickerUiState {
             apps = (List) arrayList;
         }
         String searchQuery = this.searchQuery;
-        // Query filtering runs only when M4.f.v(searchQuery) returns false. Otherwise every app
+        // Query filtering runs only when StringsKt.isBlank(searchQuery) returns false. Otherwise every app
         // that passed the first step is kept.
-        if (!M4.f.v(searchQuery)) {
+        if (!StringsKt.isBlank(searchQuery)) {
             String lowerCase = searchQuery.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             Iterable filter = (Iterable) apps;
@@ -99,12 +100,12 @@ public final class AppPickerUiState {
                 AppInfo it = (AppInfo) obj;
                 String label = it.label.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
-                // An app stays if M4.f.m accepts either its lowercased label or its lowercased
+                // An app stays if StringsKt.contains accepts either its lowercased label or its lowercased
                 // package name. Both sides are lowered, so case never matters.
-                if (!M4.f.m(label, lowerCase, false)) {
+                if (!StringsKt.contains(label, lowerCase, false)) {
                     String packageName = it.packageName.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(packageName, "toLowerCase(...)");
-                    if (!M4.f.m(packageName, lowerCase, false)) {
+                    if (!StringsKt.contains(packageName, lowerCase, false)) {
                         continue;
                     }
                 }

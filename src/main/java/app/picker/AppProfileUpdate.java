@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.text.StringsKt;
 import app.routing.AppRoutingMode;
 import com.belnovik.panel.profile.AppAlwaysDirect;
 import com.belnovik.panel.profile.AppProfile;
@@ -27,11 +28,11 @@ public final class AppProfileUpdate implements Function1 {
         ArrayList list = q4.l_2.C(packageName, excluded);
         ArrayList arrayList = new ArrayList(q4.n_2.i(list, 10));
         for (String str : (ArrayList<String>) list) {
-            arrayList.add(M4.f.P(str).toString());
+            arrayList.add(StringsKt.trim(str).toString());
         }
         ArrayList filter = new ArrayList();
         for (Object obj : arrayList) {
-            if (!M4.f.v((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 filter.add(obj);
             }
         }

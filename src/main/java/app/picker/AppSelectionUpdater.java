@@ -1,12 +1,12 @@
 package app.picker;
 
+import kotlin.text.StringsKt;
 import collections.CollectionsKt;
 import core.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import app.routing.AppRoutingMode;
-import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ public final class AppSelectionUpdater implements Callback {
                     // A non-blank group turns proxying on only in PER_APP or RULES mode and only
                     // for apps not marked always-direct; a blank group keeps the current
                     // isProxied.
-                    if (!StringUtils.isBlank(groupName)) {
+                    if (!StringsKt.isBlank(groupName)) {
                         AppRoutingMode appRoutingMode2 = AppRoutingMode.PER_APP;
                         AppRoutingMode appRoutingMode = appPickerUiState.routingMode;
                         if ((appRoutingMode == appRoutingMode2 || appRoutingMode == AppRoutingMode.RULES) && !appInfo.isAlwaysDirect) {

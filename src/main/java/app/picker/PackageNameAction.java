@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
@@ -55,9 +56,9 @@ public final class PackageNameAction implements D4.a_2 {
                 {
                     String packageName = this.entry.packageName;
                     AppPickerViewModel appPickerViewModel = this.viewModel;
-                    String trimmed = M4.f.P(packageName).toString();
+                    String trimmed = StringsKt.trim(packageName).toString();
                     // A blank name after trimming is ignored, so no coroutine starts.
-                    if (!M4.f.v(trimmed)) {
+                    if (!StringsKt.isBlank(trimmed)) {
                         AppPickerUiState current = appPickerViewModel.state.getValue();
                         // The filtered packages and group map are taken from one snapshot, so the
                         // launched work uses consistent inputs even if state changes later.
@@ -71,8 +72,8 @@ public final class PackageNameAction implements D4.a_2 {
                 {
                     String packageName = this.entry.packageName;
                     AppPickerViewModel appPickerViewModel = this.viewModel;
-                    String trimmed = M4.f.P(packageName).toString();
-                    if (!M4.f.v(trimmed)) {
+                    String trimmed = StringsKt.trim(packageName).toString();
+                    if (!StringsKt.isBlank(trimmed)) {
                         O4.x_2.p(ViewModelKt.getViewModelScope(appPickerViewModel), null, 0, new RestoreDirectApp(appPickerViewModel, trimmed, null), 3);
                     }
                     return p4.u_2.a;

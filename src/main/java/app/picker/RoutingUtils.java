@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.routing.AppRoutingMode;
 import app.rules.DirectRules;
@@ -46,8 +47,8 @@ public abstract class RoutingUtils {
 
             // The group is trimmed first so that a whitespace-only group counts as blank and is
             // dropped.
-            String str = M4.f.P(appInfo.nodeGroup).toString();
-            if (M4.f.v(str)) {
+            String str = StringsKt.trim(appInfo.nodeGroup).toString();
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
 
@@ -114,12 +115,12 @@ public abstract class RoutingUtils {
         Collection<String> secure = new ArrayList<>(q4.n_2.i(variables, 10));
         Iterator<?> iterator;
         for (iterator = variables.iterator(); iterator.hasNext(); ) {
-            secure.add(M4.f.P(((AppNode) iterator.next()).group).toString());
+            secure.add(StringsKt.trim(((AppNode) iterator.next()).group).toString());
         }
 
         Collection collection = new ArrayList();
         for (Object trimable : secure) {
-            if (!M4.f.v((String) trimable)) {
+            if (!StringsKt.isBlank((String) trimable)) {
                 collection.add(trimable);
             }
         }
@@ -166,8 +167,8 @@ public abstract class RoutingUtils {
      */
     public static final List filterAppPackages(AppPickerUiState appPickerUiState, String str) {
         // A null or whitespace-only str means nothing is removed.
-        String str2 = str != null ? M4.f.P(str).toString() : null;
-        if (str2 != null && M4.f.v(str2)) {
+        String str2 = str != null ? StringsKt.trim(str).toString() : null;
+        if (str2 != null && StringsKt.isBlank(str2)) {
             str2 = null;
         }
 
@@ -179,7 +180,7 @@ public abstract class RoutingUtils {
             // An app is kept if it is proxied, or, in PER_APP and RULES modes, if it has a group
             // and is not always-direct. In PER_APP mode an always-direct app is dropped even when
             // it is proxied.
-            if ((appInfo.isProxied || (appRoutingMode == AppRoutingMode.PER_APP || appRoutingMode == AppRoutingMode.RULES) && !M4.f.v(appInfo.nodeGroup) && !appInfo.isAlwaysDirect) && (!appInfo.isAlwaysDirect || appRoutingMode != AppRoutingMode.PER_APP)) {
+            if ((appInfo.isProxied || (appRoutingMode == AppRoutingMode.PER_APP || appRoutingMode == AppRoutingMode.RULES) && !StringsKt.isBlank(appInfo.nodeGroup) && !appInfo.isAlwaysDirect) && (!appInfo.isAlwaysDirect || appRoutingMode != AppRoutingMode.PER_APP)) {
                 trimable.add(item);
             }
         }
@@ -211,12 +212,12 @@ public abstract class RoutingUtils {
 
         Collection<String> trimmed = new ArrayList<>(q4.n_2.i(selected, 10));
         for (String value : selected) {
-            trimmed.add(M4.f.P(value).toString());
+            trimmed.add(StringsKt.trim(value).toString());
         }
 
         Collection<String> nonBlank = new ArrayList<>();
         for (String value : trimmed) {
-            if (!M4.f.v(value)) {
+            if (!StringsKt.isBlank(value)) {
                 nonBlank.add(value);
             }
         }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.text.StringsKt;
 import U2.c6;
 import U2.m0_2;
 
@@ -159,7 +160,7 @@ public final class ProfileStore {
                 }
                 String sanitized = builder.toString();
                 // Falls back to "corrupt" when nothing is left after filtering.
-                String backupName = "profile.json." + (!M4.f.v(sanitized) ? sanitized : "corrupt") + "." + this.clock.millis();
+                String backupName = "profile.json." + (!StringsKt.isBlank(sanitized) ? sanitized : "corrupt") + "." + this.clock.millis();
                 B4.c_2.a(profileFile(), new File(this.directory, backupName), false);
             }
             // The original is deleted even when it was copied, so the default profile is written

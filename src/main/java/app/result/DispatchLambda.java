@@ -1,10 +1,10 @@
 package app.result;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import G0.B_2;
 
-import M4.m_2;
 
 import R4.N_2;
 
@@ -60,7 +60,7 @@ public final class DispatchLambda implements c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Wrap in single quotes, escaping embedded quotes as '"'"'
-                return B_2.h("'", m_2.i(str, "'", "'\"'\"'"), "'");
+                return B_2.h("'", StringsKt.replace(str, "'", "'\"'\"'", false), "'");
             case 1:
                 int index1 = ((Integer) obj).intValue();
                 Z4.f descriptor1 = (Z4.f) this.target;
@@ -96,7 +96,7 @@ public final class DispatchLambda implements c_2 {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 ((RuntimeClient) this.target).getClass();
-                return B_2.h("'", m_2.i(str3, "'", "'\"'\"'"), "'");
+                return B_2.h("'", StringsKt.replace(str3, "'", "'\"'\"'", false), "'");
             case 6:
                 ((Boolean) obj).booleanValue();
                 ((D4.a_2) this.target).b();
@@ -143,9 +143,9 @@ public final class DispatchLambda implements c_2 {
                 AppProfile appProfile2 = (AppProfile) obj;
                 SettingsUiState settingsUiState = (SettingsUiState) this.target;
                 AppDns dns = appProfile2.dns;
-                String remoteDns = M4.f.P(settingsUiState.remoteDnsUrl).toString();
-                String directDns = M4.f.P(settingsUiState.directDnsUrl).toString();
-                String bootstrapIp = M4.f.P(settingsUiState.bootstrapDnsIp).toString();
+                String remoteDns = StringsKt.trim(settingsUiState.remoteDnsUrl).toString();
+                String directDns = StringsKt.trim(settingsUiState.directDnsUrl).toString();
+                String bootstrapIp = StringsKt.trim(settingsUiState.bootstrapDnsIp).toString();
                 dns.getClass();
                 Intrinsics.checkNotNullParameter(remoteDns, "remoteDns");
                 Intrinsics.checkNotNullParameter(directDns, "directDns");

@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.profile.AppAlwaysDirect;
 import com.belnovik.panel.profile.AppDns;
@@ -101,11 +102,11 @@ public final class RuntimeProfileWriter extends w4.i_2 implements D4.e_2 {
         String str4 = appProfile2.id;
         // A blank id or name falls back to fixed defaults, so the document never carries blank
         // values.
-        if (M4.f.v(str4)) {
+        if (StringsKt.isBlank(str4)) {
             str4 = "default";
         }
         String str5 = appProfile2.name;
-        if (M4.f.v(str5)) {
+        if (StringsKt.isBlank(str5)) {
             str5 = "Default";
         }
         String str6 = appProfile2.activeNodeId;
@@ -152,7 +153,7 @@ public final class RuntimeProfileWriter extends w4.i_2 implements D4.e_2 {
         // written.
         RuntimeProfileProjection runtimeProfileProjection = new RuntimeProfileProjection(str4, str5, str6, arrayList2, (clamp == 0 && clamp2 == 0) ? null : new RuntimeInboundsProjection(clamp, clamp2));
         // The level is trimmed and uppercased before matching, so " debug " matches DEBUG.
-        String upperCase = M4.f.P(appSettings.logLevel).toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.trim(appSettings.logLevel).toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String str8;
         switch (upperCase) {
@@ -251,7 +252,7 @@ public final class RuntimeProfileWriter extends w4.i_2 implements D4.e_2 {
         boolean sharingEnabled = appSharing.enabled;
         RuntimeSharingProjection runtimeSharingProjection = new RuntimeSharingProjection(U2.l6.a(appSharing.interfaces), sharingEnabled);
         String str9 = appSettings.urlTestUrl;
-        if (M4.f.v(str9)) {
+        if (StringsKt.isBlank(str9)) {
             // A blank health-check URL falls back to a fixed endpoint that answers with HTTP 204.
             str9 = "https://www.gstatic.com/generate_204";
         }

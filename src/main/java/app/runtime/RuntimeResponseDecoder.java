@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.runtime.NodeTestResult;
 import com.belnovik.panel.runtime.RuntimeStatus;
@@ -37,7 +38,7 @@ public final class RuntimeResponseDecoder implements D4.c_2 {
                 RuntimeVersionInfo info = json.decodeFromJsonElement(RuntimeVersionInfo.Companion.serializer(), element);
                 // A blank release version, or a version code or wire epoch of zero or below,
                 // counts as incomplete and is rejected instead of returned.
-                if (M4.f.v(info.releaseVersion) || info.versionCode <= 0 || info.wireEpoch <= 0) {
+                if (StringsKt.isBlank(info.releaseVersion) || info.versionCode <= 0 || info.wireEpoch <= 0) {
                     throw new IllegalArgumentException("runtime version response is incomplete".toString());
                 }
                 return info;

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.text.StringsKt;
 import app.config.ConfigActionFunction;
 import checksum.ChecksumDefaults;
 import collections.ArrayUtils;
@@ -13,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import text.NumberUtils;
 import text.TextFormat;
 
 public abstract class ChecksumVerifier {
@@ -35,7 +35,7 @@ public abstract class ChecksumVerifier {
                     Map.Entry candidate = (Map.Entry) item;
                     // Containment is checked both ways, so "app.apk" matches the key "app" and
                     // "app" would match the key "app.apk".
-                    if (NumberUtils.contains(name, (String) candidate.getKey()) || NumberUtils.contains((String) candidate.getKey(), name)) {
+                    if (StringsKt.contains(name, (String) candidate.getKey(), false) || StringsKt.contains((String) candidate.getKey(), name, false)) {
                         candidates.add(item);
                     }
                 }
@@ -79,9 +79,8 @@ public abstract class ChecksumVerifier {
             byte[] digest = messageDigest.digest();
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             String actual = ArrayUtils.joinToText(digest, new ConfigActionFunction(22));
-            // Compared with NumberUtils.equalsText, not String.equals; how case is treated depends
-            // on that helper.
-            if (NumberUtils.equalsText(actual, expected)) {
+            // Compared with StringsKt.equals ignoring case, not String.equals.
+            if (StringsKt.equals(actual, expected, true)) {
                 return actual;
             }
             throw new IllegalStateException("SHA256 mismatch for " + file.getName());

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.M5;
@@ -268,7 +269,7 @@ public abstract class HomeScreenKt {
             }
             composer.t(false);
             composer.U(626001368);
-            if (!M4.f.v(((app.dashboard.DashboardUiState) uiState.getValue()).runtimeCard.message)) {
+            if (!StringsKt.isBlank(((app.dashboard.DashboardUiState) uiState.getValue()).runtimeCard.message)) {
                 banner(((app.dashboard.DashboardUiState) uiState.getValue()).runtimeCard.message,
                         ((i0.o0_2) composer.m(i0.q0_2.a)).j, composer, 0);
                 k5.a(composer, androidx.compose.foundation.layout.d_2.c(base, 12));

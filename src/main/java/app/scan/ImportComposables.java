@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import U2.ViewModelResolver;
 import U2.StateBridge;
@@ -176,8 +177,8 @@ public abstract class ImportComposables {
             } else {
                string = null;
             }
-            // M4.f.v screens out blank text before any hashing or parsing is done.
-            if (string != null && !M4.f.v(string)) {
+            // StringsKt.isBlank screens out blank text before any hashing or parsing is done.
+            if (string != null && !StringsKt.isBlank(string)) {
                String hash;
                // A SHA-256 digest of the UTF-8 bytes identifies the clip, so the same text copied
                // again gives the same hash and is not offered a second time.
@@ -195,7 +196,7 @@ public abstract class ImportComposables {
                if (!Intrinsics.areEqual(hash, ClipboardState.lastHash)) {
                   // The trimmed text is tested as a whole first. A match is treated as a
                   // subscription and skips URI and node parsing entirely.
-                  if (ImportParser.isSubscriptionLink(M4.f.P(string).toString())) {
+                  if (ImportParser.isSubscriptionLink(StringsKt.trim(string).toString())) {
                      ClipboardState.lastHash = hash;
                      detected = new V3.c_2(string, emptyList, emptyList, 0, true);
                   } else {
@@ -234,7 +235,7 @@ public abstract class ImportComposables {
             // Compare-and-set retry loop: the new state is built from the value just read, and the
             // loop retries if another writer changed the flow in between, so no concurrent update
             // is lost. The empty body is intentional.
-            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.nodelist.NodeListUiState.copy((app.nodelist.NodeListUiState) value, null, null, null, null, null, null, true, app.nodelist.ImportSource.SUBSCRIPTION, M4.f.P(detected.a).toString(), emptyList, null, false, false, null, null, false, null, null, null, null, 972863))) {
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.nodelist.NodeListUiState.copy((app.nodelist.NodeListUiState) value, null, null, null, null, null, null, true, app.nodelist.ImportSource.SUBSCRIPTION, StringsKt.trim(detected.a).toString(), emptyList, null, false, false, null, null, false, null, null, null, null, 972863))) {
             }
          } else {
             Iterable candidates = (Iterable) detected.c;
@@ -323,7 +324,7 @@ public abstract class ImportComposables {
       Object result;
       try {
          String host = new URI(url).getHost();
-         result = M4.f.C(host == null ? "" : host, "www.");
+         result = StringsKt.removePrefix(host == null ? "" : host, "www.");
       } catch (Throwable th) {
          result = p4.a_2.b(th);
       }
@@ -383,7 +384,7 @@ public abstract class ImportComposables {
             String uri = firstNode.sourceUrl;
             if (uri != null) {
                host = extractHost(uri);
-               if (M4.f.v(host)) {
+               if (StringsKt.isBlank(host)) {
                   host = null;
                }
             } else {

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.text.StringsKt;
 import com.belnovik.panel.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,6 @@ import app.runtime.MutableState;
 import app.runtime.ScopeUpdateScope;
 import app.runtime.SkippableUpdater;
 import app.runtime.StateToken;
-import app.text.Strings;
 import app.textstyle.TextStyle;
 import app.ui.ScreenContentLambda;
 import app.vector.SharedUtils;
@@ -220,7 +220,7 @@ public abstract class PackagePickerComposables {
             ComposeRuntime.launchedEffect(new PackageLoadEffect(context, mutableState2, mutableState3, null), unit, composer);
             // Locale.ROOT keeps lowercasing independent of the device locale, and surrounding
             // spaces in the query are ignored.
-            String lowerCase = Strings.trim((String) mutableState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim((String) mutableState.getValue()).toString().toLowerCase(Locale.ROOT);
             List packages = (List) mutableState2.getValue();
             composer.startReplaceableGroup(792389391);
             // (i7 & 896) == 256 means filter was reported changed. Using | rather than || keeps
@@ -250,9 +250,9 @@ public abstract class PackagePickerComposables {
                         // Case-insensitive substring match on the label, falling back to the
                         // package name only when the label misses. Each choice is added at most
                         // once.
-                        if (!Strings.contains(lowerCase2, lowerCase, false)) {
+                        if (!StringsKt.contains(lowerCase2, lowerCase, false)) {
                             String lowerCase3 = appPackageChoice.packageName.toLowerCase(locale);
-                            if (!Strings.contains(lowerCase3, lowerCase, false)) {
+                            if (!StringsKt.contains(lowerCase3, lowerCase, false)) {
                                 continue;
                             }
                         }
@@ -330,11 +330,11 @@ public abstract class PackagePickerComposables {
             }
             // Looked up from str2 with trimming done inside, so only the trimmed name matters.
             AppPackageChoice packageInfo = rememberPackageInfo(str2, composer);
-            String trim = Strings.trim(str2).toString();
+            String trim = StringsKt.trim(str2).toString();
             composer.startReplaceableGroup(-704399899);
             // The shown text is a string resource when the name is blank, else the looked-up
             // label, else the trimmed name as typed.
-            String string = Strings.isBlank(trim) ? StringResources.getString(R.string.settings_no_app_chosen, composer) : packageInfo != null ? packageInfo.label : trim;
+            String string = StringsKt.isBlank(trim) ? StringResources.getString(R.string.settings_no_app_chosen, composer) : packageInfo != null ? packageInfo.label : trim;
             composer.endReplaceableGroup(false);
             Arrangement defaultArrangement = Arrangements.DEFAULT;
             SpacedArrangement spacing = new SpacedArrangement(6);
@@ -413,13 +413,13 @@ public abstract class PackagePickerComposables {
             composer.startReplaceableGroup(2059293046);
             // The clear button and the raw name below appear only for a non-blank name. The groups
             // around them are entered either way.
-            if (!Strings.isBlank(trim)) {
+            if (!StringsKt.isBlank(trim)) {
                 Buttons.iconButton(onClear, null, false, null, null, ComposableSingletons.LAMBDA_1, composer, (i3 >> 9 & 14) | 196608, 30);
             }
             SharedUtils.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(202322808);
-            if (!Strings.isBlank(trim)) {
+            if (!StringsKt.isBlank(trim)) {
                 TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
                 long content2 = ((ColorScheme) composer.consume(colorSchemeLocal)).textColor;
                 MaterialText.Text(trim, PaddingKt.padding(emptyModifier, 4, 0.0f, 2), content2, 0L, null, null, null, 0L,
@@ -440,7 +440,7 @@ public abstract class PackagePickerComposables {
     public static final AppPackageChoice rememberPackageInfo(String str, Composer composer) {
         composer.startReplaceableGroup(1914487593);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-        String str2 = Strings.trim(str).toString();
+        String str2 = StringsKt.trim(str).toString();
         composer.startReplaceableGroup(1778599499);
         boolean changed = composer.changed(str2);
         Object rememberedValue = composer.rememberedValue();

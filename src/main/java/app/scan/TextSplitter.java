@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,8 +11,8 @@ public final class TextSplitter {
 
     public static List<String> split(String text) {
         List<String> parts = new ArrayList<>();
-        for (Object part : M4.f.H(text, new String[]{","})) {
-            parts.add(M4.f.P((String) part).toString());
+        for (Object part : StringsKt.split(text, new String[]{","}, false, 0)) {
+            parts.add(StringsKt.trim((String) part).toString());
         }
         return parts;
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -79,14 +80,14 @@ public final class MainViewModel extends ViewModel {
 
     // Splits the text, trims every part and drops the blank ones.
     public static List parseValues(String str) {
-        Iterable<String> iterable = (Iterable<String>) M4.f.G(str, new char[]{'\n'});
+        Iterable<String> iterable = (Iterable<String>) StringsKt.split(str, new char[]{'\n'}, false, 0);
         ArrayList<String> arrayList = new ArrayList<>(q4.n_2.i(iterable, 10));
         for (String part : iterable) {
-            arrayList.add(M4.f.P(part).toString());
+            arrayList.add(StringsKt.trim(part).toString());
         }
         ArrayList<String> arrayList2 = new ArrayList<>();
         for (String str2 : arrayList) {
-            if (!M4.f.v(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 arrayList2.add(str2);
             }
         }
@@ -145,7 +146,7 @@ public final class MainViewModel extends ViewModel {
         String message = card.message;
         // The card's own message (checking, no node ...) is the status text only while the card shows it; then the collector's text is back.
         String status = settingsUiState.runtimeStatusText;
-        return SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, M4.f.v(message) ? (settingsUiState.runtimeCard.message.equals(status) ? collectedStatusText : status) : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);
+        return SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, StringsKt.isBlank(message) ? (settingsUiState.runtimeCard.message.equals(status) ? collectedStatusText : status) : message, null, null, null, false, false, null, false, false, null, card, actions, null, 0L, -4194305, 51);
     }
 
     public static List parseNonBlankLines(MainViewModel viewModel, String str) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -26,10 +27,10 @@ public final class RemovePackageAction implements D4.a_2 {
                 // The captured package name must not be null.
                 Intrinsics.checkNotNullParameter(str, "$packageName");
                 MainViewModel settingsViewModel = this.viewModel;
-                String trimmed = M4.f.P(str).toString();
+                String trimmed = StringsKt.trim(str).toString();
                 // Blank input after trimming does nothing, so whitespace never clears or matches
                 // an entry.
-                if (!M4.f.v(trimmed)) {
+                if (!StringsKt.isBlank(trimmed)) {
                     R4.N_2 uiState;
                     Object current;
                     SettingsUiState settingsUiState;
@@ -58,8 +59,8 @@ public final class RemovePackageAction implements D4.a_2 {
                 String str = this.packageName;
                 Intrinsics.checkNotNullParameter(str, "$packageName");
                 MainViewModel settingsViewModel = this.viewModel;
-                String trimmed = M4.f.P(str).toString();
-                if (!M4.f.v(trimmed)) {
+                String trimmed = StringsKt.trim(str).toString();
+                if (!StringsKt.isBlank(trimmed)) {
                     R4.N_2 uiState;
                     Object current;
                     SettingsUiState settingsUiState;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
 import com.belnovik.panel.R;
 import U2.n5;
 import U2.r4_2;
@@ -66,7 +67,7 @@ public final class RuntimeContentLambda implements D4.e_2 {
                     String statusMessage = ((SettingsUiState) viewState.getValue()).runtimeCard.message;
                     // A blank runtime card status falls back to the general runtime status text,
                     // so the row never renders empty while either source has text.
-                    b4_2.b(M4.f.v(statusMessage) ? ((SettingsUiState) viewState.getValue()).runtimeStatusText : statusMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(StringsKt.isBlank(statusMessage) ? ((SettingsUiState) viewState.getValue()).runtimeStatusText : statusMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();

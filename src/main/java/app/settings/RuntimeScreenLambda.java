@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.n5;
@@ -173,7 +174,7 @@ public final class RuntimeScreenLambda implements D4.e_2 {
                     // The log text card is added only when the logs are not blank, and that card
                     // lives in its own group.
                     composer.U(70207822);
-                    if (!M4.f.v(((SettingsUiState) this.state.getValue()).logsText)) {
+                    if (!StringsKt.isBlank(((SettingsUiState) this.state.getValue()).logsText)) {
                         d0.Y_2.b(null, s0.f.b(composer, 1050456718, new RuntimeContentLambda(this.state, 4)), composer, 48, 1);
                     }
                     G0.B_2.w(composer, false, false, true, false);

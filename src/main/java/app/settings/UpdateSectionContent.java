@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.StringResources;
@@ -114,7 +115,7 @@ public final class UpdateSectionContent implements D4.Function2 {
                         if (!this.enabled) {
                             String str = this.message;
                             // A null or blank message shows no reason line at all.
-                            if (!(str == null || M4.f.v(str))) {
+                            if (!(str == null || StringsKt.isBlank(str))) {
                                 Y0.TextStyle reasonStyle = ((Typography) composer.m(TypographyKt.a)).l;
                                 long reasonColor = ((ColorScheme) composer.m(ColorSchemeKt.a)).s;
                                 TextKt.b(str, androidx.compose.foundation.layout.PaddingKt.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), reasonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 48, 0, 65528);
@@ -165,7 +166,7 @@ public final class UpdateSectionContent implements D4.Function2 {
                         composer.U(1509732535);
                         String errorMessage = this.uiState.errorMessage;
                         // A blank error message is replaced by a default resource string.
-                        if (M4.f.v(errorMessage)) {
+                        if (StringsKt.isBlank(errorMessage)) {
                             errorMessage = StringResources.a(R.string.update_module_too_old_hint, composer);
                         }
                         String shownMessage = errorMessage;

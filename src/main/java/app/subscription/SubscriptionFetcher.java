@@ -1,5 +1,6 @@
 package app.subscription;
 
+import kotlin.text.StringsKt;
 import V2.V3_2;
 
 import app.handlers.ClickHandler;
@@ -35,9 +36,9 @@ public final class SubscriptionFetcher extends w4.i_2 implements D4.e_2 {
         Throwable failure;
         p4.a_2.d(obj);
         // The scheme is checked on the trimmed URL, so leading spaces do not cause a rejection.
-        String trimmedUrl = M4.f.P(this.url).toString();
+        String trimmedUrl = StringsKt.trim(this.url).toString();
         String warning = null;
-        if (M4.m_2.j(trimmedUrl, "http://", false) || M4.m_2.j(trimmedUrl, "https://", false)) {
+        if (StringsKt.startsWith(trimmedUrl, "http://", false) || StringsKt.startsWith(trimmedUrl, "https://", false)) {
             ClickHandler request = new ClickHandler(this.client, 3, trimmedUrl);
             Throwable lastError = null;
             // Up to two attempts; only retryable failures get a second one.
@@ -55,7 +56,7 @@ public final class SubscriptionFetcher extends w4.i_2 implements D4.e_2 {
                     continue;
                 }
                 // Plain HTTP still succeeds, but a warning is attached to the result.
-                if (M4.m_2.j(M4.f.P(trimmedUrl).toString(), "http://", true)) {
+                if (StringsKt.startsWith(StringsKt.trim(trimmedUrl).toString(), "http://", true)) {
                     warning = "Subscription URL uses plain HTTP. Prefer HTTPS when the provider supports it.";
                 }
                 // The body is decoded from the raw bytes; rawBytes is the byte count, not the

@@ -1,5 +1,6 @@
 package shell.command;
 
+import kotlin.text.StringsKt;
 import D4.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +141,7 @@ public final class ClickAction implements D4.a_2 {
                     }
                     // The text field and the URI callback are updated only when this check on the
                     // content fails.
-                    if (!M4.f.v(content)) {
+                    if (!StringsKt.isBlank(content)) {
                         text$delegate.setValue(content);
                         onDetectUris.invoke(content);
                     }

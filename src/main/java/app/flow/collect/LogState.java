@@ -1,5 +1,6 @@
 package app.flow.collect;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.H0_2;
@@ -190,7 +191,7 @@ public final class LogState extends E4.i_2
         nodeTestViewModel2.getClass();
         // The trimmed text decides whether this is a subscription link and is passed on as the
         // link. The parse branch below receives the untrimmed input.
-        String trim = M4.f.P(string2).toString();
+        String trim = StringsKt.trim(string2).toString();
         boolean isLink = ImportParser.isSubscriptionLink(trim);
         q4.t_2 emptyList = q4.t_2.S;
         R4.N_2 mutableStateFlow3 = nodeTestViewModel2._uiState;
@@ -287,9 +288,9 @@ public final class LogState extends E4.i_2
         Intrinsics.checkNotNullParameter(string4, "p0");
         MainViewModel mainViewModel = (MainViewModel) this.T;
         mainViewModel.getClass();
-        String trim2 = M4.f.P(string4).toString();
+        String trim2 = StringsKt.trim(string4).toString();
         // Input that is blank after trimming is ignored and the state is not touched.
-        if (!M4.f.v(trim2)) {
+        if (!StringsKt.isBlank(trim2)) {
           R4.N_2 mutableStateFlow5;
           Object current6;
           SettingsUiState settingsUiState;
@@ -590,9 +591,9 @@ public final class LogState extends E4.i_2
         Intrinsics.checkNotNullParameter(string16, "p0");
         MainViewModel mainViewModel21 = (MainViewModel) this.T;
         mainViewModel21.getClass();
-        String trim3 = M4.f.P(string16).toString();
+        String trim3 = StringsKt.trim(string16).toString();
         // Input that is blank after trimming is ignored.
-        if (!M4.f.v(trim3)) {
+        if (!StringsKt.isBlank(trim3)) {
           R4.N_2 mutableStateFlow25;
           Object current27;
           SettingsUiState settingsUiState11;
