@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.Unit;
 import app.packages.AppPackageChoice;
 import app.packages.ChoosePackageAction;
 import java.util.List;
@@ -26,10 +27,10 @@ public final class LazyListContent implements D4.c_2 {
             i0.y0_2.m(new ChoosePackageAction(onItemClick, choice, onAction), null, true, null, null, null, null, null, null,
                     s0.f.b((k0.o_2) composer, -1377922922, (D4.f) (rowScope, c, flags) -> {
                         i0.b4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k0.o_2) c, 0, 0, 131070);
-                        return p4.u_2.a;
+                        return Unit.INSTANCE;
                     }), (k0.o_2) composer, 0, 510);
-            return p4.u_2.a;
+            return Unit.INSTANCE;
         })));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

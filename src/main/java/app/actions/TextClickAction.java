@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -18,6 +19,6 @@ public final class TextClickAction implements D4.a_2 {
    public final Object b() {
       ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
       clipboard.setPrimaryClip(ClipData.newPlainText(this.text, this.text));
-      return p4.u_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.d_2;
@@ -28,7 +29,7 @@ public final class OutboundUsersBlock implements D4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p4.u_2 unit = p4.u_2.a;
+        Unit unit = Unit.INSTANCE;
         kotlinx.serialization.json.JsonObject outbound = this.outbound;
         String credential = this.credential;
         String host = this.host;

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.profile.AppAlwaysDirect;
@@ -37,7 +38,7 @@ public final class ProfileEditLambda implements D4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p4.u_2 unit = p4.u_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         switch (this.kind) {
             case 0:

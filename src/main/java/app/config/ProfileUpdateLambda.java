@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import app.compose.WeightedItemContent;
@@ -89,7 +90,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 if (Intrinsics.areEqual(type, "http")) {
                     U2.Z5.g(objectBuilder, "request", new RequestParamsBuilder(params, 1));
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppProfile profile = (AppProfile) obj;
                 ProfileRepository profileRepository = (ProfileRepository) this.owner;
@@ -275,7 +276,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 W.e_2 itemSpec = new W.e_2(itemKeys, contentType, rowLambda);
                 // Registers one lazy row per visible app, keyed through the item key invoker.
                 lazyListScope.a.c(appCount, itemSpec);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 5:
                 W.g_2 candidateScope = (W.g_2) obj;
                 List candidates = (List) this.arg;
@@ -290,7 +291,7 @@ public final class ProfileUpdateLambda implements D4.c_2 {
                 // Candidate rows get no explicit keys, only a content type.
                 W.e_2 candidateSpec = new W.e_2(null, candidateType, candidateLambda);
                 candidateScope.a.c(candidateCount, candidateSpec);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 6:
                 B_2 mainEffectScope = (B_2) obj;
                 androidx.lifecycle.LifecycleOwner mainLifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.arg;

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
@@ -45,7 +46,7 @@ public final class ProtocolOptionsBlock implements D4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p4.u_2 unit = p4.u_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

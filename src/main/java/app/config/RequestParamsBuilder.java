@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -34,7 +35,7 @@ public final class RequestParamsBuilder implements D4.c_2 {
                 if (host != null && host.length() != 0) {
                     U2.Z5.e(headers, "Host", host);
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             default:
                 Map requestParams = this.params;
                 c5.s_2 request = (c5.s_2) obj;
@@ -53,7 +54,7 @@ public final class RequestParamsBuilder implements D4.c_2 {
                 // The headers key is written even when no Host was added, so it can be an empty
                 // object.
                 request.b("headers", headerObject.a());
-                return p4.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import b5.B_2;
@@ -31,7 +32,7 @@ public final class ReservedListLambda implements D4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p4.u_2 unit = p4.u_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.kind) {
             case 0:

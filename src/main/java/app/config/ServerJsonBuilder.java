@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
 import c5.d_2;
@@ -33,7 +34,7 @@ public final class ServerJsonBuilder implements D4.c_2 {
                 Z5.d(serverBuilder, "port", parsedUri.port);
                 Z5.e(serverBuilder, "password", parsedUri.userInfo);
                 arrayBuilder.a(serverBuilder.a());
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d_2 arrayBuilder = (d_2) obj;
@@ -47,7 +48,7 @@ public final class ServerJsonBuilder implements D4.c_2 {
                 // parsed link.
                 Z5.f(serverBuilder, "users", new ServerJsonBuilder(parsedUri, 2));
                 arrayBuilder.a(serverBuilder.a());
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d_2 arrayBuilder = (d_2) obj;
@@ -56,7 +57,7 @@ public final class ServerJsonBuilder implements D4.c_2 {
                 Intrinsics.checkNotNullParameter(arrayBuilder, "$this$putJsonArray");
                 // Adds exactly one user object, built by the default block.
                 Z5.b(arrayBuilder, new ServerJsonBuilder(parsedUri, 3));
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 userBuilder = (s_2) obj;
@@ -77,7 +78,7 @@ public final class ServerJsonBuilder implements D4.c_2 {
                 if (flow != null && flow.length() != 0) {
                     Z5.e(userBuilder, "flow", flow);
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

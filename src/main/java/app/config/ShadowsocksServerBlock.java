@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
@@ -28,7 +29,7 @@ public final class ShadowsocksServerBlock implements D4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p4.u_2 unit = p4.u_2.a;
+        Unit unit = Unit.INSTANCE;
         String host = this.host;
         String method = this.method;
         String password = this.password;

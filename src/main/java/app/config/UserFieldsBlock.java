@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
@@ -20,7 +21,7 @@ public final class UserFieldsBlock implements D4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        p4.u_2 unit = p4.u_2.a;
+        Unit unit = Unit.INSTANCE;
         String userId = this.userId;
         kotlinx.serialization.json.JsonObject outbound = this.outbound;
         s_2 builder = (s_2) obj;

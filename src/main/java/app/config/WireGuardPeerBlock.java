@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import U2.Z5;
@@ -87,6 +88,6 @@ public final class WireGuardPeerBlock implements D4.c_2 {
                 Z5.e(builder, "allowed_ips", allowedIps);
             }
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

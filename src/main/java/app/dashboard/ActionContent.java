@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.HomeScreenKt;
 import app.scan.ImportComposables;
@@ -53,14 +54,14 @@ public final class ActionContent implements D4.e_2 {
         Intrinsics.checkNotNullParameter(this.action, "$onDismiss");
         Intrinsics.checkNotNullParameter(this.payload, "$onSave");
         ImportComposables.showNodeEditor((NodeItem)this.subject, this.action, (D4.f)this.payload, composer, k0.p_2.U(this.changed | 0x1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 0: {
         Intrinsics.checkNotNullParameter(this.subject, "$connectionState");
         Intrinsics.checkNotNullParameter(this.payload, "$actions");
         Intrinsics.checkNotNullParameter(this.action, "$onClick");
         HomeScreenKt.connectButton((ConnectionState)this.subject, (DashboardActionState)this.payload, this.action, composer, k0.p_2.U(this.changed | 0x1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScanIcons;
 
@@ -36,7 +37,7 @@ public final class ButtonLabel implements D4.f {
         } else {
           b4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -47,7 +48,7 @@ public final class ButtonLabel implements D4.f {
           T0_2.a(ScanIcons.getIcon(), null, androidx.compose.foundation.layout.c_2.k(w0.l_2.b, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
           b4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$TextButton");
@@ -56,7 +57,7 @@ public final class ButtonLabel implements D4.f {
         } else {
           b4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$TextButton");
@@ -65,7 +66,7 @@ public final class ButtonLabel implements D4.f {
         } else {
           b4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$TextButton");
@@ -74,7 +75,7 @@ public final class ButtonLabel implements D4.f {
         } else {
           b4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$TextButton");
@@ -83,7 +84,7 @@ public final class ButtonLabel implements D4.f {
         } else {
           b4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 0: {
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -94,7 +95,7 @@ public final class ButtonLabel implements D4.f {
           // than 131070.
           b4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4_2)composer.m(e4_2.a)).i, composer, 0, 0, 65534);
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

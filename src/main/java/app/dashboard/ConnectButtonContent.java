@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.k5;
@@ -33,6 +34,6 @@ public final class ConnectButtonContent implements D4.f {
       k5.a(((o_2)it), androidx.compose.foundation.layout.d_2.k(w0.l_2.b, 8));
       b4_2.b(n5.a(R.string.dashboard_restart_runtime, ((o_2)it)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4_2)((o_2)it).m(e4_2.a)).i, ((o_2)it), 0, 0, 65534);
     }
-    return p4.u_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import C0.L_2;
 
 import G0.E_2;
@@ -31,7 +32,7 @@ public final class DashboardIconContent implements D4.e_2 {
 
   @Override
   public final Object k(final Object composer, final Object changed) {
-    final p4.u_2 value = p4.u_2.a;
+    final Unit value = Unit.INSTANCE;
     final w0.l_2 value2 = w0.l_2.b;
     switch (this.iconIndex) {
       // Any index other than 0 or 1 lands here, so ICON_THIRD (2) draws the clock icon.

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.HomeScreenKt;
 import app.scan.ImportComposables;
@@ -48,60 +49,60 @@ public final class DashboardSheetContent implements D4.e_2 {
         Intrinsics.checkNotNullParameter(this.second, "$onModeChange");
         // OR-ing 1 into the changed flags forces the callee to recompose instead of skipping.
         ScreenHelper.ThemeModeSelector((ThemeMode)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         Intrinsics.checkNotNullParameter(this.first, "$currentMode");
         Intrinsics.checkNotNullParameter(this.second, "$onModeChange");
         ScreenHelper.RoutingModeSelector((RoutingMode)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         Intrinsics.checkNotNullParameter(this.first, "$currentMode");
         Intrinsics.checkNotNullParameter(this.second, "$onModeChange");
         ScreenHelper.Ipv6ModeSelector((DnsIpv6Mode)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         Intrinsics.checkNotNullParameter(this.first, "$currentPreset");
         Intrinsics.checkNotNullParameter(this.second, "$onPresetChange");
         ScreenHelper.DnsProfileSelector((DnsProfile)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         Intrinsics.checkNotNullParameter(this.first, "$currentLevel");
         Intrinsics.checkNotNullParameter(this.second, "$onLevelChange");
         ScreenHelper.logLevelPicker((SettingsModel)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         Intrinsics.checkNotNullParameter(this.first, "$currentMode");
         Intrinsics.checkNotNullParameter(this.second, "$onOpenApps");
         ScreenHelper.AppsRoutingRow((RoutingMode)this.first, (D4.a_2)this.second, composer, k0.p_2.U(this.changed | 1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         Intrinsics.checkNotNullParameter(this.first, "$title");
         Intrinsics.checkNotNullParameter(this.second, "$icon");
         ScreenHelper.SectionTitle((String)this.first, (D4.e_2)this.second, composer, k0.p_2.U(this.changed | 1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         Intrinsics.checkNotNullParameter(this.first, "$currentSort");
         Intrinsics.checkNotNullParameter(this.second, "$onSortChange");
         ImportComposables.showSortMenu((NodeSortOrder)this.first, (D4.c_2)this.second, composer, k0.p_2.U(this.changed | 1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         Intrinsics.checkNotNullParameter(this.first, "$actions");
         Intrinsics.checkNotNullParameter(this.second, "$onClick");
         HomeScreenKt.restartButton((DashboardActionState)this.first, (D4.a_2)this.second, composer, k0.p_2.U(this.changed | 1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       // Only case without null checks on its arguments, so TextPair receives them unchecked.
       case 0: {
         HomeScreenKt.infoCard((String)this.first, (String)this.second, composer, k0.p_2.U(this.changed | 1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

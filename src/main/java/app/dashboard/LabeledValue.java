@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.HomeScreenKt;
 
@@ -33,6 +34,6 @@ public final class LabeledValue implements D4.e_2 {
     Intrinsics.checkNotNullParameter(this.label, "$label");
     Intrinsics.checkNotNullParameter(this.value, "$value");
     HomeScreenKt.statCard(this.label, this.value, this.modifier, this.content, this.textColor, (k0.o_2)composer, k0.p_2.U(this.changed | 0x1), this.defaults);
-    return p4.u_2.a;
+    return Unit.INSTANCE;
   }
 }

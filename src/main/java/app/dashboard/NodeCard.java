@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G0.B_2;
 
@@ -137,6 +138,6 @@ public final class NodeCard implements D4.f {
       // Closes the column opened at the top; the pattern must stay matched with the opening calls.
       B_2.w(composer, false, true, false, false);
     }
-    return p4.u_2.a;
+    return Unit.INSTANCE;
   }
 }

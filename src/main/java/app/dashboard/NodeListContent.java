@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import com.belnovik.panel.R;
 import D4.Function0;
@@ -56,7 +57,6 @@ import k0.State;
 import k0.b0_2;
 import model.AppNodeSourceType;
 import p4.Pair;
-import p4.Unit;
 import q4.EmptyList;
 import s0.ComposableLambdaImpl;
 import s0.ComposableLambdaKt;

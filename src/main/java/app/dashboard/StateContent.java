@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.HomeScreenKt;
 import app.scan.ScreenHelper;
@@ -29,17 +30,17 @@ public final class StateContent implements D4.e_2 {
       default: {
         Intrinsics.checkNotNullParameter(this.value, "$content");
         ScreenHelper.ContentSection((D4.e_2)this.value, composer, k0.p_2.U(this.changed | 0x1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         Intrinsics.checkNotNullParameter(this.value, "$state");
         HomeScreenKt.statsSection((DashboardUiState)this.value, composer, k0.p_2.U(this.changed | 0x1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
       case 0: {
         Intrinsics.checkNotNullParameter(this.value, "$state");
         HomeScreenKt.trafficSection((DashboardUiState)this.value, composer, k0.p_2.U(this.changed | 0x1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import D4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import V.ColumnScope;
@@ -10,7 +11,6 @@ import i0.TextKt;
 import i0.Typography;
 import i0.TypographyKt;
 import k0.ComposerImpl;
-import p4.Unit;
 import w0.Modifier;
 import w0.l_2;
 

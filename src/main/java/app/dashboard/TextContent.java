@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.HomeScreenKt;
 
@@ -23,6 +24,6 @@ public final class TextContent implements D4.e_2 {
     // Fails here with a null check before ColoredText is reached.
     Intrinsics.checkNotNullParameter(this.text, "$text");
     HomeScreenKt.banner(this.text, this.color, (k0.o_2)composer, k0.p_2.U(this.changed | 0x1));
-    return p4.u_2.a;
+    return Unit.INSTANCE;
   }
 }

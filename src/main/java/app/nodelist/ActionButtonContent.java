@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
 import kotlin.jvm.internal.Intrinsics;
 import U2.n5;
@@ -43,6 +44,6 @@ public final class ActionButtonContent implements D4.f {
             }
             b4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import app.scan.ImportComposables;
 
 /**
@@ -41,8 +42,8 @@ public final class B_2 implements D4.Function3 {
          i0.y0_2.d(ButtonStyles.content18Lambda, new shell.command.ClickAction(clipboard, node, menuExpanded, 3), null, ButtonStyles.content19Lambda, null, true, null, null, null, c, 0, 500);
          i0.y0_2.d(ButtonStyles.content20Lambda, new MenuDismissAction(onTestLatency, menu, 1), null, ButtonStyles.content9Lambda, null, showSecondary, null, null, null, c, 0, 468);
          i0.y0_2.d(ButtonStyles.content10Lambda, new MenuDismissAction(onSecondaryClick, menu, 2), null, ButtonStyles.content11Lambda, null, true, null, null, null, c, 0, 500);
-         return p4.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }), composer, 0, 60);
-      return p4.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import D4.Function3;
@@ -59,7 +60,7 @@ public final class ButtonContentLambda implements Function3 {
                // passed where they pass 0, with flags 3120 and 120830 instead of 0 and 131070.
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
-            return p4.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.B()) {
@@ -69,7 +70,7 @@ public final class ButtonContentLambda implements Function3 {
                // Flags 0, 0 and 131070 leave every optional text parameter at its default.
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return p4.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.B()) {
@@ -78,7 +79,7 @@ public final class ButtonContentLambda implements Function3 {
                text = n5.a(2131689661, composer);
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return p4.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((changed & 81) == 16 && composer.B()) {
@@ -87,7 +88,7 @@ public final class ButtonContentLambda implements Function3 {
                text = n5.a(R.string.subscription_import, composer);
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return p4.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             // The condition is inverted relative to the other variants, so the content branch
@@ -108,7 +109,7 @@ public final class ButtonContentLambda implements Function3 {
                composer.P();
             }
 
-            return p4.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.B()) {
@@ -117,7 +118,7 @@ public final class ButtonContentLambda implements Function3 {
                text = n5.a(R.string.action_save, composer);
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return p4.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.B()) {
@@ -126,7 +127,7 @@ public final class ButtonContentLambda implements Function3 {
                text = n5.a(R.string.action_cancel, composer);
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return p4.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.B()) {
@@ -135,7 +136,7 @@ public final class ButtonContentLambda implements Function3 {
                text = n5.a(R.string.action_delete, composer);
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return p4.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.B()) {
@@ -146,7 +147,7 @@ public final class ButtonContentLambda implements Function3 {
                text = n5.a(R.string.action_cancel, composer);
                b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return p4.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

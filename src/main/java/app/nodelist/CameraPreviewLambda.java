@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V2.P3_2;
 import V2.v4_2;
@@ -131,7 +132,7 @@ public final class CameraPreviewLambda implements D4.c_2 {
                             intervals.c(nodes.size(), new W.e_2(new app.picker.ListItemInvoker(new app.config.ConfigActionFunction(21), nodes, 2), new O0.X_2(6, nodes), new s0.a_2(-632812321, true, new NodeListContent(nodes, nodeTestViewModel, (k0.MutableState) nodeToEdit, state, (k0.MutableState) nodeToDelete))));
                         }
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

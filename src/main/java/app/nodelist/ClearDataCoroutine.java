@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import D4.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +9,6 @@ import android.content.Context;
 
 import app.scan.ImportComposables;
 
-import p4.Unit;
 
 import u4.Continuation;
 
@@ -47,7 +47,7 @@ implements Function2 {
         // Builds a fresh copy bound to the given continuation and runs it at once. The result is
         // always Unit.
         ClearDataCoroutine coroutine = (ClearDataCoroutine)this.create((CoroutineScope)object, (Continuation)object2);
-        p4.u_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

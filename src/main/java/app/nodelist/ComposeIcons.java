@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
 import U2.B6;
 import U2.n5;
@@ -42,7 +43,7 @@ public final class ComposeIcons implements D4.e_2, ComposableContentLambda {
     @Override
     public final Object k(Object object, Object object2) {
         w0.l_2 modifier = w0.l_2.b;
-        p4.u_2 unit = p4.u_2.a;
+        Unit unit = Unit.INSTANCE;
         k0.o_2 composer = (k0.o_2) object;
         // When the flags passed in have the value 2 under mask 0xb and composer.B() is true, the
         // body is skipped through P(). A slot can then return without redrawing.

@@ -1,10 +1,10 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import D4.Function2;
 
 import k0.MutableState;
 
-import p4.Unit;
 
 import L0.t_2;
 

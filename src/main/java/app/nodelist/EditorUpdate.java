@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import V2.V3_2;
@@ -53,7 +54,7 @@ public final class EditorUpdate implements R4.e_2 {
                     // as null or false.
                     nodeListUiState = NodeListUiState.copy((NodeListUiState) object2, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, string, null, null, null, 983039);
                 } while (!mutableStateFlow.h(object2, nodeListUiState));
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppEntry appEntry = (AppEntry) object;
@@ -92,7 +93,7 @@ public final class EditorUpdate implements R4.e_2 {
                 } while (!mutableStateFlow.h(object2 = mutableStateFlow.getValue(),
                         NodeListUiState.copy((NodeListUiState) object2, null, null, null, null, null, null, false, null, null, null, null,
                         false, false, null, message, appEntry == AppEntry.ERROR, null, null, null, null, 999423)));
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppProfile appProfile = (AppProfile) object;
@@ -230,7 +231,7 @@ public final class EditorUpdate implements R4.e_2 {
                             nodeTestViewModel.updateState(NodeListUiState.copy(nodeListUiState, groupOptions, selectedGroup, visibleNodes, subscriptionItems, defaultNodeId, null, false, null, null, null, null, false,
                             false, null, null, false, null, null, null, null, 1048544))));
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Availability availability = (Availability) object;
@@ -244,7 +245,7 @@ public final class EditorUpdate implements R4.e_2 {
                     // like the profile update does.
                     nodeListUiState = nodeTestViewModel.updateState(NodeListUiState.copy((NodeListUiState) object2, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, availability, null, null, 917503));
                 } while (!mutableStateFlow.h(object2, nodeListUiState));
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

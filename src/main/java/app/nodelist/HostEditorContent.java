@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import com.belnovik.panel.R;
 import app.scan.PackagePickerComposables;
@@ -23,7 +24,6 @@ import app.picker.DelegateStateSetter;
 
 import app.packages.StateSetterLambda;
 
-import p4.Unit;
 
 /**
  * Composable body of the host editor: a vertical column with 12 dp spacing holding name and host

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScanScreensKt;
 
@@ -66,6 +67,6 @@ public final class ImportSheetLambda implements D4.e_2 {
         int changedFlags = k0.p_2.U(this.bitsA | 1);
         int changedFlags1 = k0.p_2.U(this.bitsB);
         ScanScreensKt.SearchTabs(importSource, str, list, this.multiSelect, this.enabled, this.label, this.hint, callback, callback2, action, callback3, action2, composer, changedFlags, changedFlags1);
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
 
 import material.IconViews;
@@ -19,14 +20,14 @@ public final class ImportTabSingletons {
     static s0.a_2 text(int key, int id) {
         return new s0.a_2(key, false, (D4.e_2) (composer, changed) -> {
             i0.b4_2.b(U2.n5.a(id, (k0.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k0.o_2) composer, 0, 0, 131070);
-            return p4.u_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static s0.a_2 icon(int key, String name) {
         return new s0.a_2(key, false, (D4.e_2) (composer, changed) -> {
             IconViews.icon(name, null, null, 0L, (k0.o_2) composer, 48, 12);
-            return p4.u_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

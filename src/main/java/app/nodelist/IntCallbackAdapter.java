@@ -1,5 +1,7 @@
 package app.nodelist;
 
+import kotlin.Unit;
+
 /**
  * Ignores the Boolean it receives and always passes its fixed int to the callback.
  */
@@ -17,6 +19,6 @@ public final class IntCallbackAdapter implements D4.c_2 {
         ((Boolean) obj).booleanValue();
         Integer numValueOf = Integer.valueOf(this.value);
         this.callback.invoke(numValueOf);
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import app.scan.ImportComposables;
 
 import D4.Function2;
 
-import p4.Unit;
 
 /**
  * Composable body for a single label identified by a resource id; the second invoke argument is

@@ -1,12 +1,12 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import D4.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import k0.MutableState;
 
-import p4.Unit;
 
 /**
  * One callback class for several menu entries, with the entry chosen by kind.

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
 import kotlin.jvm.internal.Intrinsics;
 import U2.k5;
@@ -267,6 +268,6 @@ public final class NodeBottomSheetContent implements D4.f {
             // Closes the outer column's groups and node.
             G0.B_2.w(composer, false, true, false, false);
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

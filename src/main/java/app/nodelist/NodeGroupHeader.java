@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.E0_2;
@@ -270,6 +271,6 @@ public final class NodeGroupHeader implements D4.e_2 {
             G0.B_2.w(composer, false, false, true, false);
             composer.t(false);
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

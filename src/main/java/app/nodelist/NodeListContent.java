@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import D4.Function4;
 
 import E4.Lambda;
@@ -11,7 +12,6 @@ import k0.MutableState;
 
 import java.util.List;
 
-import p4.Unit;
 
 /**
  * Per-index item content for the node list. index must lie within nodes, or get throws

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.ImportComposables;
@@ -45,6 +46,6 @@ public final class NodeRowContent implements D4.e_2 {
         Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
         // OR-ing 1 into the flags forces this restarted call to recompose rather than skip.
         ImportComposables.showNodeCard(node, this.isSelected, onSelect, onEdit, onTestLatency, this.isStale, onDelete, composer, k0.p_2.U(this.changedFlags | 1));
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import com.belnovik.panel.R;
 import D4.Function3;
@@ -11,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import k0.MutableState;
 
-import p4.Unit;
 
 /**
  * Save callback for the node edit dialog: takes name, group and owner package as strings,

@@ -1,12 +1,12 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import D4.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import p4.Unit;
 
 /**
  * The constructor's argument order picks the behaviour. Node first gives kind 0, which activates

@@ -1,10 +1,10 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import D4.Function0;
 
 import k0.MutableState;
 
-import p4.Unit;
 
 public final class NodeSetSelectedAction implements D4.InvokeAction {
     public final int kind;

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScanScreensKt;
 
@@ -31,12 +32,12 @@ public final class QrScannerLambda implements Function2 {
                 // Bit 1 is ORed in before U is applied, so this call reuses the stored changed
                 // bits for the recomposition.
                 ScanScreensKt.CameraPermissionScreen(this.onQrDetected, composer, k0.p_2.U(this.changedBits | 1));
-                return p4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 k0.o_2 composer2 = (k0.o_2) obj;
                 Intrinsics.checkNotNullParameter(this.onQrDetected, "$onQrDetected");
                 ScanScreensKt.BarcodeScanner(this.onQrDetected, composer2, k0.p_2.U(this.changedBits | 1));
-                return p4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

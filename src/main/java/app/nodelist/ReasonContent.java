@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.ImportComposables;
@@ -34,12 +35,12 @@ public final class ReasonContent implements D4.e_2 {
                 // The default bit is set on the changed flags so that the restarted call
                 // recomposes with the captured arguments.
                 ImportComposables.showSortModeLabel(nodeStatus, this.modifier, composer, k0.p_2.U(this.changedFlags | 1), this.defaultFlags);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             default:
                 NodeStatus nodeStatus2 = this.reason;
                 Intrinsics.checkNotNullParameter(nodeStatus2, "$reason");
                 ImportComposables.showSortModeLabel(nodeStatus2, this.modifier, composer, k0.p_2.U(this.changedFlags | 1), this.defaultFlags);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

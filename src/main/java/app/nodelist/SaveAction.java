@@ -1,11 +1,11 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import D4.Function0;
 import D4.Function3;
 
 import k0.MutableState;
 
-import p4.Unit;
 
 /**
  * Click handler that reads the three field states at click time, not at creation, and forwards

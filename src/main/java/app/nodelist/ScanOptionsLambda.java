@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import app.picker.DelegateStateSetter;
 
 import i0.v3_2;
@@ -67,7 +68,7 @@ public final class ScanOptionsLambda implements D4.e_2 {
                         composer.t(false);
                         v3_2.b(z3, action3, null, false, ImportTabSingletons.subscriptionText, ImportTabSingletons.subscriptionIcon, 0L, 0L, null, composer, 221184, 460);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +88,7 @@ public final class ScanOptionsLambda implements D4.e_2 {
                         composer.t(false);
                         y0_2.m(action, null, false, null, null, null, null, null, null, ButtonSingletons.buttonContent, composer, 805306374, 510);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

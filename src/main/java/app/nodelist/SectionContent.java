@@ -1,11 +1,11 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import app.scan.ImportComposables;
 
 import D4.Function0;
 import D4.Function2;
 
-import p4.Unit;
 
 /**
  * Composable body that redraws one section's title row with the values captured at construction;

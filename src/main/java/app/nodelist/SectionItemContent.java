@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import D4.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,6 @@ import app.refs.TwoArgReference;
 
 import app.scan.ImportComposables;
 
-import p4.Unit;
 
 import u0.SnapshotStateMap;
 

@@ -1,12 +1,12 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import D4.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.SnapshotStateMap;
 
-import p4.Unit;
 
 /**
  * Kind 1 picks one of two callbacks by the selected flag. Kind 0 flips the expanded flag of a

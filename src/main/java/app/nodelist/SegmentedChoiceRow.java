@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.n5;
@@ -88,6 +89,6 @@ public final class SegmentedChoiceRow implements D4.f {
                 index = nextIndex;
             }
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

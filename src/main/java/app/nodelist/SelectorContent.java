@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import app.scan.ImportComposables;
 
 import app.scan.ScreenHelper;
@@ -11,7 +12,6 @@ import D4.Function2;
 
 import w0.Modifier;
 
-import p4.Unit;
 
 /**
  * Shared composable body for two row kinds; mode selects which constructor's fields are

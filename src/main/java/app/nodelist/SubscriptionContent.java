@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import D4.Function1;
 import D4.Function2;
 
@@ -17,7 +18,6 @@ import i0.y0_2;
 
 import k0.MutableState;
 
-import p4.Unit;
 
 import shell.command.ClickAction;
 

@@ -1,5 +1,6 @@
 package app.nodelist;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import D4.Function0;
 import D4.Function2;
@@ -15,7 +16,6 @@ import app.settings.MainViewModel;
 import shell.command.ClickAction;
 
 
-import p4.Unit;
 
 /**
  * Composable button content with two modes: mode 0 is the node-edit save button, mode 1 is the

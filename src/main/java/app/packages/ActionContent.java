@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
@@ -62,7 +63,7 @@ public final class ActionContent implements D4.f {
                         b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 0, 3120, 120830);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,7 +127,7 @@ public final class ActionContent implements D4.f {
                         B_2.w(composer, false, false, true, false);
                         composer.t(false);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.Unit;
 import O4.w_2;
 
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class AppInfoLoader extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((AppInfoLoader) a((w_2) scope, (u4.d_2) continuation)).n(p4.u_2.a);
+        return ((AppInfoLoader) a((w_2) scope, (u4.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

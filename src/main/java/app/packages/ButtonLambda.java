@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.Unit;
 import app.nodelist.ButtonStyles;
 
 import D4.a_2;
@@ -9,7 +10,6 @@ import i0.y0_2;
 
 import k0.o_2;
 
-import p4.u_2;
 
 public final class ButtonLambda implements e_2 {
     public final a_2 action;
@@ -35,7 +35,7 @@ public final class ButtonLambda implements e_2 {
                     // in content.
                     y0_2.g(this.action, null, false, null, null, content, composer, 196608, 30);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -44,7 +44,7 @@ public final class ButtonLambda implements e_2 {
                     s0.a_2 content2 = ComposableSingletons.LAMBDA_5;
                     y0_2.m(this.action, null, false, null, null, null, null, null, null, content2, composer2, 805306368, 510);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
@@ -53,7 +53,7 @@ public final class ButtonLambda implements e_2 {
                     s0.a_2 content3 = ButtonStyles.textButtonSecondaryLambda;
                     y0_2.m(this.action, null, false, null, null, null, null, null, null, content3, composer3, 805306368, 510);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

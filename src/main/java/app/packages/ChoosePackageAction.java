@@ -1,9 +1,9 @@
 package app.packages;
 
+import kotlin.Unit;
 import D4.a_2;
 import D4.c_2;
 
-import p4.u_2;
 
 public final class ChoosePackageAction implements a_2 {
     public final AppPackageChoice choice;
@@ -22,6 +22,6 @@ public final class ChoosePackageAction implements a_2 {
         // the dialog is still up.
         this.onSelect.invoke(this.choice.packageName);
         this.onDone.b();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.Unit;
 import O4.w_2;
 
 import R0.H_2;
@@ -10,7 +11,6 @@ import android.content.pm.PackageManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p4.u_2;
 
 import q4.l_2;
 import q4.n_2;
@@ -40,7 +40,7 @@ public final class LoadPackagesCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoadPackagesCoroutine) a((w_2) obj, (d_2) obj2)).n(u_2.a);
+        return ((LoadPackagesCoroutine) a((w_2) obj, (d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

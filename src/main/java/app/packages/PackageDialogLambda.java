@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.Unit;
 import app.scan.HomeScreenKt;
 import app.scan.PackagePickerComposables;
 
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import k0.o_2;
 import k0.p_2;
 
-import p4.u_2;
 
 /**
  * One class serves three composables, chosen by kind from the constructor, so the same fields hold
@@ -57,7 +57,7 @@ public final class PackageDialogLambda implements e_2 {
                 // The changed bits are re-sent with the lowest bit set, passed through p_2.U, when
                 // the composable is called again.
                 PackagePickerComposables.PackagePickerDialog(title, this.selectedPackage, (c_2) this.onClear, onDismiss, onSelect, composer, p_2.U(this.changed | 1), this.changedMask);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -72,7 +72,7 @@ public final class PackageDialogLambda implements e_2 {
                 // Kind 1 forwards label, selection, both actions and the modifier in declared
                 // order.
                 PackagePickerComposables.PackageSelector(fieldLabel, selected, chooseAction, clearAction, (w0.o_2) this.icon, composer2, p_2.U(this.changed | 1), this.changedMask);
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -87,7 +87,7 @@ public final class PackageDialogLambda implements e_2 {
                 // For kind 2 the selectedPackage field carries the total and onClear the rate
                 // string.
                 HomeScreenKt.trafficCard(statLabel, total, rate, iconVector, (w0.o_2) this.onChoose, composer3, p_2.U(this.changed | 1), this.changedMask);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,12 @@
 package app.packages;
 
+import kotlin.Unit;
 import i0.b4_2;
 
 import k0.o_2;
 
 import D4.e_2;
 
-import p4.u_2;
 
 public final class PackageLabelText implements e_2 {
     public final AppPackageChoice choice;
@@ -31,7 +31,7 @@ public final class PackageLabelText implements e_2 {
                     String label = this.choice.label;
                     b4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -39,7 +39,7 @@ public final class PackageLabelText implements e_2 {
                 } else {
                     b4_2.b(this.choice.packageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

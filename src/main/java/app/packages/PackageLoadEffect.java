@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /** The package picker's load effect: the installed apps (LoadPackagesCoroutine) into the list state, then loading off. */
@@ -22,14 +23,14 @@ public final class PackageLoadEffect extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PackageLoadEffect) a(scope, (u4.d_2) continuation)).n(p4.u_2.a);
+        return ((PackageLoadEffect) a(scope, (u4.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
         p4.a_2.d(result);
-        this.packages.setValue(new LoadPackagesCoroutine(this.context, null).n(p4.u_2.a));
+        this.packages.setValue(new LoadPackagesCoroutine(this.context, null).n(Unit.INSTANCE));
         this.loading.setValue(Boolean.FALSE);
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

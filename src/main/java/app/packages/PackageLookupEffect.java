@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /** The package lookup effect: the named package's AppPackageChoice (AppInfoLoader; null when not installed) into the state. */
@@ -22,13 +23,13 @@ public final class PackageLookupEffect extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PackageLookupEffect) a(scope, (u4.d_2) continuation)).n(p4.u_2.a);
+        return ((PackageLookupEffect) a(scope, (u4.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
         p4.a_2.d(result);
-        this.state.setValue(this.packageName.isEmpty() ? null : new AppInfoLoader(this.context, this.packageName, null).n(p4.u_2.a));
-        return p4.u_2.a;
+        this.state.setValue(this.packageName.isEmpty() ? null : new AppInfoLoader(this.context, this.packageName, null).n(Unit.INSTANCE));
+        return Unit.INSTANCE;
     }
 }

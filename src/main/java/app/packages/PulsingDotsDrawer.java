@@ -1,8 +1,8 @@
 package app.packages;
 
+import kotlin.Unit;
 import app.runtime.ConnectionState;
 
-import core.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;

@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.Unit;
 import app.scan.PackagePickerComposables;
 
 import D4.a_2;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import k0.o_2;
 import k0.p_2;
 
-import p4.u_2;
 
 public final class RemovePackageLambda implements e_2 {
     public final int changed;
@@ -37,6 +37,6 @@ public final class RemovePackageLambda implements e_2 {
         Intrinsics.checkNotNullParameter(action, "$onRemove");
         // The changed bits get the lowest bit set before being passed to the row on recomposition.
         PackagePickerComposables.AppSettings(name, action, this.icon, composer, p_2.U(this.changed | 1), this.changedMask);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

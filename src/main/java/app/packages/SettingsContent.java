@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
@@ -110,7 +111,7 @@ public final class SettingsContent implements D4.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changed) {
-        p4.u_2 unit = p4.u_2.a;
+        Unit unit = Unit.INSTANCE;
         P_2 second = secondState;
         Object actionOrExtras = actionOrExtraItems;
         P_2 first = firstState;

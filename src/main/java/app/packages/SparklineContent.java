@@ -1,8 +1,8 @@
 package app.packages;
 
+import kotlin.Unit;
 import app.scan.PointsPath;
 
-import core.Unit;
 
 import functions.BinaryLambda;
 

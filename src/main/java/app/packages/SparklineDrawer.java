@@ -1,10 +1,10 @@
 package app.packages;
 
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
 
-import core.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;

@@ -1,10 +1,10 @@
 package app.packages;
 
+import kotlin.Unit;
 import D4.c_2;
 
 import k0.P_2;
 
-import p4.u_2;
 
 public final class StateSetterLambda implements c_2 {
     public final int kind;
@@ -23,40 +23,40 @@ public final class StateSetterLambda implements c_2 {
             case 0:
                 String query = (String) obj;
                 this.state.setValue(query);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String url = (String) obj;
                 this.state.setValue(url);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue(obj);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String text = (String) obj;
                 this.state.setValue(text);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String ownerPackage = (String) obj;
                 this.state.setValue(ownerPackage);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String name = (String) obj;
                 this.state.setValue(name);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String group = (String) obj;
                 this.state.setValue(group);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 7:
                 B0.c_2 event = (B0.c_2) obj;
                 // Kind 7 ignores the event and always resets the state to 0.
                 this.state.setValue(Float.valueOf(0.0f));
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 String confirmation = (String) obj;
                 this.state.setValue(confirmation);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

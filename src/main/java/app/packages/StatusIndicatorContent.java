@@ -1,10 +1,10 @@
 package app.packages;
 
+import kotlin.Unit;
 import app.scan.StatusIndicator;
 
 import app.runtime.ConnectionState;
 
-import core.Unit;
 
 import functions.BinaryLambda;
 

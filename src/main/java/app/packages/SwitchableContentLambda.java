@@ -1,9 +1,9 @@
 package app.packages;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
 import components.ScanIcons;
 
-import core.Unit;
 
 import functions.BinaryLambda;
 

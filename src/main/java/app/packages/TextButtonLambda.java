@@ -1,7 +1,7 @@
 package app.packages;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
-import core.Unit;
 
 import functions.ActionWithParam;
 

@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import app.scan.ImportComposables;
 import app.scan.ScreenComposables;
 
@@ -46,14 +47,14 @@ public final class ActionItemLambda implements D4.e_2 {
                     // is never treated as fully unchanged.
                     int flags = k0.p_2.U(this.changed | 1);
                     ScreenComposables.LabeledButton(this.label, onClick, this.enabled, composer, flags, this.defaultMask);
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     k0.o_2 composer = (k0.o_2) obj;
                     int flags = k0.p_2.U(this.changed | 1);
                     ImportComposables.showStatusText(this.label, this.enabled, (w0.o_2) this.payload, composer, flags, this.defaultMask);
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

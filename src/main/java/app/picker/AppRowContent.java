@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import androidx.compose.foundation.ClickableKt;
 
 import app.packages.AppPackageChoice;
@@ -8,7 +9,6 @@ import app.packages.PackageLabelText;
 import app.scan.ScreenComposables;
 
 import composable.ComposableLambdaFactory;
-import core.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.QuadLambda;

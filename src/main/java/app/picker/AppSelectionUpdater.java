@@ -1,8 +1,8 @@
 package app.picker;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import collections.CollectionsKt;
-import core.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package app.picker;
 
+import kotlin.Unit;
+
 /**
  * Kind maps to a category: 0 BROWSERS, 1 SOCIAL, 2 STREAMING, and anything else ALL_EXCEPT_BANKS.
  */
@@ -19,25 +21,25 @@ public final class CategorySelectAction implements D4.a_2 {
                 {
                     AppCategory appCategory = AppCategory.BROWSERS;
                     this.viewModel.applyMode(appCategory);
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     AppCategory appCategory = AppCategory.SOCIAL;
                     this.viewModel.applyMode(appCategory);
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     AppCategory appCategory = AppCategory.STREAMING;
                     this.viewModel.applyMode(appCategory);
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     AppCategory appCategory = AppCategory.ALL_EXCEPT_BANKS;
                     this.viewModel.applyMode(appCategory);
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.picker;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import app.nodelist.ImportSource;
 
 /**
@@ -22,90 +23,90 @@ public final class DelegateStateSetter implements D4.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             // Kinds 2 to 4 write an ImportSource rather than a Boolean, so the state passed in for
             // them must hold that type.
             case 2:
                 this.state.setValue(ImportSource.PASTE_URI);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(ImportSource.SCAN_QR);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(ImportSource.SUBSCRIPTION);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Kinds 8, 9 and 14 write null, and kind 12 writes an empty string, so readers of
                 // those states must accept both.
                 this.state.setValue(null);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue("");
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(null);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             // Any kind above 25 or below 0 falls here and writes TRUE.
             default:
                 this.state.setValue(Boolean.TRUE);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -29,13 +30,13 @@ public final class ExcludeDirectApp extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ExcludeDirectApp) a(obj, null)).n(p4.u_2.a);
+        return ((ExcludeDirectApp) a(obj, null)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object obj) {
         p4.a_2.d(obj);
         this.viewModel.excludeDirectApp(this.packageName, this.state, this.selectedPackages, this.groupRoutes);
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

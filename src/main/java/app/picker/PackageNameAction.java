@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -50,7 +51,7 @@ public final class PackageNameAction implements D4.a_2 {
                             }
                         } while (!stateFlow.compareAndSet(value, AppPickerUiState.copy$default(appPickerUiState, arrayList, null, null, false, null, false, null, 126)));
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +67,7 @@ public final class PackageNameAction implements D4.a_2 {
                         Map nodeGroupMap = RoutingUtils.toNodeGroupMap(current);
                         O4.x_2.p(ViewModelKt.getViewModelScope(appPickerViewModel), null, 0, new ExcludeDirectApp(appPickerViewModel, trimmed, current, filterAppPackages, nodeGroupMap, null), 3);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +77,7 @@ public final class PackageNameAction implements D4.a_2 {
                     if (!StringsKt.isBlank(trimmed)) {
                         O4.x_2.p(ViewModelKt.getViewModelScope(appPickerViewModel), null, 0, new RestoreDirectApp(appPickerViewModel, trimmed, null), 3);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -23,7 +24,6 @@ import components.StringResources;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
 
 import functions.TriLambda;
 

@@ -1,5 +1,7 @@
 package app.picker;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body of arity 2 whose only work is reloading the profile on the view model.
  */
@@ -20,7 +22,7 @@ public final class RefreshSuspendLambda extends w4.i_2 implements D4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) a((O4.w_2) obj, (u4.d_2) obj2);
-        p4.u_2 unit = p4.u_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshSuspendLambda.n(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class RefreshSuspendLambda extends w4.i_2 implements D4.e_2 {
         // Rethrows if the resumed value is a failure, before any work is done.
         p4.a_2.d(obj);
         this.viewModel.refreshProfile();
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.picker;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body (launched from PackageNameAction) for restoring an excluded app to the always-direct set (restoreDirectApp).
  */
@@ -20,13 +22,13 @@ public final class RestoreDirectApp extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RestoreDirectApp) a(obj, null)).n(p4.u_2.a);
+        return ((RestoreDirectApp) a(obj, null)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object obj) {
         p4.a_2.d(obj);
         this.viewModel.restoreDirectApp(this.packageName);
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

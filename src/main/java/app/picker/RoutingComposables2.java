@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -95,7 +96,7 @@ public final class RoutingComposables2 implements D4.f {
                         // paired or composition breaks.
                         G0.B_2.w(composer, false, true, false, false);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -112,7 +113,7 @@ public final class RoutingComposables2 implements D4.f {
                         i0.b4_2.b(text, PaddingKt.h(w0.l_2.b, 12), color, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -143,7 +144,7 @@ public final class RoutingComposables2 implements D4.f {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                                 131068);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -186,7 +187,7 @@ public final class RoutingComposables2 implements D4.f {
                         PointsPath.drawPoints(((DashboardUiState) this.stateHolder.getValue()).trafficHistory, null, 0L, 0L, 0.0F, 80, composer, 196616, 30);
                         G0.B_2.w(composer, false, true, false, false);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -196,7 +197,7 @@ public final class RoutingComposables2 implements D4.f {
                     i0.y0_2.b(SizeKt.a, null,
                             i0.y0_2.s(C0.s_2.b(0.5F, ((i0.o0_2) composer.m(i0.q0_2.a)).r), composer), null, null,
                             s0.f.b(composer, -977173481, new RoutingComposables2(this.stateHolder, 3)), composer, 196614, 26);
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -210,7 +211,7 @@ public final class RoutingComposables2 implements D4.f {
                         i0.b4_2.b(U2.n5.a(((NodeListUiState) this.stateHolder.getValue()).isTestingNodes ? R.string.nodes_test_all_running : R.string.nodes_test_all, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -228,7 +229,7 @@ public final class RoutingComposables2 implements D4.f {
                                 : b.m_2.k(composer, -1261767127, R.string.runtime_logs_refresh, composer, false), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

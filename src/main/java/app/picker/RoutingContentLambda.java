@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import app.routing.AppRoutingMode;
 import app.scan.ScreenComposables;
 
@@ -39,6 +40,6 @@ public final class RoutingContentLambda implements D4.e_2 {
         // unchanged.
         int flags = k0.p_2.U(this.changed | 1);
         ScreenComposables.PolicyItem(this.app, this.enabled, this.routingMode, this.nodeGroups, this.onToggle, this.onGroupChange, this.onAllowProxy, this.onRestoreDirect, composer, flags);
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

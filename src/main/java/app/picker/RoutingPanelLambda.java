@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import O0.c0_2;
@@ -59,7 +60,7 @@ public final class RoutingPanelLambda implements D4.f {
                 } else {
                     $composer.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 e0 FilledTonalButton = (e0) p1;
@@ -76,7 +77,7 @@ public final class RoutingPanelLambda implements D4.f {
                 } else {
                     $composer.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             // This case has no skip check, so it renders on every call. Each start call must be
             // paired with an end call in the same order, or the composition groups go out of
@@ -146,7 +147,7 @@ public final class RoutingPanelLambda implements D4.f {
                 // first.
                 G0.B_2.w($composer, false, true, false, false);
                 G0.B_2.w($composer, false, true, false, false);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 e0 TextButton = (e0) p1;
@@ -161,7 +162,7 @@ public final class RoutingPanelLambda implements D4.f {
                 } else {
                     $composer.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 e0 TextButton = (e0) p1;
@@ -176,7 +177,7 @@ public final class RoutingPanelLambda implements D4.f {
                 } else {
                     $composer.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

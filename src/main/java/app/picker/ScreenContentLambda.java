@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import app.scan.ScreenComposables;
 import app.scan.HomeScreenKt;
 import app.scan.ImportComposables;
@@ -38,17 +39,17 @@ public final class ScreenContentLambda implements D4.e_2 {
                 // target screen.
                 int changed = k0.p_2.U(this.flags | 0x1);
                 ScreenComposables.ProvideScreen((AppPickerViewModel) this.content, (runtime.RuntimeComposer) $composer, changed, this.key);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 int changed = k0.p_2.U(this.flags | 0x1);
                 HomeScreenKt.showHomeScreen((DashboardViewModel) this.content, $composer, changed, this.key);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 int changed = k0.p_2.U(this.flags | 0x1);
                 ImportComposables.ImportScreen((NodeTestViewModel) this.content, $composer, changed, this.key);
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

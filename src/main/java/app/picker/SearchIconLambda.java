@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
 import C0.L_2;
 
@@ -38,7 +39,7 @@ public final class SearchIconLambda implements D4.e_2 {
                             0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 k0.o_2 $composer = (k0.o_2) p1;
@@ -84,7 +85,7 @@ public final class SearchIconLambda implements D4.e_2 {
 
                     T0_2.a(icon, null, null, 0L, $composer, 48, 12);
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 k0.o_2 $composer = (k0.o_2) p1;
@@ -97,7 +98,7 @@ public final class SearchIconLambda implements D4.e_2 {
                             0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import U2.c6;
 import U2.m0_2;
@@ -242,7 +243,7 @@ public final class ProfileStore {
      */
     public final ProfileResult trySave(AppProfile profile) {
         Object obj;
-        p4.u_2 unit = p4.u_2.a;
+        Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(profile, "profile");
         try {
             checkSchema(profile);

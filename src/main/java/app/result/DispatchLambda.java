@@ -1,5 +1,6 @@
 package app.result;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p4.u_2;
 
 import q4.n_2;
 import q4.t_2;
@@ -85,7 +85,7 @@ public final class DispatchLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((P_2) this.target).getClass();
                 builder.b = t_2.S;
-                return u_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int index4 = ((Integer) obj).intValue();
                 T_2 serializerDescriptor = (T_2) this.target;
@@ -100,7 +100,7 @@ public final class DispatchLambda implements c_2 {
             case 6:
                 ((Boolean) obj).booleanValue();
                 ((D4.a_2) this.target).b();
-                return u_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).getClass();
                 AppPickerViewModel appPickerViewModel = (AppPickerViewModel) this.target;
@@ -114,7 +114,7 @@ public final class DispatchLambda implements c_2 {
                     currentValue = stateFlow.getValue();
                     appPickerUiState = (AppPickerUiState) currentValue;
                 } while (!stateFlow.compareAndSet(currentValue, AppPickerUiState.copy$default(appPickerUiState, null, null, null, !appPickerUiState.showSystemApps, null, false, null, 119)));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 8:
                 List list = (List) obj;
                 c_2 callback = (c_2) this.target;
@@ -138,7 +138,7 @@ public final class DispatchLambda implements c_2 {
                 if (firstValue != null) {
                     callback.invoke(firstValue);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 9:
                 AppProfile appProfile2 = (AppProfile) obj;
                 SettingsUiState settingsUiState = (SettingsUiState) this.target;

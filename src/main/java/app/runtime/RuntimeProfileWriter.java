@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.profile.AppAlwaysDirect;
@@ -57,7 +58,7 @@ public final class RuntimeProfileWriter extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RuntimeProfileWriter) a((O4.w_2) obj, (u4.d_2) obj2)).n(p4.u_2.a);
+        return ((RuntimeProfileWriter) a((O4.w_2) obj, (u4.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import com.belnovik.panel.R;
 import java.util.ArrayList;
@@ -20,7 +21,6 @@ import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.lang.UnitValue;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
@@ -214,8 +214,8 @@ public abstract class PackagePickerComposables {
             }
             MutableState mutableState3 = (MutableState) loadingValue;
             composer.endReplaceableGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
-            // The key is UnitValue.INSTANCE and never changes between passes. The effect is handed
+            Unit unit = Unit.INSTANCE;
+            // The key is Unit.INSTANCE and never changes between passes. The effect is handed
             // the list and loading states to update.
             ComposeRuntime.launchedEffect(new PackageLoadEffect(context, mutableState2, mutableState3, null), unit, composer);
             // Locale.ROOT keeps lowercasing independent of the device locale, and surrounding

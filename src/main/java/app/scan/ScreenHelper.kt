@@ -206,10 +206,10 @@ private fun o_2.appsSection(vm: MainViewModel, state: runtime.StateHolder, ui: S
         val select = object : D4.c_2 {
             override fun invoke(p: Any?): Any {
                 vm.editText(16 + variant, p as String)
-                return p4.u_2.a
+                return Unit
             }
         }
-        PackagePickerComposables.PackagePickerDialog(str(R.string.settings_pick_app), null, filter, D4.a_2 { open.value = false; p4.u_2.a },
+        PackagePickerComposables.PackagePickerDialog(str(R.string.settings_pick_app), null, filter, D4.a_2 { open.value = false; Unit },
             select, this, 0, 0)
     }
 }
@@ -217,7 +217,7 @@ private fun o_2.appsSection(vm: MainViewModel, state: runtime.StateHolder, ui: S
 private fun fn1(block: (Any?) -> Unit): D4.Function1 = object : D4.c_2 {
     override fun invoke(p1: Any?): Any {
         block(p1)
-        return p4.u_2.a
+        return Unit
     }
 }
 
@@ -227,7 +227,7 @@ private fun D4.Function1.c(): D4.c_2 = this as? D4.c_2 ?: D4.c_2 { invoke(it) }
 private fun fn0(block: () -> Unit): D4.Function0 = object : D4.Function0 {
     override fun invoke(): Any {
         block()
-        return p4.u_2.a
+        return Unit
     }
 }
 
@@ -298,7 +298,7 @@ private fun o_2.runtimeCard(vm: MainViewModel, state: runtime.StateHolder, ui: S
     RuntimeScreenLambda(state as k0.H0_2, vm, 5).k(this, 0)
     val context = m(R0.W_2.b) as Context
     U(ui.shareLogsEventId.toInt())
-    remember(1920020186) { Effects.launched { ShareArchiveTask(context, vm, state, null).n(p4.u_2.a) } }
+    remember(1920020186) { Effects.launched { ShareArchiveTask(context, vm, state, null).n(Unit) } }
     t(false)
 }
 
@@ -306,8 +306,8 @@ private fun o_2.runtimeCard(vm: MainViewModel, state: runtime.StateHolder, ui: S
 private fun o_2.updateSection(vm: MainViewModel, ui: SettingsUiState) {
     val update = ComposeRuntime.collectAsState(vm.updateState, null, null, this, 0).value as UpdateUiState
     val enabled = ui.runtimeActions.moduleStageDisabledReason == RuntimeStatus2.NONE
-    UpdateDialogs.Dialog(update, enabled, ui.runtimeCard.message, { vm.onCheckForUpdates(); p4.u_2.a },
-        { vm.onDownloadUpdate(); p4.u_2.a }, { vm.onStageModuleAndOpenApkInstaller(); p4.u_2.a }, this, 0, 0)
+    UpdateDialogs.Dialog(update, enabled, ui.runtimeCard.message, { vm.onCheckForUpdates(); Unit },
+        { vm.onDownloadUpdate(); Unit }, { vm.onStageModuleAndOpenApkInstaller(); Unit }, this, 0, 0)
 }
 
 object UpdateDialogs {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScreenHelper;
 
@@ -28,11 +29,11 @@ public final class ActionReasonContent implements D4.Function2 {
                 // The changed bits are passed on with bit 0 set, which forces the row to
                 // recompose.
                 ScreenHelper.DisabledReasonRow(this.reason, composer, k0.p_2.U(this.$$changed | 1));
-                return p4.Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.reason, "$reason");
                 ScreenHelper.DisabledReasonRow(this.reason, composer, k0.p_2.U(this.$$changed | 1));
-                return p4.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

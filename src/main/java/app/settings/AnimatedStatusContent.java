@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.k5;
@@ -45,7 +46,7 @@ public final class AnimatedStatusContent implements D4.f {
                     D4.a_2 action = (D4.a_2) cached;
                     composer.t(false);
                     r2_2.b(action, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 8), 0L, 0L, 0, composer, 48, 28);
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +89,7 @@ public final class AnimatedStatusContent implements D4.f {
                     k5.a(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                     b4_2.b(this.state.changelog, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4_2) composer.m(typography)).l, composer, 0, 0, 65534);
                     G0.B_2.w(composer, false, true, false, false);
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import k0.MutableState;
 
@@ -31,13 +32,13 @@ public final class BypassDialogReset implements D4.Function0 {
                 // from an empty confirmation.
                 showDialogState.setValue(Boolean.FALSE);
                 confirmationState.setValue("");
-                return p4.Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(showDialogState, "$showBypassRussiaDisableDialog$delegate");
                 Intrinsics.checkNotNullParameter(confirmationState, "$bypassRussiaDisableConfirmation$delegate");
                 showDialogState.setValue(Boolean.FALSE);
                 confirmationState.setValue("");
-                return p4.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
 
 /** The settings rows' composable labels (composable singletons): the bypass-Russia row's title and description, the runtime card's titles. */
@@ -29,7 +30,7 @@ public final class DashboardActions {
         @Override
         public Object k(Object composer, Object changed) {
             i0.b4_2.b(U2.n5.a(text, (k0.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k0.o_2) composer, 0, 0, 131070);
-            return p4.u_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

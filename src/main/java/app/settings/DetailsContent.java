@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
 import U2.n5;
@@ -126,6 +127,6 @@ public final class DetailsContent implements D4.e_2 {
         } else {
             $composer.P();
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScreenHelper;
 
@@ -78,6 +79,6 @@ public final class DnsSettingsContent implements D4.Function2 {
         int changed1 = k0.p_2.U(this.$$changed1);
         boolean fakeDns = this.fakeDnsEnabled;
         ScreenHelper.DnsSection(preset, remoteDns, directDns, bootstrapIp, mode, fakeDns, presetChange, remoteDnsChange, directDnsChange, bootstrapChange, ipv6ModeChange, fakeDnsChange, apply, composer, changed, changed1);
-        return p4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScreenHelper;
 
@@ -76,6 +77,6 @@ public final class DomainRulesContent implements D4.Function2 {
         // The first changed word gets bit 0 set to force recomposition; the second is passed on
         // unchanged.
         ScreenHelper.DomainRulesSection(directDomains, proxyDomains, blockDomains, directIps, proxyIps, blockIps, onDirectDomainsChange, onProxyDomainsChange, onBlockDomainsChange, onDirectIpsChange, onProxyIpsChange, onBlockIpsChange, onApply, composer, k0.p_2.U(this.$$changed | 1), k0.p_2.U(this.$$changed1));
-        return p4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.dns.DnsIpv6Mode;
 import app.navigation.lambdas.ContentSourceLambda;
@@ -58,7 +59,7 @@ public final class MenuItemsContent implements D4.f {
                 } else {
                     $composer.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.v $this$DropdownMenu2 = (V.v) obj;
                 k0.o_2 $composer2 = (k0.o_2) obj2;
@@ -81,7 +82,7 @@ public final class MenuItemsContent implements D4.f {
                 } else {
                     $composer2.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             default:
                 V.v $this$DropdownMenu3 = (V.v) obj;
                 k0.o_2 $composer3 = (k0.o_2) obj2;
@@ -104,7 +105,7 @@ public final class MenuItemsContent implements D4.f {
                 } else {
                     $composer3.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.dashboard.ButtonLabel;
 import app.picker.DelegateStateSetter;
 import app.picker.LabelContent;
@@ -73,7 +74,7 @@ public final class OptionRow implements D4.e_2 {
                 } else {
                     $composer.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.o_2 $composer2 = (k0.o_2) obj;
@@ -85,7 +86,7 @@ public final class OptionRow implements D4.e_2 {
                 } else {
                     $composer2.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.dashboard.ButtonLabel;
 import app.picker.DelegateStateSetter;
 import i0.y0_2;
@@ -61,7 +62,7 @@ public final class PreferenceRow implements D4.e_2 {
                 } else {
                     $composer.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k0.o_2 $composer2 = (k0.o_2) obj;
@@ -89,7 +90,7 @@ public final class PreferenceRow implements D4.e_2 {
                 } else {
                     $composer2.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.o_2 $composer3 = (k0.o_2) obj;
@@ -117,7 +118,7 @@ public final class PreferenceRow implements D4.e_2 {
                 } else {
                     $composer3.P();
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class RemovePackageAction implements D4.a_2 {
                             null, null, null, null, false, false, null, false, false, null, null, null, null, 0L,
                             -67141633, 63)));
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = this.packageName;
@@ -83,7 +84,7 @@ public final class RemovePackageAction implements D4.a_2 {
                             null, null, null, null, false, false, null, false, false, null, null, null, null, 0L,
                             -67174401, 63)));
                 }
-                return p4.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import com.belnovik.panel.R;
 import U2.n5;
@@ -140,6 +141,6 @@ public final class RuntimeContentLambda implements D4.e_2 {
                 }
             }
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

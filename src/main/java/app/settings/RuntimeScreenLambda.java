@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
@@ -202,6 +203,6 @@ public final class RuntimeScreenLambda implements D4.e_2 {
                 }
             }
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
 import app.scan.ScreenHelper;
 
@@ -42,7 +43,7 @@ public final class ShareArchiveTask extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ShareArchiveTask) a((O4.w_2) obj, (u4.d_2) obj2)).n(p4.u_2.a);
+        return ((ShareArchiveTask) a((O4.w_2) obj, (u4.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class ShareArchiveTask extends w4.i_2 implements D4.e_2 {
         p4.a_2.d(obj);
         String str = ((SettingsUiState) this.stateHolder.getValue()).shareLogsText;
         long j2 = ((SettingsUiState) this.stateHolder.getValue()).shareLogsEventId;
-        p4.u_2 unit = p4.u_2.a;
+        Unit unit = Unit.INSTANCE;
         // Nothing to share unless an event id above zero and text are both set; this returns early
         // without resetting the state.
         if (j2 <= 0 || str == null) {

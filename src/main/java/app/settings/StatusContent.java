@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
 import U2.n5;
 
@@ -28,7 +29,7 @@ public final class StatusContent implements D4.e_2 {
                     } else {
                         b4_2.b(this.state.currentVersion, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -103,7 +104,7 @@ public final class StatusContent implements D4.e_2 {
                         }
                         b4_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -113,7 +114,7 @@ public final class StatusContent implements D4.e_2 {
                     } else if (this.state.status == UpdateStatus.CHECKING) {
                         r2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     }
-                    return p4.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import U2.k5;
 import app.dns.DnsIpv6Mode;
 import app.navigation.lambdas.ExpandableItemLambda;
@@ -79,6 +80,6 @@ public final class SummaryContent implements D4.e_2 {
         } else {
             $composer.P();
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

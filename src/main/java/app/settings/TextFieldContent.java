@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ScreenHelper;
 
@@ -35,6 +36,6 @@ public final class TextFieldContent implements D4.Function2 {
         Intrinsics.checkNotNullParameter(hint, "$hint");
         // Setting bit 0 of the changed flags forces the field to recompose.
         ScreenHelper.SettingsTextField(value, onValueChange, label, hint, composer, k0.p_2.U(this.$$changed | 1));
-        return p4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.scan.ScreenHelper;
 
 import i0.g1_2;
@@ -56,6 +57,6 @@ public final class ToggleScaffoldLambda implements D4.e_2 {
                 }
             }
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

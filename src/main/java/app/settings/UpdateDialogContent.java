@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.UpdateDialogs;
 
@@ -37,6 +38,6 @@ public final class UpdateDialogContent implements D4.e_2 {
         D4.a_2 action3 = this.onStageModuleAndOpenApkInstaller;
         Intrinsics.checkNotNullParameter(action3, "$onStageModuleAndOpenApkInstaller");
         UpdateDialogs.Dialog(updateUiState, this.enabled, this.text, action, action2, action3, composer, k0.p_2.U(this.changed | 1), this.changed1);
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.belnovik.panel.R;
@@ -190,6 +191,6 @@ public final class UpdateSectionContent implements D4.Function2 {
         } else {
             composer.P();
         }
-        return p4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

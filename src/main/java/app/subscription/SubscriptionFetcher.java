@@ -1,5 +1,6 @@
 package app.subscription;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import V2.V3_2;
 
@@ -27,7 +28,7 @@ public final class SubscriptionFetcher extends w4.i_2 implements D4.e_2 {
 
     @Override // D4.e_2
     public final Object k(Object obj, Object continuation) {
-        return ((SubscriptionFetcher) a((O4.w_2) obj, (u4.d_2) continuation)).n(p4.u_2.a);
+        return ((SubscriptionFetcher) a((O4.w_2) obj, (u4.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

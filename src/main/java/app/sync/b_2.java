@@ -1,8 +1,8 @@
 package app.sync;
 
+import kotlin.Unit;
 import E4.l_2;
 
-import p4.u_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -31,7 +31,7 @@ public final class b_2 extends l_2 implements D4.c_2 {
                 Object owner = this.U.T;
                 d_2 mutex = this.T;
                 mutex.f(owner);
-                return u_2.a;
+                return Unit.INSTANCE;
             // Other kinds store the owner through h_2 first, then call f with that owner.
             default:
                 Throwable th2 = (Throwable) obj;
@@ -40,7 +40,7 @@ public final class b_2 extends l_2 implements D4.c_2 {
                 d_2 mutex2 = this.T;
                 ownerUpdater.set(mutex2, owner2);
                 mutex2.f(this.U.T);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.Unit;
 import O4.q0_2;
 
 import T4.s_2;
@@ -42,7 +43,7 @@ public final class c_2 implements O4.e_2, q0_2 {
     public final u_2 q(Object obj, D4.c_2 callback) {
         final d_2 mutex = this.U;
         b_2 resumeHandler = new b_2(mutex, this, 1);
-        u_2 token = this.S.q((p4.u_2) obj, resumeHandler);
+        u_2 token = this.S.q((Unit) obj, resumeHandler);
         // The owner is recorded only on a non-null token. A null token leaves the owner field
         // unchanged.
         if (token != null) {

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.Unit;
 import app.dashboard.DashboardViewModel;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -23,6 +24,6 @@ public final class ActionReference extends FunctionReferenceImpl implements D4.a
         } else {
             ((DashboardViewModel) this.receiver).restartRuntime();
         }
-        return p4.u_2.a;
+        return Unit.INSTANCE;
     }
 }

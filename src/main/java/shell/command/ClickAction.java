@@ -1,5 +1,6 @@
 package shell.command;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import D4.c_2;
 
@@ -38,7 +39,6 @@ import app.settings.SettingsModel;
 
 import app.dns.DnsIpv6Mode;
 
-import p4.u_2;
 
 import q4.l_2;
 
@@ -109,7 +109,7 @@ public final class ClickAction implements D4.a_2 {
                         // builder keeps whatever was appended before the failure.
                         p4.a_2.b(error);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,7 +122,7 @@ public final class ClickAction implements D4.a_2 {
                     // The callback runs first, then the group menu closes.
                     onGroupChange.invoke(group);
                     groupMenuExpanded.setValue(Boolean.FALSE);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -145,7 +145,7 @@ public final class ClickAction implements D4.a_2 {
                         text$delegate.setValue(content);
                         onDetectUris.invoke(content);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -159,7 +159,7 @@ public final class ClickAction implements D4.a_2 {
                     showContextMenu$delegate.setValue(Boolean.FALSE);
                     f clipData = new f(node.link, null, 6);
                     ((i_2) clipboardManager).b(clipData);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -175,7 +175,7 @@ public final class ClickAction implements D4.a_2 {
                     // cleared right away without waiting for the job to finish.
                     x_2.p(U_2.i(viewModel), null, 0, new RemoveNodeJob(viewModel, nodeId, null), 3);
                     nodeToDelete$delegate.setValue(null);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -196,7 +196,7 @@ public final class ClickAction implements D4.a_2 {
                         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
                         x_2.p(U_2.i(viewModel), null, 0, new SetActiveNodeAction(viewModel, nodeId, null), 3);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -210,7 +210,7 @@ public final class ClickAction implements D4.a_2 {
                     // routing mode, while the DNS branches call the callback first.
                     expanded$delegate.setValue(Boolean.FALSE);
                     onSortChange.invoke(mode);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -222,7 +222,7 @@ public final class ClickAction implements D4.a_2 {
                     Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
                     onModeChange.invoke(mode);
                     expanded$delegate.setValue(Boolean.FALSE);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -234,7 +234,7 @@ public final class ClickAction implements D4.a_2 {
                     Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
                     onPresetChange.invoke(preset);
                     expanded$delegate.setValue(Boolean.FALSE);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -246,7 +246,7 @@ public final class ClickAction implements D4.a_2 {
                     Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
                     onLevelChange.invoke(level);
                     expanded$delegate.setValue(Boolean.FALSE);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -258,7 +258,7 @@ public final class ClickAction implements D4.a_2 {
                     Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
                     expanded$delegate.setValue(Boolean.FALSE);
                     onModeChange.invoke(mode);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -271,7 +271,7 @@ public final class ClickAction implements D4.a_2 {
                     showBypassRussiaDisableDialog$delegate.setValue(Boolean.FALSE);
                     bypassRussiaDisableConfirmation$delegate.setValue("");
                     ((MainViewModel) this.first).setBypassEnabled(false);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package shell.command;
 
+import kotlin.Unit;
 import D4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,6 @@ import O4.w_2;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import p4.u_2;
 
 import u4.d_2;
 
@@ -33,7 +33,7 @@ public final class ShellCommandCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ShellCommandCoroutine) a((w_2) scope, (d_2) continuation)).n(u_2.a);
+        return ((ShellCommandCoroutine) a((w_2) scope, (d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

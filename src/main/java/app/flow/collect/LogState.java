@@ -1,5 +1,6 @@
 package app.flow.collect;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -167,7 +168,7 @@ public final class LogState extends E4.i_2
           mutableStateFlow = appPickerViewModel._uiState;
           current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(current, AppPickerUiState.copy$default((AppPickerUiState) current, null, null, string, false, null, false, null, 123)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         NodeFilter filter = (NodeFilter) obj;
         Intrinsics.checkNotNullParameter(filter, "p0");
@@ -183,7 +184,7 @@ public final class LogState extends E4.i_2
           // the state being replaced. Hoisting them out could pair a list with outdated results.
           sorted = k3_2.a((Iterable) nodeTestViewModel.filterNodes(nodeTestViewModel.nodes, filter), ((NodeListUiState) current2).testResults, nodeTestViewModel.sortOrder);
         } while (!mutableStateFlow2.h(current2, NodeListUiState.copy$default((NodeListUiState) current2, null, null, sorted, null, null, filter, false, null, null, null, null, false, false, null, null, false, null, null, null, null, 1048539)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         String string2 = (String) obj;
         Intrinsics.checkNotNullParameter(string2, "p0");
@@ -245,7 +246,7 @@ public final class LogState extends E4.i_2
             }
           }
         }
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
         // The argument is the position in importCandidates to toggle.
         int intValue2 = ((Number) obj).intValue();
@@ -273,7 +274,7 @@ public final class LogState extends E4.i_2
             list.set(intValue2, new ImportCandidate(name, protocol, server, importCandidate.port, importCandidate.node, toggled, importCandidate.selectable));
           }
         } while (!mutableStateFlow4.h(current5b, NodeListUiState.copy$default((NodeListUiState) current5b, null, null, null, null, null, null, false, null, null, list, null, false, false, null, null, false, null, null, null, null, 1048063)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         String string3 = (String) obj;
         Intrinsics.checkNotNullParameter(string3, "p0");
@@ -282,7 +283,7 @@ public final class LogState extends E4.i_2
         // The argument is passed to the fetch as given, with no trimming and no link check. Unlike
         // the import path, the state is not marked as loading first.
         O4.x_2.p(androidx.lifecycle.U_2.i(nodeTestViewModel3), null, 0, new SubscriptionFetchJob(nodeTestViewModel3, string3, null), 3);
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
         String string4 = (String) obj;
         Intrinsics.checkNotNullParameter(string4, "p0");
@@ -318,7 +319,7 @@ public final class LogState extends E4.i_2
             }
           } while (!mutableStateFlow5.h(current6, SettingsUiState.copy$default(settingsUiState, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, q4.l_2.x(list2, "\n", null, null, null, 62), q4.l_2.x(list3, "\n", null, null, null, 62), false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67207169, 63)));
         }
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
         DnsProfile dnsProfile = (DnsProfile) obj;
         Intrinsics.checkNotNullParameter(dnsProfile, "p0");
@@ -352,7 +353,7 @@ public final class LogState extends E4.i_2
           SettingsUiState latest = (SettingsUiState) mutableStateFlow6.getValue();
           O4.x_2.p(androidx.lifecycle.U_2.i(mainViewModel2), null, 0, new MainViewModel$applyDnsProfile$3(mainViewModel2, latest, previousProfile, null), 3);
         }
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 8:
         String string5 = (String) obj;
         Intrinsics.checkNotNullParameter(string5, "p0");
@@ -363,7 +364,7 @@ public final class LogState extends E4.i_2
         do {
           current9 = mutableStateFlow7.getValue();
         } while (!mutableStateFlow7.h(current9, SettingsUiState.copy$default((SettingsUiState) current9, null, false, null, null, null, null, null, null, DnsProfile.CUSTOM, string5, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67109633, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         String string6 = (String) obj;
         Intrinsics.checkNotNullParameter(string6, "p0");
@@ -374,7 +375,7 @@ public final class LogState extends E4.i_2
         do {
           current10 = mutableStateFlow8.getValue();
         } while (!mutableStateFlow8.h(current10, SettingsUiState.copy$default((SettingsUiState) current10, null, false, null, null, null, null, null, null, DnsProfile.CUSTOM, null, string6, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67110145, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         String string7 = (String) obj;
         Intrinsics.checkNotNullParameter(string7, "p0");
@@ -385,7 +386,7 @@ public final class LogState extends E4.i_2
         do {
           current11 = mutableStateFlow9.getValue();
         } while (!mutableStateFlow9.h(current11, SettingsUiState.copy$default((SettingsUiState) current11, null, false, null, null, null, null, null, null, DnsProfile.CUSTOM, null, null, string7, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67111169, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 11:
         KeepaliveMode keepaliveMode = (KeepaliveMode) obj;
         Intrinsics.checkNotNullParameter(keepaliveMode, "p0");
@@ -404,7 +405,7 @@ public final class LogState extends E4.i_2
         } while (!mutableStateFlow10.h(current12, updated3));
         // The job is launched only after the new mode has been stored in the state.
         O4.x_2.p(androidx.lifecycle.U_2.i(mainViewModel6), null, 0, new MainViewModel$setKeepaliveMode$2(mainViewModel6, keepaliveMode, previousKeepaliveMode, null), 3);
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         boolean rdrandEnabled = ((Boolean) obj).booleanValue();
         MainViewModel mainViewModel7 = (MainViewModel) this.T;
@@ -419,7 +420,7 @@ public final class LogState extends E4.i_2
           updated4 = SettingsUiState.copy$default(settingsUiState6, null, false, null, null, null, null, null, null, null, null, null, null, null, rdrandEnabled, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67117057, 63);
         } while (!mutableStateFlow11.h(current13, updated4));
         O4.x_2.p(androidx.lifecycle.U_2.i(mainViewModel7), null, 0, new MainViewModel$setRdrandEnabled$2(mainViewModel7, rdrandEnabled, wasRdrandEnabled, null), 3);
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 13:
         LogLevel logLevel = (LogLevel) obj;
         Intrinsics.checkNotNullParameter(logLevel, "p0");
@@ -436,7 +437,7 @@ public final class LogState extends E4.i_2
           updated5 = SettingsUiState.copy$default(settingsUiState7, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, logLevel, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -68157441, 63);
         } while (!mutableStateFlow12.h(current14, updated5));
         O4.x_2.p(androidx.lifecycle.U_2.i(mainViewModel8), null, 0, new MainViewModel$setLogLevel$2(mainViewModel8, logLevel, previousLogLevel, null), 3);
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 14:
         String string8 = (String) obj;
         Intrinsics.checkNotNullParameter(string8, "p0");
@@ -447,7 +448,7 @@ public final class LogState extends E4.i_2
         do {
           current15 = mutableStateFlow13.getValue();
         } while (!mutableStateFlow13.h(current15, SettingsUiState.copy$default((SettingsUiState) current15, null, false, null, null, null, null, null, null, null, null, null, null, null, false, string8, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67125249, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 15:
         boolean bypassEnabled = ((Boolean) obj).booleanValue();
         MainViewModel mainViewModel10 = (MainViewModel) this.T;
@@ -462,7 +463,7 @@ public final class LogState extends E4.i_2
           updated6 = SettingsUiState.copy$default(settingsUiState8, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, bypassEnabled, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67239937, 63);
         } while (!mutableStateFlow14.h(current16, updated6));
         O4.x_2.p(androidx.lifecycle.U_2.i(mainViewModel10), null, 0, new MainViewModel$setBypassIranCidrEnabled$2(mainViewModel10, bypassEnabled, wasBypassEnabled, null), 3);
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 16:
         boolean borderEnabled = ((Boolean) obj).booleanValue();
         MainViewModel mainViewModel11 = (MainViewModel) this.T;
@@ -477,7 +478,7 @@ public final class LogState extends E4.i_2
           updated7 = SettingsUiState.copy$default(settingsUiState9, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, borderEnabled, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67371009, 63);
         } while (!mutableStateFlow15.h(current17, updated7));
         O4.x_2.p(androidx.lifecycle.U_2.i(mainViewModel11), null, 0, new MainViewModel$setBorderServiceEnabled$2(mainViewModel11, borderEnabled, wasBorderEnabled, null), 3);
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 17:
         String string9 = (String) obj;
         Intrinsics.checkNotNullParameter(string9, "p0");
@@ -488,7 +489,7 @@ public final class LogState extends E4.i_2
         do {
           current18 = mutableStateFlow16.getValue();
         } while (!mutableStateFlow16.h(current18, SettingsUiState.copy$default((SettingsUiState) current18, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, string9, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67633153, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 18:
         SettingsChoice choice = (SettingsChoice) obj;
         Intrinsics.checkNotNullParameter(choice, "p0");
@@ -499,7 +500,7 @@ public final class LogState extends E4.i_2
         do {
           current19 = mutableStateFlow17.getValue();
         } while (!mutableStateFlow17.h(current19, SettingsUiState.copy$default((SettingsUiState) current19, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, choice, null, null, false, false, null, false, false, null, null, null, null, 0L, -8388609, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 19:
         ConnectionMode connectionMode = (ConnectionMode) obj;
         Intrinsics.checkNotNullParameter(connectionMode, "p0");
@@ -517,7 +518,7 @@ public final class LogState extends E4.i_2
           updated8 = SettingsUiState.copy$default(settingsUiState10, connectionMode, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67108866, 63);
         } while (!mutableStateFlow18.h(current20, updated8));
         O4.x_2.p(androidx.lifecycle.U_2.i(mainViewModel14), null, 0, new MainViewModel$setConnectionMode$2(connectionMode, mainViewModel14, previousMode, null), 3);
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 20:
         String string10 = (String) obj;
         Intrinsics.checkNotNullParameter(string10, "p0");
@@ -528,7 +529,7 @@ public final class LogState extends E4.i_2
         do {
           current21 = mutableStateFlow19.getValue();
         } while (!mutableStateFlow19.h(current21, SettingsUiState.copy$default((SettingsUiState) current21, null, false, string10, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67108869, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 21:
         String string11 = (String) obj;
         Intrinsics.checkNotNullParameter(string11, "p0");
@@ -539,7 +540,7 @@ public final class LogState extends E4.i_2
         do {
           current22 = mutableStateFlow20.getValue();
         } while (!mutableStateFlow20.h(current22, SettingsUiState.copy$default((SettingsUiState) current22, null, false, null, string11, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67108873, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 22:
         String string12 = (String) obj;
         Intrinsics.checkNotNullParameter(string12, "p0");
@@ -550,7 +551,7 @@ public final class LogState extends E4.i_2
         do {
           current23 = mutableStateFlow21.getValue();
         } while (!mutableStateFlow21.h(current23, SettingsUiState.copy$default((SettingsUiState) current23, null, false, null, null, string12, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67108881, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 23:
         String string13 = (String) obj;
         Intrinsics.checkNotNullParameter(string13, "p0");
@@ -561,7 +562,7 @@ public final class LogState extends E4.i_2
         do {
           current24 = mutableStateFlow22.getValue();
         } while (!mutableStateFlow22.h(current24, SettingsUiState.copy$default((SettingsUiState) current24, null, false, null, null, null, string13, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67108897, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 24:
         String string14 = (String) obj;
         Intrinsics.checkNotNullParameter(string14, "p0");
@@ -572,7 +573,7 @@ public final class LogState extends E4.i_2
         do {
           current25 = mutableStateFlow23.getValue();
         } while (!mutableStateFlow23.h(current25, SettingsUiState.copy$default((SettingsUiState) current25, null, false, null, null, null, null, string14, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67108929, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 25:
         String string15 = (String) obj;
         Intrinsics.checkNotNullParameter(string15, "p0");
@@ -583,7 +584,7 @@ public final class LogState extends E4.i_2
         do {
           current26 = mutableStateFlow24.getValue();
         } while (!mutableStateFlow24.h(current26, SettingsUiState.copy$default((SettingsUiState) current26, null, false, null, null, null, null, null, string15, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67108993, 63)));
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         // Mirror of the block-list case with the two lists swapped. Any case number not listed
         // above lands here.
@@ -619,7 +620,7 @@ public final class LogState extends E4.i_2
             }
           } while (!mutableStateFlow25.h(current27, SettingsUiState.copy$default(settingsUiState11, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, q4.l_2.x(list4, "\n", null, null, null, 62), q4.l_2.x(list5, "\n", null, null, null, 62), false, false, null, null, null, null, null, null, false, false, null, false, false, null, null, null, null, 0L, -67207169, 63)));
         }
-        return p4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

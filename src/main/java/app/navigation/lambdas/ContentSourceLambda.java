@@ -1,5 +1,6 @@
 package app.navigation.lambdas;
 
+import kotlin.Unit;
 import com.belnovik.panel.R;
 import U2.n5;
 
@@ -21,7 +22,6 @@ import i0.b4_2;
 
 import k0.o_2;
 
-import p4.u_2;
 
 /**
  * A single Object source is cast per classId, so the source type must match the id: 0 NavItem, 1
@@ -73,6 +73,6 @@ public final class ContentSourceLambda implements D4.e_2 {
         } else {
             composer.P();
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

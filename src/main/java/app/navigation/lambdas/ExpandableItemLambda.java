@@ -1,5 +1,6 @@
 package app.navigation.lambdas;
 
+import kotlin.Unit;
 import U2.n5;
 
 import i0.T0_2;
@@ -7,7 +8,6 @@ import i0.o3_2;
 
 import k0.o_2;
 
-import p4.u_2;
 
 /**
  * classId 0 draws a navigation icon from a NavItem target; any other id draws a checkbox-style
@@ -56,6 +56,6 @@ public final class ExpandableItemLambda implements D4.e_2 {
                 }
                 break;
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import U2.k5;
@@ -21,7 +22,6 @@ import java.util.List;
 
 import k0.o_2;
 
-import p4.u_2;
 
 import w0.l_2;
 
@@ -43,7 +43,7 @@ public final class NavBarItemsLambda implements D4.f {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 e0 rowScope = (e0) obj;

@@ -1,5 +1,6 @@
 package app.navigation.lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
@@ -12,7 +13,6 @@ import app.navigation.v;
 
 import k0.o_2;
 
-import p4.u_2;
 
 /**
  * Every call builds a new popup action bound to the stored controller and leaves the view model
@@ -35,6 +35,6 @@ public final class NavGraphLambda implements D4.g_2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The 2 marks the second parameter as defaulted, so the null passed for it is not used.
         ScreenHelper.showSettingsScreen(new ScreenPopupAction(1, this.navController), null, composer, 0, 2);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

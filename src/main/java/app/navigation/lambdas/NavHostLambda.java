@@ -1,5 +1,6 @@
 package app.navigation.lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.NavHostHelper;
@@ -12,7 +13,6 @@ import app.navigation.v;
 import k0.o_2;
 import k0.p_2;
 
-import p4.u_2;
 
 /**
  * classId 0 re-invokes the nav host with a controller and modifier; any other id re-invokes the
@@ -44,14 +44,14 @@ public final class NavHostLambda implements D4.e_2 {
                 v navController = (v) this.first;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavHostHelper.showNavHost(navController, (w0.o_2) this.second, composer, p_2.U(this.changedFlags | 1), this.defaultFlags);
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // Both branches pass changedFlags with bit 1 set, while defaultFlags go through
                 // unchanged so omitted parameters stay defaulted.
                 ScreenHelper.showSettingsScreen((D4.a_2) this.first, (MainViewModel) this.second, composer2, p_2.U(this.changedFlags | 1), this.defaultFlags);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

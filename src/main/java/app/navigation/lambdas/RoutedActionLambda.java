@@ -1,5 +1,6 @@
 package app.navigation.lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.ActionHelper;
@@ -8,7 +9,6 @@ import app.scan.ScanScreensKt;
 import k0.o_2;
 import k0.p_2;
 
-import p4.u_2;
 
 /**
  * One class serves three call sites; classId picks which composable is re-invoked, and every id
@@ -40,7 +40,7 @@ public final class RoutedActionLambda implements D4.e_2 {
                 // OR-ing bit 1 into the saved flags before the call is required on every branch;
                 // dropping it changes the flags the callee receives.
                 ActionHelper.showActionItem(this.text, onNavigate, composer, p_2.U(this.changedFlags | 1));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -51,7 +51,7 @@ public final class RoutedActionLambda implements D4.e_2 {
                 D4.c_2 onFetchSubscription = this.callback;
                 Intrinsics.checkNotNullParameter(onFetchSubscription, "$onFetchSubscription");
                 ScanScreensKt.TextEntryForm(initialUrl, onFetchSubscription, composer2, p_2.U(this.changedFlags | 1));
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -60,7 +60,7 @@ public final class RoutedActionLambda implements D4.e_2 {
                 D4.c_2 onDetectUris = this.callback;
                 Intrinsics.checkNotNullParameter(onDetectUris, "$onDetectUris");
                 ScanScreensKt.ManualEntryField(initialText, onDetectUris, composer3, p_2.U(this.changedFlags | 1));
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
@@ -10,7 +11,6 @@ import app.scan.ScreenComposables;
 
 import k0.o_2;
 
-import p4.u_2;
 
 /**
  * Three shared stateless instances map classId 0, 1 and 2 to the home, import and provide screens;
@@ -55,6 +55,6 @@ public final class ScreenComposableLambda implements D4.g_2 {
                 ScreenComposables.ProvideScreen(null, (runtime.RuntimeComposer) composer, 0, 1);
                 break;
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

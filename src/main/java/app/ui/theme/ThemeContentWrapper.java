@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.Unit;
 import D4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import k0.o_2;
 import k0.p_2;
 
-import p4.u_2;
 
 /**
  * Recomposition callback that calls MaterialThemeContent again with the same arguments captured at
@@ -39,6 +39,6 @@ public final class ThemeContentWrapper implements e_2 {
         int updateChangedFlags = p_2.U(changed | 1);
         AppThemeKt.MaterialThemeContent(darkTheme, dynamicColor, function, composer0, updateChangedFlags, changedFlags);
         // The callback has no meaningful result and returns the shared unit value.
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }
