@@ -6,13 +6,14 @@ import app.protocol.NodeType;
 
 import decoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginInternals;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.OutboundSerializer;
 
@@ -56,7 +57,7 @@ public final class AppNode {
         if (95 != (seen0 & 95)) {
             // Throws before any field is assigned. For example, seen0 = 31 lacks outbound (64) and
             // fails.
-            PluginInternals.throwMissingFieldException(seen0, 95, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 95, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;
@@ -237,7 +238,7 @@ public final class AppNode {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginInternals.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer under an invented name (same class as b5.f).
-package internal;
-
-public class BooleanSerializer extends b5.f {
-    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an invented name (same type as b5.A_2).
-package internal;
-
-public interface GeneratedSerializer<T> extends b5.A_2<T> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under an invented name (same class as b5.F_2).
-package internal;
-
-public class IntSerializer extends b5.F_2 {
-    public static final IntSerializer INSTANCE = new IntSerializer();
-}

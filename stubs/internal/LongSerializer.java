@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer under an invented name (same class as b5.L_2).
-package internal;
-
-public class LongSerializer extends b5.L_2 {
-    public static final LongSerializer INSTANCE = new LongSerializer();
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's plugin helper functions under an invented name (same class as b5.Q_2).
-package internal;
-
-public class PluginInternals extends b5.Q_2 {
-}
