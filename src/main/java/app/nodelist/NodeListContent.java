@@ -3,7 +3,7 @@ package app.nodelist;
 import kotlin.Unit;
 import D4.Function4;
 
-import E4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.scan.ImportComposables;
 

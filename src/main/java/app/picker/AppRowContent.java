@@ -12,7 +12,7 @@ import composable.ComposableLambdaFactory;
 import functions.Action;
 import functions.Callback;
 import functions.QuadLambda;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import material.ListItems;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.picker;
 
 import functions.Callback;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
