@@ -176,7 +176,7 @@ public final class AppSettings {
             if (output.z(descriptor) || !Intrinsics.areEqual(value.logLevel, "WARNING")) {
                 output.x(descriptor, 1, value.logLevel);
             }
-            // The default is found by building a new AppInbounds and comparing with k_2.a. Whether
+            // The default is found by building a new AppInbounds and comparing with Intrinsics.areEqual. Whether
             // this field is left out therefore depends on how AppInbounds compares equal.
             if (output.z(descriptor) || !Intrinsics.areEqual(value.inbounds, new AppInbounds())) {
                 output.w(descriptor, 2, AppInbounds.$serializer.INSTANCE, value.inbounds);
