@@ -49,9 +49,9 @@ public class LockFreeQueue {
       while(true) {
          AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = LockFreeQueue.curUpdater;
          ResetContinuation lockFreeTaskQueueCore = (ResetContinuation)atomicReferenceFieldUpdater.get(this);
-         // close() returns only when the current segment reports closed, advancing _cur until one
-         // does.
-         if(lockFreeTaskQueueCore.isClosed()) {
+         // close() returns once it closes the current segment; a segment that cannot be closed
+         // moves _cur to the next one.
+         if(lockFreeTaskQueueCore.close()) {
             return;
          }
 

@@ -18,7 +18,6 @@ public final class NavHostKt {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(navController.navigatorProvider, startDestination, null);
             builder.invoke(graphBuilder);
             NavGraph graph = graphBuilder.build();
-            graph.startRoute = startDestination;
             navController.setGraph(graph);
         }
         NavBackStackEntry entry = (NavBackStackEntry) runtime.ComposeRuntime.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 8).getValue();

@@ -19,6 +19,9 @@ class MessageResolver(private val context: Context) : RuntimeMessages, ComposeMe
 
     override fun resolve(id: Int, vararg args: Any?): String = getString(id, *args)
 
+    /** What the runtime card says of [availability]: blank when ready, else why it cannot be used. */
+    fun resolve(availability: Availability): String = RuntimeCards.describe(this, availability)
+
     fun format(id: Int, vararg args: Any?): String = getString(id, *args)
 
     override fun text(id: Int, vararg args: Any?): String = getString(id, *args)

@@ -12,8 +12,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds a NavGraph from the collected destinations, optional route and start id. Argument and
- * action entries cannot be applied, so build() throws if either map holds anything.
+ * Builds a NavGraph from the collected destinations, start destination, optional route and start
+ * id. Argument and action entries cannot be applied, so build() throws if either map holds
+ * anything.
  */
 public final class NavGraphBuilder {
     public final int startId;
@@ -54,6 +55,7 @@ public final class NavGraphBuilder {
             Intrinsics.checkNotNullParameter(null, "action");
             throw null;
         }
+        navGraph.startRoute = this.startDestination;
         String str2 = this.route;
         if (str2 != null) {
             navGraph.setRoute(str2);

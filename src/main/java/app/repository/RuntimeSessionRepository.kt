@@ -80,7 +80,7 @@ class RuntimeSessionRepository(
      */
     private fun RuntimeCommandResult<*>.toUiState(): UiState = when (this) {
         is ActionOk -> UiState.Idle
-        is ProbeSkipped -> UiState.Error(availability.toString())
+        is ProbeSkipped -> UiState.Error(messages.resolve(availability))
         else -> UiState.Error((this as ActionFailed).message)
     }
 

@@ -89,6 +89,10 @@ public abstract class StatusIndicator {
         // body is skipped only when nothing changed and the composer is skipping.
         if (($dirty & 5851) != 1170 || !$composer.isSkipping()) {
             UiModifier emptyModifier = ModifierBuilder.DEFAULT;
+            if (($default & 1) != 0) {
+                // The dashboard's state before any status: disconnected.
+                connectionState = ConnectionState.DISCONNECTED;
+            }
             if (($default & 2) != 0) {
                 modifier = emptyModifier;
             }

@@ -107,7 +107,7 @@ class RuntimeSessionRepositoryTest {
         val aside = File(module, "bin/belnovik-runtime.aside")
         binary.renameTo(aside)
         try {
-            assertTrue(repository.stop() is Failure)
+            assertEquals(UiState.Error("The runtime module is not installed"), repository.stop())
             assertEquals(NotInstalled, repository.runtimeAvailability.value)
         } finally {
             aside.renameTo(binary)

@@ -183,7 +183,7 @@ public abstract class TextSpanBuilder {
                 throw new NoWhenBranchMatchedException();
             }
             verbatim.getClass();
-            spannableString.setSpan(new TtsSpan.VerbatimBuilder(null).build(), range.start, range.end, 33);
+            spannableString.setSpan(new TtsSpan.VerbatimBuilder(verbatim.verbatim).build(), range.start, range.end, 33);
         }
         int length = text.length();
         if (annotations != null) {
@@ -210,7 +210,7 @@ public abstract class TextSpanBuilder {
             // is no longer referenced.
             if (urlSpan == null) {
                 url.getClass();
-                urlSpan = new URLSpan((String) null);
+                urlSpan = new URLSpan(url.url);
                 weakHashMap.put(url, urlSpan);
             }
             spannableString.setSpan(urlSpan, range.start, range.end, 33);
